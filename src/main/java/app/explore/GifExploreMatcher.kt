@@ -1,0 +1,27 @@
+package app.explore
+
+import app.collections.ResultHolder
+import app.results.GifResultFactory
+import se.lorlenix.redview.network.UserInfo
+
+class GifExploreMatcher(
+    private val viewModel: VideoFeedViewModel,
+    private val resultHolder: ResultHolder,
+    private val inputList: List<UserInfo>
+) {
+    suspend fun match() {
+        // Fetch errors are swallowed, and nothing is written on failure.
+        val trending = try { viewModel.api.getTrendingGifs() } catch (_: Exception) { return }
+        val users = trending.users
+        val gifs = trending.gifs
+
+        try {
+            // A gif whose userName matches no user is still mapped, with a null user.
+            resultHolder.results = gifs.map { gif ->
+                val user = users.find { it.username == gif.userName }
+                val following = viewModel.client.K(gif.gifId)
+                GifResultFactory.createResult(gif, user, inputList, following)
+            }
+        } catch (_: Exception) {}
+    }
+}

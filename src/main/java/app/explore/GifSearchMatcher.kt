@@ -1,0 +1,27 @@
+package app.explore
+
+import app.collections.ResultHolder
+import app.results.GifResultFactory
+import se.lorlenix.redview.network.UserInfo
+
+class GifSearchMatcher(
+    private val viewModel: VideoFeedViewModel,
+    private val resultHolder: ResultHolder,
+    private val inputList: List<UserInfo>
+) {
+    suspend fun match() {
+        // A failed fetch returns at once, leaving the earlier results in place.
+        val trending = try { viewModel.api.getTopThisWeek() } catch (_: Exception) { return }
+        val users = trending.users
+        val gifs = trending.gifs
+
+        try {
+            // Results are assigned only after every gif maps, so any exception keeps the old list.
+            resultHolder.results = gifs.map { gif ->
+                val user = users.find { it.username == gif.userName }
+                val following = viewModel.client.K(gif.gifId)
+                GifResultFactory.createResult(gif, user, inputList, following)
+            }
+        } catch (_: Exception) { }
+    }
+}

@@ -1,0 +1,75 @@
+package app.explore;
+
+import app.collections.Checks;
+import app.util.HashUtil;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Search state for the expanded panel: the text, the chosen queries, and the niche, creator and
+ * suggestion lists. The constructor rejects null for all five.
+ */
+public final class MaximizedSearchState extends SearchState {
+    public final String searchText;
+    public final Set currentQueries;
+    public final List niches;
+    public final List creators;
+    public final List suggestions;
+
+    public MaximizedSearchState(String searchText, Set currentQueries, List niches, List creators, List suggestions) {
+        Checks.checkParam(searchText, "searchText");
+        Checks.checkParam(currentQueries, "currentQueries");
+        Checks.checkParam(niches, "niches");
+        Checks.checkParam(creators, "creators");
+        Checks.checkParam(suggestions, "suggestions");
+        this.searchText = searchText;
+        this.currentQueries = currentQueries;
+        this.niches = niches;
+        this.creators = creators;
+        this.suggestions = suggestions;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof MaximizedSearchState)) {
+            return false;
+        } else {
+            MaximizedSearchState that = (MaximizedSearchState) other;
+            // Fields compare by value in declaration order, and the first difference returns
+            // false.
+            if (!Checks.areEqual(this.searchText, that.searchText)) {
+                return false;
+            } else if (!Checks.areEqual(this.currentQueries, that.currentQueries)) {
+                return false;
+            } else if (!Checks.areEqual(this.niches, that.niches)) {
+                return false;
+            } else if (!Checks.areEqual(this.creators, that.creators)) {
+                return false;
+            } else if (!Checks.areEqual(this.suggestions, that.suggestions)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash folds each field in with multiplier 31, in the same field order as equals, so
+        // equal states hash alike.
+        int hash = this.searchText.hashCode() * 31;
+        int combined = HashUtil.combine(
+                HashUtil.combine((this.currentQueries.hashCode() + hash) * 31, 31, this.niches),
+                31,
+                this.creators
+        );
+        return this.suggestions.hashCode() + combined;
+    }
+
+    @Override
+    public String toString() {
+        return "Maximized(searchText=" + this.searchText + ", currentQueries=" + this.currentQueries + ", niches=" + this.niches + ", creators=" + this.creators + ", suggestions=" + this.suggestions + ')';
+    }
+}

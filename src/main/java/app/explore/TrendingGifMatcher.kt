@@ -1,0 +1,28 @@
+package app.explore
+
+import app.collections.ResultHolder
+import app.results.GifResultFactory
+import se.lorlenix.redview.network.UserInfo
+
+class TrendingGifMatcher(
+    private val viewModel: VideoFeedViewModel,
+    private val resultHolder: ResultHolder,
+    private val inputList: List<UserInfo>
+) {
+    suspend fun match() {
+        // If the fetch throws, match returns and resultHolder keeps its previous results.
+        val trending = try { viewModel.api.getTrendingImages() } catch (_: Exception) { return }
+        val users = trending.users
+        val gifs = trending.gifs
+
+        try {
+            // Assignment waits for the whole map; one gif that throws leaves the old results
+            // untouched.
+            resultHolder.results = gifs.map { gif ->
+                val user = users.find { it.username == gif.userName }
+                val following = viewModel.client.K(gif.gifId)
+                GifResultFactory.createResult(gif, user, inputList, following)
+            }
+        } catch (_: Exception) {}
+    }
+}

@@ -1,0 +1,67 @@
+package app.explore;
+
+/**
+ * Builds the explore list. Sections are appended in this fixed order, and a null trending list
+ * leaves its whole section out rather than showing an empty one.
+ */
+public final class TrendingLazyContent extends c6.k_2 implements b6.c_2 {
+    public final ExploreState exploreState;
+    public final R.a0_2 indexState;
+    public final R.V_2 scrollState;
+    public final b6.c_2 onTrendingTap;
+    public final b6.e_2 loadingState;
+    public final b6.c_2 onRefresh;
+    public final b6.c_2 onPageLoaded;
+    public final b6.c_2 onPageError;
+    public final b6.c_2 onPageSelected;
+    public final b6.c_2 onPageDismiss;
+    public final b6.c_2 onImageAction;
+    public final b6.c_2 onGifAction;
+    public final b6.c_2 onNicheAction;
+    public final b6.a_2 onRetryAction;
+
+    public TrendingLazyContent(ExploreState exploreState, R.a0_2 indexState, R.V_2 scrollState, b6.c_2 onTrendingTap, b6.e_2 loadingState, b6.c_2 onRefresh, b6.c_2 onPageLoaded, b6.c_2 onPageError, b6.c_2 onPageSelected, b6.c_2 onPageDismiss, b6.c_2 onImageAction, b6.c_2 onGifAction, b6.c_2 onNicheAction, b6.a_2 onRetryAction) {
+        super(1);
+        this.exploreState = exploreState;
+        this.indexState = indexState;
+        this.scrollState = scrollState;
+        this.onTrendingTap = onTrendingTap;
+        this.loadingState = loadingState;
+        this.onRefresh = onRefresh;
+        this.onPageLoaded = onPageLoaded;
+        this.onPageError = onPageError;
+        this.onPageSelected = onPageSelected;
+        this.onPageDismiss = onPageDismiss;
+        this.onImageAction = onImageAction;
+        this.onGifAction = onGifAction;
+        this.onNicheAction = onNicheAction;
+        this.onRetryAction = onRetryAction;
+    }
+
+    @Override
+    public final Object c(Object $this$LazyColumn$iv) {
+        A.i_2 $this$LazyColumn = (A.i_2) $this$LazyColumn$iv;
+        c6.j.g($this$LazyColumn, "$this$LazyColumn");
+        // The top-week section is appended only when trendingTopImages is non-null.
+        if (this.exploreState.trendingTopImages != null) {
+            A.i_2.Y($this$LazyColumn, new Z.a_2(-1537901570, true, new ExploreLazyContent$ExploreListContent$2$topWeekSectionLambda$1(this.exploreState, this.indexState, this.scrollState, this.onTrendingTap, this.loadingState, this.onRefresh, this.onPageLoaded, this.onPageError, this.onPageSelected, this.onPageDismiss, this.onImageAction, this.onGifAction)));
+        }
+        // The tag sections are always present. Kinds 0, 1 and 2 pick which one, and only kind 0
+        // gets onNicheAction.
+        A.i_2.Y($this$LazyColumn, new Z.a_2(344706147, true, new TopTagsSectionLambda(this.exploreState, this.onNicheAction, 0)));
+        A.i_2.Y($this$LazyColumn, new Z.a_2(1691102938, true, new TopTagsSectionLambda(this.exploreState, this.onTrendingTap, 1)));
+        if (this.exploreState.trendingImages != null) {
+            // Arguments are positional: onRetryAction fills onRetry, onTrendingTap fills
+            // onImageClick and loadingState fills onGifClick, and so on down to onGifAction in
+            // onGifDismiss. The final 0 picks the image section.
+            A.i_2.Y($this$LazyColumn, new Z.a_2(686318517, true, new TrendingSection(this.exploreState, this.indexState, this.scrollState, this.onRetryAction, this.onTrendingTap, this.loadingState, this.onRefresh, this.onPageLoaded, this.onPageError, this.onPageSelected, this.onPageDismiss, this.onImageAction, this.onGifAction, 0)));
+        }
+        A.i_2.Y($this$LazyColumn, new Z.a_2(1180090779, true, new TopTagsSectionLambda(this.exploreState, this.onTrendingTap, 2)));
+        if (this.exploreState.trendingGifs != null) {
+            // The final 1 picks the gif section; TrendingSection treats every non-zero index this
+            // way.
+            A.i_2.Y($this$LazyColumn, new Z.a_2(175306358, true, new TrendingSection(this.exploreState, this.indexState, this.scrollState, this.onRetryAction, this.onTrendingTap, this.loadingState, this.onRefresh, this.onPageLoaded, this.onPageError, this.onPageSelected, this.onPageDismiss, this.onImageAction, this.onGifAction, 1)));
+        }
+        return O5.z_2.a;
+    }
+}

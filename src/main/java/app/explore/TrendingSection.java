@@ -1,0 +1,114 @@
+package app.explore;
+
+import O.b2_2;
+import app.common.TrendingLazyContent_kt;
+
+/**
+ * Content for one trending grid in the explore list. index 0 draws the image grid over
+ * trendingImages; every other value draws the gif grid over trendingGifs.
+ */
+public final class TrendingSection extends c6.k_2 implements b6.f_2 {
+    public final int index;
+    public final ExploreState exploreState;
+    public final R.a0_2 indexState;
+    public final R.V_2 scrollState;
+    public final b6.a_2 onRetry;
+    public final b6.c_2 onImageClick;
+    public final b6.e_2 onGifClick;
+    public final b6.c_2 onImageLoaded;
+    public final b6.c_2 onGifLoaded;
+    public final b6.c_2 onImageError;
+    public final b6.c_2 onImageSelected;
+    public final b6.c_2 onGifSelected;
+    public final b6.c_2 onImageDismiss;
+    public final b6.c_2 onGifDismiss;
+
+    public TrendingSection(ExploreState exploreState, R.a0_2 indexState, R.V_2 scrollState, b6.a_2 onRetry, b6.c_2 onImageClick, b6.e_2 onGifClick, b6.c_2 onImageLoaded, b6.c_2 onGifLoaded, b6.c_2 onImageError, b6.c_2 onImageSelected, b6.c_2 onGifSelected, b6.c_2 onImageDismiss, b6.c_2 onGifDismiss, int dex) {
+        super(3);
+        this.index = dex;
+        this.exploreState = exploreState;
+        this.indexState = indexState;
+        this.scrollState = scrollState;
+        this.onRetry = onRetry;
+        this.onImageClick = onImageClick;
+        this.onGifClick = onGifClick;
+        this.onImageLoaded = onImageLoaded;
+        this.onGifLoaded = onGifLoaded;
+        this.onImageError = onImageError;
+        this.onImageSelected = onImageSelected;
+        this.onGifSelected = onGifSelected;
+        this.onImageDismiss = onImageDismiss;
+        this.onGifDismiss = onGifDismiss;
+    }
+
+    @Override
+    public final Object j(final Object $this$item, final Object p1, final Object p2) {
+        // Only 0 selects images, so any index other than 0, not just 1, yields the gif section.
+        switch (this.index) {
+
+            case 0: {
+        A.c_2 item = (A.c_2) $this$item;
+        R.p_2 $composer = (R.p_2) p1;
+        int $changed = ((Number) p2).intValue();
+        c6.j.g(item, "$this$item");
+        // When this mask test holds and $composer.z() is true, the title and grid are not redrawn
+        // on this pass.
+        if (($changed & 81) == 16 && $composer.z()) {
+            $composer.O();
+        } else {
+            b2_2.b("Trending images", androidx.compose.foundation.layout.b_2.m(d0.m_2.b, 16.0f, 0.0f, 16.0f, 8, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131068);
+            // U opens a group that q(false) closes once the index state is chosen. Keep them
+            // paired on both paths, including the remembered one.
+            $composer.U(-912468088);
+            // the shared index state is only used while this list is the active one
+            R.a0_2 gridIndexState;
+            if (c6.j.b(exploreState.activeItems, exploreState.trendingImages)) {
+                gridIndexState = indexState;
+            } else {
+                Object remembered = $composer.J();
+                // A fresh index state starting at 0 is made only when nothing is stored yet. Later
+                // passes reuse it, so an inactive grid keeps its own position.
+                if (remembered == R.l_2.a) {
+                    remembered = R.c_2.N(0);
+                    $composer.d0(remembered);
+                }
+                gridIndexState = (R.a0_2) remembered;
+            }
+            $composer.q(false);
+            // The click and select handlers get 1 here and 2 in the gif branch. Both receive the
+            // shared indexState even when the grid itself uses the remembered one.
+            TrendingLazyContent_kt.mediaGrid(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 300), 1.0f), new GifClickHandler(indexState, exploreState, onImageDismiss, onGifDismiss, 1), gridIndexState, exploreState.layout, 1, exploreState.trendingImages, false, scrollState, new ItemsSelectLambda(onImageDismiss, exploreState, onGifDismiss, 1), onRetry, onImageClick, onGifClick, onImageLoaded, onGifLoaded, onImageError, null, onImageSelected, onGifSelected, null, $composer, 1859590, 64, 294912);
+        }
+        return O5.z_2.a;
+            }
+
+            default: {
+        A.c_2 item = (A.c_2) $this$item;
+        R.p_2 $composer = (R.p_2) p1;
+        int $changed = ((Number) p2).intValue();
+        c6.j.g(item, "$this$item");
+        if (($changed & 81) == 16 && $composer.z()) {
+            $composer.O();
+        } else {
+            b2_2.b("Trending gifs", androidx.compose.foundation.layout.b_2.m(d0.m_2.b, 16.0f, 0.0f, 16.0f, 8, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 131068);
+            $composer.U(-912464366);
+            // the shared index state is only used while this list is the active one
+            R.a0_2 gridIndexState;
+            if (c6.j.b(exploreState.activeItems, exploreState.trendingGifs)) {
+                gridIndexState = indexState;
+            } else {
+                Object remembered = $composer.J();
+                if (remembered == R.l_2.a) {
+                    remembered = R.c_2.N(0);
+                    $composer.d0(remembered);
+                }
+                gridIndexState = (R.a0_2) remembered;
+            }
+            $composer.q(false);
+            TrendingLazyContent_kt.mediaGrid(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 300), 1.0f), new GifClickHandler(indexState, exploreState, onImageDismiss, onGifDismiss, 2), gridIndexState, exploreState.layout, 1, exploreState.trendingGifs, false, scrollState, new ItemsSelectLambda(onImageDismiss, exploreState, onGifDismiss, 2), onRetry, onImageClick, onGifClick, onImageLoaded, onGifLoaded, onImageError, null, onImageSelected, onGifSelected, null, $composer, 1859590, 64, 294912);
+        }
+        return O5.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package app.explore
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.gifs.GifRepository
+import app.gifs.PreferredLayout
+import app.gifs.SortOrder
+import app.gifs.TokenManager
+import app.models.createGifModel
+import app.network.GifApi
+import app.playback.PlayerCache
+import app.preferences.Preferences
+import app.settings.SettingsRepository
+import com.google.android.gms.internal.measurement.R1_2
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Manages explore sections before search, and submitted search state afterwards. */
+class VideoFeedViewModel(
+    private val videoPlayerManager: PlayerCache,
+    private val api: GifApi,
+    private val videoRepository: GifRepository,
+    private val client: R1_2,
+    private val tokenManager: TokenManager,
+    private val settingsRepository: SettingsRepository,
+    private val preferences: Preferences,
+    ) : ViewModel() {
+
+    private var layout: PreferredLayout = PreferredLayout.List
+
+    init {
+        viewModelScope.launch { initLayout(this@VideoFeedViewModel) }
+    }
+
+    private var sortOrder: SortOrder = SortOrder.Latest
+    private val selectedIds = mutableSetOf<String>()
+
+    /** Current state of the explore feed or search results. */
+    val uiState = MutableStateFlow<LayoutState>(LoadingState)
+
+    private val uiStateFlow: StateFlow<LayoutState> = uiState.asStateFlow()
+
+    private val filterStateFlow = MutableStateFlow(MinimizedSearchState("", selectedIds))
+
+    var cachedState: ExploreState? = null
+
+    private val filterState: StateFlow<MinimizedSearchState> = filterStateFlow.asStateFlow()
+
+    private var pendingState: Job? = null
+
+    init {
+        viewModelScope.launch { loadCreators(this@VideoFeedViewModel) }
+        loadFeed(false)
+    }
+
+    fun openContent(contentId: String) {
+        viewModelScope.launch { fetchGif(this@VideoFeedViewModel, contentId) }
+    }
+
+    fun openUser(userId: String) {
+        viewModelScope.launch { reloadWithUser(this@VideoFeedViewModel, userId) }
+    }
+
+    /** Resets paging when the selected tags changed, marks results as loading and fetches more. */
+    fun refresh(justProgress: Boolean) {
+        // Progress is shown for any non-search state, and for a search only when its tags differ
+        // from the current selection.
+        if (uiState.value is SearchResult) {
+            val title = (uiState.value as? SearchResult)?.tags
+
+            if (title != selectedIds) {
+                videoRepository.showProgress()
+            }
+        } else {
+            videoRepository.showProgress()
+        }
+
+        val searchState = uiState.value as? SearchResult
+        if (searchState != null) {
+            // The loading flag is set before the fetch starts, so the list can show a footer
+            // spinner at once.
+            uiState.value = searchState.copy(loadingMoreContent = true)
+        }
+        viewModelScope.launch { appendNextPage(this@VideoFeedViewModel, justProgress) }
+    }
+
+    /** Loads explore feed sections, reusing the cached feed unless [invalidate] is set. */
+    fun loadFeed(invalidate: Boolean) {
+        // Without invalidate, a cached feed is shown with no network call.
+        if (!invalidate) {
+            val cached = cachedState
+            if (cached != null) {
+                uiState.value = cached
+                return
+            }
+        }
+
+        viewModelScope.launch {
+            try {
+                // The layout of the state on screen wins over the remembered layout, so a reload
+                // keeps the user's current layout.
+                val preferredLayout = (uiState.value as? ExploreState)?.layout
+                    ?: (uiState.value as? SearchResult)?.layout
+                    ?: layout
+
+                var gifs: List<Any>? = null
+                val categories = mutableListOf<Any>()
+                val trending = mutableListOf<Any>()
+                var trendingGifs: List<Any>? = null
+                val trendingCreators = mutableListOf<Any>()
+                var creators: List<Any>? = null
+                // One reactions snapshot is shared by the three gif loaders so their items agree.
+                val pendingReactions = client.J()
+
+                // All six sections load concurrently, and joining them all waits for the slowest
+                // before the state is built.
+                listOf(
+                    launch { gifs = searchGifs(this@VideoFeedViewModel, pendingReactions) },
+                    launch { fetchNiches(categories, this@VideoFeedViewModel) },
+                    launch { fetchCreators(trending, this@VideoFeedViewModel) },
+                    launch { trendingGifs = fetchGifs(this@VideoFeedViewModel, pendingReactions) },
+                    launch { loadTrendingCreators(trendingCreators, this@VideoFeedViewModel) },
+                    launch { creators = exploreGifs(this@VideoFeedViewModel, pendingReactions) },
+                ).map { it.join() }
+
+                // The feed fails only when every section is null or empty; partial results are
+                // still shown.
+                if (gifs.isNullOrEmpty() &&
+                    categories.isEmpty() &&
+                    trending.isEmpty() &&
+                    trendingGifs.isNullOrEmpty() &&
+                    trendingCreators.isEmpty() &&
+                    creators.isNullOrEmpty()
+                ) {
+                    throw NoSuchElementException()
+                }
+
+                ExploreState(
+                    preferredLayout,
+                    gifs,
+                    categories,
+                    trending,
+                    trendingGifs,
+                    trendingCreators,
+                    creators,
+                    null,
+                    pendingReactions,
+                ).also { cachedState = it }.also {
+                    uiState.value = it
+                }
+            } catch (error: Exception) {
+                // Cancellation, for example when the scope is cleared, must not be shown as an
+                // error.
+                if (error is CancellationException) {
+                    return@launch
+                }
+
+                uiState.value = ErrorState
+            }
+        }
+    }
+
+    /** Updates the layout, or restores the remembered layout when leaving fullscreen. */
+    fun changeLayout(layout: PreferredLayout) {
+        // Loading and error states carry no layout, so the call does nothing there.
+        val currentLayout = (uiStateFlow.value as? ExploreState)?.layout
+            ?: (uiStateFlow.value as? SearchResult)?.layout
+            ?: return
+
+        // Leaving fullscreen ignores the requested layout and restores the one remembered before
+        // it.
+        if (currentLayout == PreferredLayout.Fullscreen) {
+            updateLayout(this.layout)
+        } else {
+            // Remembered so a later exit from fullscreen can come back to it.
+            this.layout = currentLayout
+            updateLayout(layout)
+
+            // Players are released whenever the previous layout was Grid.
+            if (currentLayout == PreferredLayout.Grid) {
+                videoPlayerManager.releaseAll()
+            }
+        }
+    }
+
+    /** Applies layout override to current state. */
+    private fun updateLayout(preferredLayout: PreferredLayout) {
+        uiState.update {
+            when (it) {
+                is ExploreState -> it.copy(layout = preferredLayout)
+                is SearchResult -> it.copy(layout = preferredLayout)
+                else -> it
+            }
+        }
+    }
+
+    /** Loads the next submitted search page. */
+    internal suspend fun refreshGifsWithUsers() {
+        val pendingReactions = client.J()
+        // A failed refresh returns quietly and leaves the current items in place.
+        val response = videoRepository.refreshGifs().getOrNull() ?: return
+        val freshGifs = mutableListOf<Any>()
+
+        for (gif in response.gifs) {
+            // The user is matched by name and is null when the response lacks it.
+            val user = response.users.find { it.username == gif.userName }
+            val isPending = client.K(gif.gifId)
+
+            freshGifs.add(createGifModel(gif, user, pendingReactions, isPending))
+        }
+
+        val state = uiState.value
+        // Results are dropped if the screen has left search meanwhile.
+        if (state is SearchResult) {
+            uiState.value = state.copy(items = freshGifs)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.gifs;
+
+import H4.g0_2;
+
+public final class ClassRegistry implements I5.a_2, I5.g, L5.a_2, ActivityInjector {
+
+    public final AppComponent first;
+
+    public final ActivityComponent second;
+
+    public ClassRegistry(AppComponent appComponent, ActivityComponent activityComponent) {
+        this.first = appComponent;
+        this.second = activityComponent;
+    }
+
+    // Builds the lookup of known class names
+    public final M5.b_2 buildKnownClasses() {
+        // The expected size of 8 matches the eight names below. Keep the two in step when names
+        // are added or removed.
+        H4.r_2.d("expectedSize", 8);
+        C.X_2 builder = new C.X_2(8, 5);
+        Boolean bool = Boolean.TRUE;
+        builder.N("W6.f", bool);
+        builder.N("b7.d", bool);
+        builder.N("V6.Y", bool);
+        builder.N("f7.x", bool);
+        builder.N("g7.p", bool);
+        builder.N("h7.d0", bool);
+        builder.N("X6.v", bool);
+        builder.N("j7.r", bool);
+        g0_2 map = builder.i();
+        // Every name maps to TRUE, so only membership in the map carries meaning.
+        return new M5.b_2(map, 0);
+    }
+}

@@ -1,0 +1,51 @@
+package app.gifs;
+
+import com.google.android.gms.internal.measurement.R1_2;
+
+import continuation.Resumable;
+
+import core.Unit;
+
+import dao.ContentDao;
+
+import functions.Action2;
+
+import lambdas.SuspendBlock;
+
+import results.ResultChecks;
+
+import scope.TaskScope;
+
+import suspension.SuspendMarker;
+
+/**
+ * Coroutine block that answers whether content with the captured id is stored.
+ */
+public final class ContentExistsCheck extends SuspendBlock implements Action2 {
+    public final R1_2 this$0;
+    public final String $id;
+
+    public ContentExistsCheck(Resumable continuation, R1_2 repository, String id) {
+        super(2, continuation);
+        this.this$0 = repository;
+        this.$id = id;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new ContentExistsCheck(continuation, this.this$0, this.$id);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ContentExistsCheck) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // True only when the lookup returns a row; how ids are matched is up to the DAO.
+        return ((ContentDao) this.this$0.y).findById(this.$id) != null;
+    }
+}

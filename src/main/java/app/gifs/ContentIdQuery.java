@@ -1,0 +1,94 @@
+package app.gifs;
+
+import android.database.Cursor;
+
+import com.google.android.gms.internal.measurement.R1_2;
+
+import compose.SwitchComposables;
+
+import continuation.Resumable;
+
+import core.Unit;
+
+import dao.ContentDao;
+import dao.ContentEntity;
+
+import functions.Action2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.SuspendBlock;
+
+import lists.CollectionSizes;
+
+import query.DbQuery;
+
+import results.ResultChecks;
+
+import scope.TaskScope;
+
+import se.lorlenix.redview.db.AppDatabase;
+
+import suspension.SuspendMarker;
+
+/**
+ * Coroutine block that loads every content row and returns just the id of each, in cursor order.
+ */
+public final class ContentIdQuery extends SuspendBlock implements Action2 {
+    public final R1_2 this$0;
+
+    public ContentIdQuery(R1_2 repository, Resumable continuation) {
+        super(2, continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new ContentIdQuery(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Arguments arrive as (scope, continuation); a fresh instance is built per call so each
+        // run keeps its own state.
+        return ((ContentIdQuery) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before any database work starts.
+        ResultChecks.throwOnFailure(obj);
+        ContentDao contentDao = (ContentDao) this.this$0.y;
+        contentDao.getClass();
+        DbQuery statement = DbQuery.acquire("SELECT * FROM contententity", 0);
+        AppDatabase appDatabase = (AppDatabase) contentDao.database;
+        appDatabase.assertNotSuspendingTransaction();
+        // There is no suspension point, so the query blocks whichever thread runs this block.
+        Cursor query = appDatabase.query(statement, null);
+        ArrayList arrayList;
+        try {
+            int columnIndexOrThrow = SwitchComposables.columnIndex(query);
+            arrayList = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                // A NULL column becomes a null id rather than an error.
+                arrayList.add(new ContentEntity(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow)));
+            }
+        } finally {
+            // Closing the cursor and releasing the statement here frees both even when reading a
+            // row throws.
+            query.close();
+            statement.release();
+        }
+        List<ContentEntity> contentEntity = arrayList;
+        // Capacity matches the entity list, so the id list never grows while it is filled.
+        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(contentEntity, 10));
+        Iterator<ContentEntity> iterator = contentEntity.iterator();
+        while (iterator.hasNext()) {
+            arrayList2.add(iterator.next().id);
+        }
+        return arrayList2;
+    }
+}

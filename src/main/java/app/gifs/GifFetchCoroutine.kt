@@ -1,0 +1,31 @@
+package app.gifs
+
+import kotlinx.coroutines.withContext
+import se.lorlenix.redview.network.MultiGifResult
+import kotlin.math.max
+
+ class GifFetchCoroutine(private val owner: GifRepository, private val gifs: List<Gif>, private val query: String) {
+
+	suspend operator fun invoke(): MultiGifResult? {
+		try {
+			// An empty list divides by 1: 0 gifs gives 100, 3 gives 33.
+			val minMax =
+				(100 / max(gifs.size, 1))
+
+			val order = SortOrder.Latest
+
+			return owner.api.p(query, "new", minMax, 1)
+		} catch (e: Exception) {
+			if (e is S6.o_2) {
+				// HTTP 410: the query is gone
+				if (e.w == 410) {
+					withContext(m6.H_2.b, GoneQueryTask(null, owner.remote, query))
+				}
+			}
+
+			q7.a_2.a.a(e.message ?: "")
+		}
+		// Any failure is logged and yields null instead of an exception.
+		return null
+	}
+}

@@ -1,0 +1,39 @@
+package app.gifs;
+
+import animation.EnterTransitions;
+import animation.ExitTransitions;
+import animation.TransitionScope;
+
+import collections.Checks;
+import collections.LambdaBase;
+
+import functions.Action1;
+
+/**
+ * Shared enter and exit transitions for the nav host; variant 0 is enter, any other is exit.
+ */
+public final class NavHostTransitions extends LambdaBase implements Action1 {
+    public static final NavHostTransitions ENTER_TRANSITION = new NavHostTransitions(1, 0);
+    public static final NavHostTransitions EXIT_TRANSITION = new NavHostTransitions(1, 1);
+    public final int variant;
+
+    public NavHostTransitions(int arity, int id) {
+        super(arity);
+        this.variant = id;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.variant;
+        TransitionScope $this$NavHost = (TransitionScope) o;
+        // Both branches reject a null receiver before returning the default transition.
+        switch (variant) {
+            case 0:
+                Checks.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                return EnterTransitions.DEFAULT;
+            default:
+                Checks.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                return ExitTransitions.DEFAULT;
+        }
+    }
+}

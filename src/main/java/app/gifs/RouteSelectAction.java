@@ -1,0 +1,77 @@
+package app.gifs;
+
+import collections.Checks;
+import collections.LambdaBase;
+
+import core.Unit;
+
+import functions.Action1;
+
+import nav.Destination;
+import nav.NavigationController;
+
+import app.navigation.Route;
+
+/**
+ * Variants 0 to 5 navigate to the route they are given; 6 and above are destination predicates.
+ */
+public final class RouteSelectAction extends LambdaBase implements Action1 {
+    public final int variant;
+    public final NavigationController $navController;
+
+    public RouteSelectAction(NavigationController navController, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            // All six navigate variants behave the same way, and a null route fails the check
+            // instead of navigating.
+            case 0:
+                Route route = (Route) it;
+                Checks.checkNotNullParameter(route, "route");
+                NavigationController.navigate(this.$navController, route);
+                break;
+            case 1:
+                Route route2 = (Route) it;
+                Checks.checkNotNullParameter(route2, "route");
+                NavigationController.navigate(this.$navController, route2);
+                break;
+            case 2:
+                Route route3 = (Route) it;
+                Checks.checkNotNullParameter(route3, "route");
+                NavigationController.navigate(this.$navController, route3);
+                break;
+            case 3:
+                Route route4 = (Route) it;
+                Checks.checkNotNullParameter(route4, "route");
+                NavigationController.navigate(this.$navController, route4);
+                break;
+            case 4:
+                Route route5 = (Route) it;
+                Checks.checkNotNullParameter(route5, "route");
+                NavigationController.navigate(this.$navController, route5);
+                break;
+            case 5:
+                Route route6 = (Route) it;
+                Checks.checkNotNullParameter(route6, "route");
+                NavigationController.navigate(this.$navController, route6);
+                break;
+            // True when the destination's id has no entry in the controller's back stack map.
+            case 6:
+                Destination destination = (Destination) it;
+                Checks.checkNotNullParameter(destination, "destination");
+                return Boolean.valueOf(!this.$navController.entriesById.containsKey(destination.id));
+            default:
+                Destination destination2 = (Destination) it;
+                Checks.checkNotNullParameter(destination2, "destination");
+                return Boolean.valueOf(!this.$navController.entriesById.containsKey(destination2.id));
+        }
+        return unit;
+    }
+}

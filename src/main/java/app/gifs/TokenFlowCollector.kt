@@ -1,0 +1,10 @@
+package app.gifs
+
+/**
+ * Collection is tied to the given repository's data store.
+ */
+class TokenFlowCollector(private val owner: GifRepository) {
+	suspend fun collect() {
+		p6.M_2.h(owner.dataStore.b(), UpdateFiltersAction(owner, null))
+	}
+}

@@ -1,0 +1,48 @@
+package app.gifs;
+
+import java.util.Set;
+
+public final class UpdateFiltersAction extends U5.i_2 implements b6.e_2 {
+    public Object result;
+    public final GifRepository repository;
+
+    public UpdateFiltersAction(GifRepository repository, S5.d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final S5.d_2 b(S5.d_2 continuation, Object o) {
+        UpdateFiltersAction action = new UpdateFiltersAction(repository, continuation);
+        action.result = o;
+        return action;
+    }
+
+    /**
+     * Runs a fresh copy made by b() with the preferences and always returns unit, whatever s()
+     * produces.
+     */
+    @Override
+    public final Object l(Object o, Object continuation) {
+        H1.b_2 preferences = (H1.b_2) o;
+        UpdateFiltersAction action = (UpdateFiltersAction) b((S5.d_2) continuation, preferences);
+        O5.z_2 unit = O5.z_2.a;
+        action.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object o) {
+        T5.a_2 suspended = T5.a_2.COROUTINE_SUSPENDED;
+        a.a_2.X(o);
+        H1.b_2 preferences = (H1.b_2) this.result;
+        Set set = (Set) preferences.c(prefs.FilterKeys.excludedTags);
+        // A missing key yields P5.w_2.w rather than null, for both excludedTags and blockedIds.
+        Set empty = P5.w_2.w;
+        Set excluded = set == null ? empty : set;
+        this.repository.excludedTags = excluded;
+        Set blocked = (Set) preferences.c(prefs.FilterKeys.blockedIds);
+        this.repository.blockedIds = blocked != null ? blocked : empty;
+        return O5.z_2.a;
+    }
+}

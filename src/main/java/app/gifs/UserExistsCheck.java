@@ -1,0 +1,51 @@
+package app.gifs;
+
+import com.google.android.gms.internal.measurement.R1_2;
+
+import continuation.Resumable;
+
+import core.Unit;
+
+import dao.UserDao;
+
+import functions.Action2;
+
+import lambdas.SuspendBlock;
+
+import results.ResultChecks;
+
+import scope.TaskScope;
+
+import suspension.SuspendMarker;
+
+/**
+ * Coroutine block that answers whether a user with the captured name is stored.
+ */
+public final class UserExistsCheck extends SuspendBlock implements Action2 {
+    public final R1_2 this$0;
+    public final String $name;
+
+    public UserExistsCheck(Resumable continuation, R1_2 repository, String name) {
+        super(2, continuation);
+        this.this$0 = repository;
+        this.$name = name;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new UserExistsCheck(continuation, this.this$0, this.$name);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UserExistsCheck) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // True only when the lookup returns a row; how names are matched is up to the DAO.
+        return ((UserDao) this.this$0.x).findByName(this.$name) != null;
+    }
+}

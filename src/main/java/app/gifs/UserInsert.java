@@ -1,0 +1,55 @@
+package app.gifs;
+
+import com.google.android.gms.internal.measurement.R1_2;
+
+import continuation.Resumable;
+
+import core.Unit;
+
+import dao.UserDao;
+import dao.UserEntity;
+
+import functions.Action2;
+
+import lambdas.SuspendBlock;
+
+import results.ResultChecks;
+
+import scope.TaskScope;
+
+import suspension.SuspendMarker;
+
+/**
+ * Coroutine block that stores one user under the captured name.
+ */
+public final class UserInsert extends SuspendBlock implements Action2 {
+    public final R1_2 this$0;
+    public final String $name;
+
+    public UserInsert(Resumable continuation, R1_2 repository, String name) {
+        super(2, continuation);
+        this.this$0 = repository;
+        this.$name = name;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new UserInsert(continuation, this.this$0, this.$name);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UserInsert) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Inserts without checking for an existing row, so the DAO decides what a duplicate name does.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        ((UserDao) this.this$0.x).insert(new UserEntity(this.$name));
+        return Unit.INSTANCE;
+    }
+}

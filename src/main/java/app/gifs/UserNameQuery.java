@@ -1,0 +1,94 @@
+package app.gifs;
+
+import android.database.Cursor;
+
+import com.google.android.gms.internal.measurement.R1_2;
+
+import compose.SwitchComposables;
+
+import continuation.Resumable;
+
+import core.Unit;
+
+import dao.UserDao;
+import dao.UserEntity;
+
+import functions.Action2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.SuspendBlock;
+
+import lists.CollectionSizes;
+
+import query.DbQuery;
+
+import results.ResultChecks;
+
+import scope.TaskScope;
+
+import se.lorlenix.redview.db.AppDatabase;
+
+import suspension.SuspendMarker;
+
+/**
+ * Coroutine block that loads every user row and returns just the name of each, in cursor order.
+ */
+public final class UserNameQuery extends SuspendBlock implements Action2 {
+    public final R1_2 this$0;
+
+    public UserNameQuery(R1_2 repository, Resumable continuation) {
+        super(2, continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object value) {
+        return new UserNameQuery(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Arguments arrive as (scope, continuation); a fresh instance is built per call so each
+        // run keeps its own state.
+        return ((UserNameQuery) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before any database work starts.
+        ResultChecks.throwOnFailure(obj);
+        UserDao namesDao = (UserDao) this.this$0.x;
+        namesDao.getClass();
+        DbQuery statement = DbQuery.acquire("SELECT * FROM userentity", 0);
+        AppDatabase appDatabase = (AppDatabase) namesDao.database;
+        appDatabase.assertNotSuspendingTransaction();
+        // There is no suspension point, so the query blocks whichever thread runs this block.
+        Cursor query = appDatabase.query(statement, null);
+        ArrayList arrayList;
+        try {
+            int columnIndexOrThrow = SwitchComposables.columnIndex(query);
+            arrayList = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                // A NULL column becomes a null name rather than an error.
+                arrayList.add(new UserEntity(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow)));
+            }
+        } finally {
+            // Closing the cursor and releasing the statement here frees both even when reading a
+            // row throws.
+            query.close();
+            statement.release();
+        }
+        List<UserEntity> namesEntity = arrayList;
+        // Capacity matches the entity list, so the name list never grows while it is filled.
+        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(namesEntity, 10));
+        Iterator<UserEntity> iterator = namesEntity.iterator();
+        while (iterator.hasNext()) {
+            arrayList2.add(iterator.next().name);
+        }
+        return arrayList2;
+    }
+}

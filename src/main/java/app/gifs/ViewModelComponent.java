@@ -1,0 +1,64 @@
+package app.gifs;
+
+import com.google.android.gms.internal.measurement.R1_2;
+
+import se.lorlenix.redview.db.AppDatabase;
+
+public final class ViewModelComponent implements I5.e_2, L5.a_2 {
+    public final AppComponent component;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+    public final ViewModelProviderFactory viewModelHolderProvider;
+    public final ViewModelProviderFactory fullscreenProvider;
+    public final ViewModelProviderFactory updateProvider;
+    public final ViewModelProviderFactory nicheProvider;
+    public final ViewModelProviderFactory profileProvider;
+    public final ViewModelProviderFactory feedProvider;
+    public final ViewModelProviderFactory settingsProvider;
+    public final ViewModelProviderFactory filterProvider;
+
+    public ViewModelComponent(AppComponent component, ActivityComponent activityComponent, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this.component = component;
+        this.savedStateHandle = savedStateHandle;
+        // Each number must match a case in ViewModelProviderFactory.get(). Passing this lets the
+        // providers read savedStateHandle when get() runs.
+        this.viewModelHolderProvider = new ViewModelProviderFactory(component, this, 0);
+        this.fullscreenProvider = new ViewModelProviderFactory(component, this, 1);
+        this.updateProvider = new ViewModelProviderFactory(component, this, 2);
+        this.nicheProvider = new ViewModelProviderFactory(component, this, 3);
+        this.profileProvider = new ViewModelProviderFactory(component, this, 4);
+        this.feedProvider = new ViewModelProviderFactory(component, this, 5);
+        this.settingsProvider = new ViewModelProviderFactory(component, this, 6);
+        this.filterProvider = new ViewModelProviderFactory(component, this, 7);
+    }
+
+    /**
+     * Builds a new GifApi on every call.
+     */
+    public static usecase.ApiClient createApiUseCase(ViewModelComponent viewModelComponent) {
+        app.network.GifApi api = AppComponent.createApiService(viewModelComponent.component);
+        c6.j.g(api, "api");
+        return new usecase.ApiClient(api);
+    }
+
+    /**
+     * Each call makes its own GifApi and R1_2 store; only the data store comes from the shared
+     * provider.
+     */
+    public static GifRepository createNetworkRepository(ViewModelComponent viewModelComponent) {
+        AppComponent component = viewModelComponent.component;
+        app.network.GifApi api = AppComponent.createApiService(component);
+        R1_2 store = viewModelComponent.createDatabaseStore();
+        D1.j dataStore = (D1.j) component.dataStore.get();
+        c6.j.g(dataStore, "dataStore");
+        return new GifRepository(api, store, dataStore);
+    }
+
+    /**
+     * Returns a new R1_2 on each call, wrapping whatever the database provider returns.
+     */
+    public final R1_2 createDatabaseStore() {
+        AppDatabase database = (AppDatabase) component.database.get();
+        c6.j.g(database, "database");
+        return new R1_2(database);
+    }
+}

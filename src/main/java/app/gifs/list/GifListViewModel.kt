@@ -1,0 +1,157 @@
+package app.gifs.list
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.CacheStore
+import app.gifs.GifRepository
+import app.gifs.PreferredLayout
+import app.gifs.SortOrder
+import app.gifs.TokenManager
+import app.gifs.mapping.GifResultFactory
+import app.playback.PlayerCache
+import app.settings.SettingsRepository
+import app.settings.keys.SettingKeys
+import app.settings.ExcludedCreatorsSetting
+import com.google.android.gms.internal.measurement.R1_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the GIF list screen state. It starts as GifListLoading until the first successful niche
+ * load replaces it with GifListContent.
+ */
+class GifListViewModel(
+    private val userId: String,
+    private val gifRepository: GifRepository,
+    private val videoPlayerManager: PlayerCache,
+    private val tokenManager: TokenManager,
+    private val userService: R1_2,
+    private val settingsRepository: SettingsRepository,
+    private val cacheStore: CacheStore,
+): ViewModel() {
+    private val layoutState = MutableStateFlow<GifListState>(GifListLoading)
+    val uiState = layoutState.asStateFlow()
+
+    private var sortOrder = SortOrder.Latest
+    private var layout = PreferredLayout.List
+
+    init {
+        viewModelScope.launch {
+            // A saved value must be a PreferredLayout constant name, because valueOf throws
+            // IllegalArgumentException otherwise.
+            settingsRepository.get(SettingKeys.LAYOUT).collectLatest { saved ->
+                saved?.let { layout = PreferredLayout.valueOf(it) }
+            }
+        }
+        loadLayout()
+        viewModelScope.launch {
+            // collectLatest cancels an unfinished refresh when a new token arrives, so only the
+            // latest token's result is applied.
+            tokenManager.tokenStore.collectLatest { refreshGifs() }
+        }
+    }
+
+    private suspend fun refreshGifs() {
+        val subscribedUsers = userService.J()
+        val backendGifs = gifRepository.refreshGifs().getOrNull() ?: return
+        val items = backendGifs.gifs.map { gif ->
+            val snapshotUser = backendGifs.users.firstOrNull { user ->
+                user.username == gif.userName
+            }
+            val subscribed = userService.K(gif.gifId)
+            GifResultFactory.create(gif, snapshotUser, subscribedUsers, subscribed)
+        }
+        // Refreshed items are applied only while content is shown. During loading the result is
+        // dropped, and a failed refresh keeps the current list.
+        uiState.value.let { state ->
+            if (state is GifListContent) layoutState.value = state.copy(
+                items = items,
+            )
+        }
+    }
+
+    fun loadLayout() {
+        (layoutState.value as? GifListContent)?.let { layoutState.value = it.copy(loading = true) }
+        viewModelScope.launch {
+            val state = layoutState.value
+            val content = state as? GifListContent
+            if (state is GifListContent) layoutState.value = state.copy(loading = true)
+            // Layout precedence: the layout on screen, then the saved setting, then the in-memory
+            // field.
+            val cachedLayout = content?.layout
+                ?: settingsRepository.get(SettingKeys.LAYOUT).first()?.let { PreferredLayout.valueOf(it) }
+                ?: layout
+            // Only a successful load replaces the state, rebuilding it with fresh user info and
+            // items.
+            gifRepository.loadNiche(userId, 50, sortOrder.value).getOrNull()?.let { loaded ->
+                layoutState.value = GifListContent(
+                    layout = cachedLayout,
+                    userInfo = loaded.userInfo,
+                    items = loaded.items,
+                    loading = false
+                )
+            }
+        }
+    }
+
+    fun excludeCreator(creator: String) {
+        viewModelScope.launch {
+            // A missing setting counts as an empty set. Adding an existing creator leaves the set
+            // unchanged.
+            val excluded = settingsRepository.get(SettingKeys.EXCLUDED_CREATORS).first() ?: emptySet()
+            settingsRepository.set(
+                ExcludedCreatorsSetting("Excluded creators", SettingKeys.EXCLUDED_CREATORS, excluded + creator),
+                excluded + creator,
+            )
+            loadLayout()
+        }
+    }
+
+    fun subscribe(id: String) {
+        viewModelScope.launch {
+            userService.l(id)
+            loadLayout()
+        }
+    }
+
+    fun unsubscribe(id: String) {
+        viewModelScope.launch {
+            userService.k(id)
+            loadLayout()
+        }
+    }
+
+    // Leaving fullscreen restores the last non-fullscreen layout.
+    fun selectLayout(newLayout: PreferredLayout) {
+        (uiState.value as? GifListContent)?.layout?.also { layout ->
+            when (layout) {
+                PreferredLayout.Fullscreen -> setLayout(this.layout)
+                else -> {
+                    // Remembers the layout being left, so a later exit from fullscreen returns to
+                    // it.
+                    this.layout = layout
+                    setLayout(newLayout)
+                    if (layout == PreferredLayout.Grid) videoPlayerManager.releaseAll()
+                }
+            }
+        }
+    }
+
+    /**
+     * This has no effect unless content is shown.
+     */
+    private fun setLayout(layout: PreferredLayout?) {
+        layoutState.update { state ->
+            when (state) {
+                is GifListContent -> state.copy(
+                    layout = layout,
+                )
+                else -> state
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.gifs2
+
+import app.settingkeys.SettingsKeys
+import app.settings.ExcludedCreatorsSetting
+import kotlinx.coroutines.flow.first
+
+suspend fun GifsViewModel.creatorExclusion(creatorId: String) {
+    // A missing setting counts as empty; re-adding an excluded id leaves the set unchanged.
+    val current = settingsRepository.observe(SettingsKeys.EXCLUDED_CREATORS).first() ?: emptySet()
+    settingsRepository.save(
+        ExcludedCreatorsSetting("Excluded creators", SettingsKeys.EXCLUDED_CREATORS, current + creatorId),
+        current + creatorId
+    )
+    fetchGifs()
+}

@@ -1,0 +1,148 @@
+package app.gifs2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.common.SharedDependency
+import app.gifitems.GifResultFactory
+import app.gifs.GifRepository
+import app.gifs.PreferredLayout
+import app.gifs.SortOrder
+import app.gifs.TokenManager
+import app.playback.PlayerCache
+import app.settingkeys.SettingsKeys
+import app.settingsdata.SettingsRepository
+import com.google.android.gms.internal.measurement.R1_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class GifsViewModel(
+    private val userId: String,
+    private val gifRepository: GifRepository,
+    private val videoPlayerManager: PlayerCache,
+    private val tokenManager: TokenManager,
+    val localStore: R1_2,
+    val settingsRepository: SettingsRepository,
+    private val sharedDependency: SharedDependency,
+) : ViewModel() {
+
+    private val uiState = MutableStateFlow<UiState>(UiState.Nothing)
+    val uiStateFlow = uiState.asStateFlow()
+    private var sortOrder: SortOrder = SortOrder.Latest
+    private var layout: PreferredLayout = PreferredLayout.List
+
+    init {
+        viewModelScope.launch {
+            // collectLatest cancels a fetch still running when a newer token arrives, so only the
+            // latest token's fetch completes.
+            tokenManager.tokenStore.collectLatest {
+                fetchGifs()
+            }
+        }
+
+        viewModelScope.launch {
+            // valueOf throws on a stored name that matches no PreferredLayout, which ends this
+            // collector.
+            settingsRepository.observe(SettingsKeys.PREFERRED_LAYOUT).collectLatest { value ->
+                value?.let { layout = PreferredLayout.valueOf(it) }
+            }
+        }
+
+        // fetchGifs only replaces items once ProfileState exists, so a fetch that finishes before
+        // this load does not change the state.
+        loadContent()
+    }
+
+    internal suspend fun fetchGifs() {
+
+        val readLater = localStore.J()
+
+        gifRepository.refreshGifs().onSuccess {
+
+            val items = it.gifs.map { gif ->
+                val user = it.users.find { user -> user.username == gif.userName }
+                val flagged = localStore.K(gif.gifId)
+                GifResultFactory.create(gif, user, readLater, flagged)
+            }
+            // Only the items are replaced; the rest of the profile state is kept
+            (uiStateFlow.value as? UiState.ProfileState)?.let { state ->
+                uiState.value = state.copy(items = items)
+            }
+        }
+    }
+
+    fun setLayout(desiredState: PreferredLayout) {
+        (uiState.value as? UiState.ProfileState)?.layout?.let { currentLayout ->
+            if (currentLayout == PreferredLayout.Fullscreen) {
+                updateLayout(layout)
+                return
+            }
+
+            // The layout being left is saved here so a later exit from Fullscreen can return to
+            // it.
+            layout = currentLayout
+            updateLayout(desiredState)
+
+            if (currentLayout == PreferredLayout.Grid) videoPlayerManager.releaseAll()
+        }
+
+    }
+
+    private fun updateLayout(newLayout: PreferredLayout) {
+        // Non-profile states are returned unchanged.
+        uiState.update { state ->
+            (state as? UiState.ProfileState)?.copy(layout = newLayout) ?: state
+        }
+    }
+
+    fun loadContent() {
+
+        viewModelScope.launch {
+            val currentState = uiState.value as? UiState.ProfileState
+
+            // Only an existing profile shows the loading flag; a first load goes straight from
+            // Nothing to a result.
+            currentState?.let { uiState.value = it.copy(loadingMoreContent = true) }
+            // Precedence: the current profile's layout, then the stored setting, then the
+            // in-memory `layout` (List by default).
+            val preferredLayout = currentState?.layout ?: settingsRepository.observe(SettingsKeys.PREFERRED_LAYOUT).first()?.let {
+                PreferredLayout.valueOf(it)
+            } ?: layout
+
+            val isExcluded = settingsRepository.containsValue(SettingsKeys.EXCLUDED_CREATORS, userId).first()
+            // This check runs before any network call, and the error replaces any shown profile.
+            if (isExcluded) {
+                uiState.value = UiState.ErrorState(
+                    "You've excluded content from this user. \n" +
+                        "To change this, go to settings and remove the user from your excluded creators"
+                )
+                return@launch
+            }
+            val result = gifRepository.loadUserGifs(userId, 50, sortOrder.value)
+            result.getOrNull()?.let {
+                uiState.value = UiState.ProfileState(
+                    layout = preferredLayout,
+                    user = it.user,
+                    items = it.items,
+                    loadingMoreContent = false
+                )
+            } ?: run {
+                uiState.value = UiState.ErrorState(
+                    result.exceptionOrNull()?.let {
+                        // NoSuchElementException is the only failure with its own message; every
+                        // other failure shows "Error".
+                        if ( it is NoSuchElementException )
+                            "This user has no content"
+                        else
+                            "Error"
+                    } ?: "Error"
+                )
+            }
+        }
+
+    }
+
+}

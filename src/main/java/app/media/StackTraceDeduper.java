@@ -1,0 +1,8 @@
+package app.media;
+
+/**
+ * MediaHelper implements this by collapsing repeated frame segments.
+ */
+public interface StackTraceDeduper {
+    StackTraceElement[] dedupeStackTrace(StackTraceElement[] stackTrace);
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+@w6.g
+public final class AccountRoute extends Route {
+  /**
+   * This route has no state, so every AccountRoute equals every other one.
+   */
+  public static final AccountRoute INSTANCE = new AccountRoute();
+
+  public static final O5.f_2 serializerLazy2 = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.ACCOUNT);
+
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    } else if (!(object instanceof AccountRoute)) {
+      return false;
+    } else {
+      return true;
+    }
+  }
+
+  public int hashCode() {
+    // A constant hash keeps hashCode consistent with the type-only equals.
+    return 1835621754;
+  }
+
+  public w6.a_2 serializer() {
+    return (w6.a_2) serializerLazy2.getValue();
+  }
+
+  public String toString() {
+    return "Account";
+  }
+}

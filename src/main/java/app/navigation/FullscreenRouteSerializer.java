@@ -1,0 +1,65 @@
+package app.navigation;
+
+public final class FullscreenRouteSerializer implements A6.D_2 {
+  public static final FullscreenRouteSerializer INSTANCE = new FullscreenRouteSerializer();
+  public static final A6.d0_2 descriptor;
+
+  static {
+    FullscreenRouteSerializer serializer = INSTANCE;
+    A6.d0_2 fullscreenRouteSerializer =
+      new A6.d0_2("se.lorlenix.redview.navigation.Route.Fullscreen", serializer, 1);
+    // "id" is element 0. The index written in a() and the index matched in c() must stay equal to
+    // this position.
+    fullscreenRouteSerializer.i("id", false);
+    descriptor = fullscreenRouteSerializer;
+  }
+
+  @Override
+  public void a(S2.j encoder, Object value) {
+    FullscreenRoute route = (FullscreenRoute) value;
+    c6.j.g(encoder, "encoder");
+    c6.j.g(route, "value");
+    A6.d0_2 descriptor = FullscreenRouteSerializer.descriptor;
+    c6.j.g(descriptor, "descriptor");
+    encoder.w(descriptor, 0, route.id);
+  }
+
+  @Override
+  public w6.a_2[] b() {
+    w6.a_2[] kSerializerArray = new w6.a_2[]{
+      A6.o0_2.a
+    };
+    return kSerializerArray;
+  }
+
+  @Override
+  public Object c(d2.m_2 compositeDecoder) {
+    A6.d0_2 serialDescriptor = FullscreenRouteSerializer.descriptor;
+    c6.j.g(serialDescriptor, "descriptor");
+    int i = 1;
+    String string = null;
+    int j = 0;
+    // Reads element indices until -1 ends the input. Index 0 stores the string and sets bit 0 of
+    // j, and a repeated index 0 keeps the last value. Any other index throws.
+    while (i != 0) {
+      int k = compositeDecoder.l(serialDescriptor);
+      if (k != -1) {
+        if (k == 0) {
+          string = compositeDecoder.q();
+          j = 1;
+        } else {
+          throw new w6.b_2(k);
+        }
+      } else {
+        i = 0;
+      }
+    }
+    // If "id" never arrived, j is still 0 and the constructor rejects it.
+    return new FullscreenRoute(string, j);
+  }
+
+  @Override
+  public y6.h_2 d() {
+    return descriptor;
+  }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+@w6.g
+public final class SearchRoute extends Route {
+  public static final SearchRoute INSTANCE = new SearchRoute();
+  /**
+   * Fed by kind 2. Every SearchRoute equals every other one, so the constant hash stays consistent
+   * with equals.
+   */
+  public static final O5.f_2 serializerLazy3 = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.SEARCH);
+
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    } else if (!(object instanceof SearchRoute)) {
+      return false;
+    } else {
+      return true;
+    }
+  }
+
+  public int hashCode() {
+    return 1407612091;
+  }
+
+  public w6.a_2 serializer() {
+    return (w6.a_2) serializerLazy3.getValue();
+  }
+
+  public String toString() {
+    return "Search";
+  }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+@w6.g
+public final class SettingsRoute extends Route {
+  public static final SettingsRoute INSTANCE = new SettingsRoute();
+  /**
+   * Fed by kind 3. Every SettingsRoute equals every other one, and the constant hash below keeps
+   * hashCode consistent with that.
+   */
+  public static final O5.f_2 serializerLazy4 = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.SETTINGS);
+
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    } else if (!(object instanceof SettingsRoute)) {
+      return false;
+    } else {
+      return true;
+    }
+  }
+
+  public int hashCode() {
+    return 346509942;
+  }
+
+  public w6.a_2 serializer() {
+    return (w6.a_2) serializerLazy4.getValue();
+  }
+
+  public String toString() {
+    return "Settings";
+  }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+@w6.g
+public final class StartRoute extends Route {
+  public static final StartRoute INSTANCE = new StartRoute();
+  /**
+   * Fed by kind 4. Every StartRoute equals every other one, so the constant hash stays consistent
+   * with equals.
+   */
+  public static final O5.f_2 serializerLazy5 = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.START);
+
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    } else if (!(object instanceof StartRoute)) {
+      return false;
+    } else {
+      return true;
+    }
+  }
+
+  public int hashCode() {
+    return -1339619601;
+  }
+
+  public w6.a_2 serializer() {
+    return (w6.a_2) serializerLazy5.getValue();
+  }
+
+  public String toString() {
+    return "Start";
+  }
+}

@@ -1,0 +1,27 @@
+package app.network
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Requests a temporary token from the [tokenSource]'s api and stores it
+ * in the [tokenSource]'s holder.
+ */
+internal class TokenFetcher(private val tokenSource: TokenSource) {
+
+    /**
+     * A failed request throws before setToken, leaving the stored token unchanged.
+     */
+    suspend fun fetch() {
+        val holder = tokenSource.holder
+        val api = tokenSource.api
+        val t = api.requestTempToken()
+        val token = t.token
+        holder.setToken(token)
+        CoroutineScope(Dispatchers.Default).launch {
+        }
+        Logger.log("set token")
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.playback
+
+import profile.model.GifContent
+import se.lorlenix.redview.videoplayer.TrackingEvent.ContentViewed
+import tracking.ViewedSession
+
+suspend fun trackContentViewed(session: ViewedSession, content: GifContent) {
+    session.api.postContentViewed(
+        ContentViewed(
+            id = content.id,
+            action = "view",
+            channelId = "YOUR_TRACKING_CLIENT_ID",
+        )
+    )
+    // The id is recorded only after the post returns, so a throwing post leaves it unrecorded.
+    session.viewedIds.add(content.id)
+}

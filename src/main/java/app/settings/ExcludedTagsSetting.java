@@ -1,0 +1,14 @@
+package app.settings;
+
+/**
+ * A Setting whose value is a Set; it falls back to P5.w_2.w when nothing is stored.
+ */
+public final class ExcludedTagsSetting extends Setting {
+    public ExcludedTagsSetting(
+            String label,
+            H1.e_2 key,
+            Object value
+    ) {
+        super(label, key, value);
+    }
+}

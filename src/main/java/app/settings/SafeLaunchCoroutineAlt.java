@@ -1,0 +1,58 @@
+package app.settings;
+
+import O5.z_2;
+
+import java.util.concurrent.CancellationException;
+
+import m6.y_2;
+
+/**
+ * Launches GifFetchCoroutineAlt for target in the received scope and returns unit without waiting
+ * for it to finish.
+ */
+public final class SafeLaunchCoroutineAlt extends U5.i_2 implements b6.e_2 {
+    public Object scope;
+    public final SettingsViewModel viewModel;
+    public final String target;
+
+    public SafeLaunchCoroutineAlt(SettingsViewModel settingsViewModel, String target, S5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+        this.target = target;
+    }
+
+    @Override
+    public final S5.d_2 b(S5.d_2 continuation, Object value) {
+        SafeLaunchCoroutineAlt coroutine = new SafeLaunchCoroutineAlt(this.viewModel, this.target, continuation);
+        // The scope is kept on the new instance, so s launches into the caller's scope.
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object l(Object value, Object continuation) {
+        y_2 coroutineScope = (y_2) value;
+        return ((SafeLaunchCoroutineAlt)
+                b((S5.d_2) continuation, coroutineScope)
+        ).s(z_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        z_2 unit = z_2.a;
+        T5.a_2 coroutineSuspended = T5.a_2.COROUTINE_SUSPENDED;
+        a.a_2.X(result);
+        y_2 coroutineScope = (y_2) this.scope;
+        try {
+            // Any Exception thrown while launching is caught here, and unit is returned either
+            // way.
+            m6.z_2.s(coroutineScope, null, 0,
+                    new GifFetchCoroutineAlt(this.viewModel, this.target, null)
+                    , 3);
+            return unit;
+        } catch (Exception e) {
+            boolean cancelled = e instanceof CancellationException;
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package profile.model;
+
+import app.serialization.KSerializer;
+
+/**
+ * Exposes the single UserSerializer instance through User.Companion.
+ */
+public final class UserSerializerAccessor {
+    public final KSerializer serializer() {
+        return UserSerializer.INSTANCE;
+    }
+}

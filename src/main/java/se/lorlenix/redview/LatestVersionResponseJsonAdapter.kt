@@ -1,0 +1,70 @@
+package se.lorlenix.redview
+
+import D5.E_2
+import D5.j
+import D5.o_2
+import D5.r_2
+import D5.z_2
+
+import E5.e_2
+
+import K.u_2
+
+import P5.w_2
+
+class LatestVersionResponseJsonAdapter(
+    moshi: z_2
+) : j<LatestVersionResponse>() {
+    val options: u_2 = u_2.I("latestVersion", "kill")
+
+    val stringAdapter: j<String> = moshi.b(String::class.java, w_2.w,
+        "latestVersion")
+
+    val listAdapter: j<List<String>> = moshi.b(E_2.f(String::class.java),
+        w_2.w, "kill")
+
+    override fun a(reader: o_2): LatestVersionResponse {
+        var latestVersion: String? = null
+        var kill: List<String>? = null
+
+        reader.c()
+        while (reader.j()) {
+            // Index -1 means a name not in options; such entries are passed over so the remaining
+            // fields still parse.
+            when (reader.J(options)) {
+                -1 -> {
+                    reader.K()
+                    reader.L()
+                }
+                // An explicit null here fails at once, while a missing key fails only after the
+                // whole object is read.
+                0 -> latestVersion = stringAdapter.a(reader) ?: throw e_2.j("latestVersion",
+                    "latestVersion", reader)
+                // A null or absent kill both leave the field null.
+                1 -> kill = listAdapter.a(reader)
+            }
+        }
+        reader.h()
+        // The object is built only after the closing brace has been consumed.
+        return LatestVersionResponse(
+            latestVersion = latestVersion ?: throw e_2.e("latestVersion", "latestVersion", reader),
+            kill = kill
+        )
+    }
+
+    override fun c(writer: r_2, value: LatestVersionResponse?) {
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+
+        writer.c()
+        writer.i("latestVersion")
+        stringAdapter.c(writer, value.latestVersion)
+        writer.i("kill")
+        // Always written, even when kill is null.
+        listAdapter.c(writer, value.kill)
+        writer.e()
+    }
+
+    override fun toString(): String = "GeneratedJsonAdapter(LatestVersionResponse)"
+}

@@ -1,0 +1,11 @@
+package se.lorlenix.redview.network
+
+import D5.JsonClass
+
+/**
+ * niche is required. A response where it is missing or null fails to parse.
+ */
+@JsonClass(generateAdapter = true)
+data class NicheInfoResult(
+  val niche: NicheInfo
+)

@@ -1,0 +1,12 @@
+package se.lorlenix.redview.network
+
+import D5.JsonClass
+
+/**
+ * gif is required. user may be absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class SingleGifResult(
+  val gif: GifInfo,
+  val user: UserInfo?
+)

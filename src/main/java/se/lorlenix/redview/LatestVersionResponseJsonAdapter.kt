@@ -3,6 +3,7 @@ package se.lorlenix.redview
 import D5.E_2
 import D5.j
 import D5.o_2
+import com.squareup.moshi.JsonReader
 import D5.r_2
 import D5.z_2
 
@@ -15,7 +16,7 @@ import P5.w_2
 class LatestVersionResponseJsonAdapter(
     moshi: z_2
 ) : j<LatestVersionResponse>() {
-    val options: u_2 = u_2.I("latestVersion", "kill")
+    val options: JsonReader.Options = u_2.I("latestVersion", "kill")
 
     val stringAdapter: j<String> = moshi.b(String::class.java, w_2.w,
         "latestVersion")

@@ -1,10 +1,10 @@
 package se.lorlenix.redview.network
 
-import D5.JsonAdapter
-import D5.JsonReader
-import D5.JsonWriter
-import D5.Moshi
-import E5.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import K.u_2
 
 /**
@@ -15,7 +15,7 @@ internal class NicheInfoJsonAdapter(moshi: Moshi) : JsonAdapter<NicheInfo>() {
    * The order here sets the indices that selectName returns: cover is 0 and rules is 8. A new name
    * needs a matching branch in fromJson.
    */
-  private val options: u_2 = u_2.I(
+  private val options: JsonReader.Options = u_2.I(
       "cover",
       "description",
       "gifs",

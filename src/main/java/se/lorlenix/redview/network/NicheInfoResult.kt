@@ -1,6 +1,6 @@
 package se.lorlenix.redview.network
 
-import D5.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * niche is required. A response where it is missing or null fails to parse.

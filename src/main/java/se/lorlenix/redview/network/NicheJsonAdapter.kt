@@ -1,10 +1,10 @@
 package se.lorlenix.redview.network
 
-import D5.JsonAdapter
-import D5.JsonReader
-import D5.JsonWriter
-import D5.Moshi
-import E5.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import K.u_2
 
 internal class NicheJsonAdapter(moshi: Moshi) : JsonAdapter<Niche>() {
@@ -12,7 +12,7 @@ internal class NicheJsonAdapter(moshi: Moshi) : JsonAdapter<Niche>() {
    * The JSON keys text and id map to nicheText and nicheId. Renaming a key changes both reading
    * and writing.
    */
-  private val options: u_2 = u_2.I("text", "id", "image",
+  private val options: JsonReader.Options = u_2.I("text", "id", "image",
       "subscribers")
 
   /**

@@ -1,6 +1,6 @@
 package se.lorlenix.redview.network
 
-import D5.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both lists are required. An empty array is accepted, but a missing or null list fails.

@@ -1,18 +1,18 @@
 package se.lorlenix.redview.network
 
 import D5.E_2
-import D5.JsonAdapter
-import D5.JsonReader
-import D5.JsonWriter
-import D5.Moshi
-import E5.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import K.u_2
 
 /**
  * The key order gives gifs index 0 and users index 1.
  */
 internal class RefreshGifsResultJsonAdapter(moshi: Moshi) : JsonAdapter<RefreshGifsResult>() {
-  private val options: u_2 = u_2.I("gifs", "users")
+  private val options: JsonReader.Options = u_2.I("gifs", "users")
 
   /**
    * moshi builds the list adapter from the GifInfo element adapter. A failure in any element fails

@@ -1,6 +1,6 @@
 package se.lorlenix.redview.network
 
-import D5.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * gif is required. user may be absent or null.

@@ -1,14 +1,14 @@
 package se.lorlenix.redview.network
 
-import D5.JsonAdapter
-import D5.JsonReader
-import D5.JsonWriter
-import D5.Moshi
-import E5.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import K.u_2
 
 internal class SingleGifResultJsonAdapter(moshi: Moshi) : JsonAdapter<SingleGifResult>() {
-  private val options: u_2 = u_2.I("gif", "user")
+  private val options: JsonReader.Options = u_2.I("gif", "user")
 
   private val gifAdapter: JsonAdapter<GifInfo> = moshi.adapter(GifInfo::class.java, emptySet(),
       "gif")

@@ -1,6 +1,6 @@
 package se.lorlenix.redview.network
 
-import D5.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Fields are declared gifs, type, text, so component1 is gifs, while JSON and hashCode use type,

@@ -1,17 +1,17 @@
 package se.lorlenix.redview.network
 
-import D5.JsonAdapter
-import D5.JsonReader
-import D5.JsonWriter
-import D5.Moshi
-import E5.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import K.u_2
 
 internal class SuggestionJsonAdapter(moshi: Moshi) : JsonAdapter<Suggestion>() {
   /**
    * Indices 0 to 2 are type, text, gifs, which is not the constructor's field order.
    */
-  private val options: u_2 = u_2.I("type", "text", "gifs")
+  private val options: JsonReader.Options = u_2.I("type", "text", "gifs")
 
   /**
    * One non-null String adapter serves both type and text.

@@ -1,6 +1,6 @@
 package se.lorlenix.redview.network
 
-import D5.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required strings. The adapter rejects any that is missing or null.

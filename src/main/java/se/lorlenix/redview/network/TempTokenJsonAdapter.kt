@@ -1,17 +1,17 @@
 package se.lorlenix.redview.network
 
-import D5.JsonAdapter
-import D5.JsonReader
-import D5.JsonWriter
-import D5.Moshi
-import E5.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import K.u_2
 
 internal class TempTokenJsonAdapter(moshi: Moshi) : JsonAdapter<TempToken>() {
   /**
    * All three keys are required. The order fixes the selectName indices: token 0, addr 1, agent 2.
    */
-  private val options: u_2 = u_2.I("token", "addr", "agent")
+  private val options: JsonReader.Options = u_2.I("token", "addr", "agent")
 
   /**
    * One non-null String adapter covers token, addr and agent.

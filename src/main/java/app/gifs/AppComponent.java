@@ -4,7 +4,7 @@ import B4.z1_2;
 
 import java.util.ArrayList;
 
-public final class AppComponent implements J5.c_2, L5.a_2, ComponentEntryPoint {
+public final class AppComponent implements J5.c_2, L5.a_2, AppInjector {
     public final AppComponent self = this;
     public final B4.E_2 config;
     public final z1_2 appContext;
@@ -41,7 +41,7 @@ public final class AppComponent implements J5.c_2, L5.a_2, ComponentEntryPoint {
         c6.j.g(client, "client");
         C3.b_2 builder = new C3.b_2(5);
         builder.A = client;
-        builder.k("https://api.redgifs.com");
+        builder.k(System.getProperty("api.host", "https://api.redgifs.com"));
         T6.a_2 converter = new T6.a_2(callFactory);
         ((ArrayList) builder.x).add(converter);
         Object created = builder.m().b(app.network.GifApi.class);

@@ -54,7 +54,7 @@ class ServiceFactory(private val owner: AppComponent, private val index: Int) : 
 				httpClient.d.add(loggingInterceptor)
 				httpClient.c.add(RequestInterceptor())
 				client.A = C6.y_2(httpClient)
-				client.k("https://api.redgifs.com")
+				client.k(System.getProperty("api.host", "https://api.redgifs.com"))
 				client.x.add(T6.a_2(connectionPool))
 				val retrofit = client.m()
 

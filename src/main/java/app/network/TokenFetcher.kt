@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Requests a temporary token from the [tokenSource]'s api and stores it
  * in the [tokenSource]'s holder.
  */
-internal class TokenFetcher(private val tokenSource: TokenSource) {
+internal class TokenFetcher(private val tokenSource: TempTokenInterceptor) {
 
     /**
      * A failed request throws before setToken, leaving the stored token unchanged.
@@ -18,10 +18,10 @@ internal class TokenFetcher(private val tokenSource: TokenSource) {
         val api = tokenSource.api
         val t = api.requestTempToken()
         val token = t.token
-        holder.setToken(token)
+        holder.token = token
         CoroutineScope(Dispatchers.Default).launch {
         }
-        Logger.log("set token")
+        q7.a_2.a.debug("set token")
     }
 
 }

@@ -9,10 +9,9 @@ import L5.b_2
 import app.gifs.AppInjector
 import app.gifs.Logger
 
-import bin.mt.signature.KillerApplication
 
 /** Application class holding the Hilt component manager and planting the logging tree on start. */
-class App : KillerApplication(0), b_2 {
+class App : android.app.Application(), b_2 {
 
     /**
      * Set before the component is requested, so a second call to inject skips that request.

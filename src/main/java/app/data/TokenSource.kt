@@ -1,0 +1,4 @@
+package app.data
+
+/** What TokenManager is built from: the settings store. */
+interface TokenSource

@@ -1,0 +1,37 @@
+// Stand-in for a merged minified name: kind 5 is a retrofit2.Retrofit.Builder (A = client,
+// x = converter factories, k = baseUrl, m = build, then b = create).
+package C3;
+
+import java.util.ArrayList;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+public final class b_2 {
+    public okhttp3.OkHttpClient A;
+    public final ArrayList<Converter.Factory> x = new ArrayList<>();
+    private String baseUrl;
+    private Retrofit retrofit;
+
+    public b_2(int kind) {
+    }
+
+    public void k(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    public b_2 m() {
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl);
+        if (A != null) {
+            builder.client(A);
+        }
+        for (Converter.Factory factory : x) {
+            builder.addConverterFactory(factory);
+        }
+        retrofit = builder.build();
+        return this;
+    }
+
+    public <T> T b(Class<T> service) {
+        return retrofit.create(service);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified Hilt component marker interface (dagger.hilt.components.*).
+package J5;
+
+public interface a_2 {
+}

@@ -25,14 +25,14 @@ public final class GifFetchCoroutine extends U5.i_2 implements b6.e_2 {
     public final Object l(Object p1, Object p2) {
         m6.y_2 scope = (m6.y_2) p1;
         GifFetchCoroutine coroutine = (GifFetchCoroutine) b((S5.d_2) p2, scope);
-        O5.z_2 unit = O5.z_2.a;
+        Object unit = O5.z_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
     public final Object s(Object $result) {
-        T5.a_2 suspended = T5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = T5.a_2.COROUTINE_SUSPENDED;
         TrendingLazyContent_kt.throwOnFailure($result);
         // The state is read once at start. If it is not loading then, onFinish is not called, and
         // the effect does not wait for it to become so.

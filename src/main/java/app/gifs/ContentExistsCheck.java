@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.R1_2;
 
 import continuation.Resumable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dao.ContentDao;
 

@@ -8,7 +8,7 @@ import compose.SwitchComposables;
 
 import continuation.Resumable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dao.ContentDao;
 import dao.ContentEntity;

@@ -30,20 +30,20 @@ public final class DeleteGifSuspend extends U5.i_2 implements b6.e_2 {
     public final Object l(Object o, Object continuation) {
         m6.y_2 scope = (m6.y_2) o;
         DeleteGifSuspend delete = (DeleteGifSuspend) b((S5.d_2) continuation, scope);
-        O5.z_2 unit = O5.z_2.a;
+        Object unit = O5.z_2.a;
         delete.s(unit);
         return unit;
     }
 
     @Override
     public final Object s(Object o) {
-        T5.a_2 suspended = T5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(o);
         String s = this.gifId;
         c6.j.g(s, "id");
         R1_2 store = this.database;
-        storage.ViewedEntity viewed = ((storage.ViewedDao) store.y).findById(s);
-        storage.ViewedDao dao = (storage.ViewedDao) store.y;
+        dao.ContentEntity viewed = ((dao.ContentDao) store.y).findById(s);
+        dao.ContentDao dao = store.y;
         // Whether ViewedDao finds a row decides the path. If it does, the viewed statement pool is
         // used and finished with c(); otherwise the general statement pool is used and finished
         // with b().

@@ -9,9 +9,9 @@ public final class InsertGifSuspend extends U5.i_2 implements b6.e_2 {
     public final R1_2 database;
 
     public InsertGifSuspend(S5.d_2 continuation, R1_2 database, String gifId) {
+        super(2, continuation);
         this.gifId = gifId;
         this.database = database;
-        super(2, continuation);
     }
 
     /**
@@ -31,20 +31,20 @@ public final class InsertGifSuspend extends U5.i_2 implements b6.e_2 {
     public final Object l(Object o, Object continuation) {
         m6.y_2 scope = (m6.y_2) o;
         InsertGifSuspend insert = (InsertGifSuspend) b((S5.d_2) continuation, scope);
-        O5.z_2 unit = O5.z_2.a;
+        Object unit = O5.z_2.a;
         insert.s(unit);
         return unit;
     }
 
     @Override
     public final Object s(Object o) {
-        T5.a_2 suspended = T5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(o);
         String s;
-        storage.GifEntity entity = new storage.GifEntity(s = this.gifId);
+        dao.UserEntity entity = new dao.UserEntity(s = this.gifId);
         R1_2 store = this.database;
-        storage.GifEntity existing = ((storage.GifDao) store.x).findById(s);
-        storage.GifDao gifDao = (storage.GifDao) store.x;
+        dao.UserEntity existing = ((dao.UserDao) store.x).findByName(s);
+        dao.UserDao gifDao = (dao.UserDao) store.x;
         // When findById finds a row, the entity goes through gifDao.insert; otherwise it is
         // written through the statement pool below.
         if (existing != null) {

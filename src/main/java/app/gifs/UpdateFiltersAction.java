@@ -26,14 +26,14 @@ public final class UpdateFiltersAction extends U5.i_2 implements b6.e_2 {
     public final Object l(Object o, Object continuation) {
         H1.b_2 preferences = (H1.b_2) o;
         UpdateFiltersAction action = (UpdateFiltersAction) b((S5.d_2) continuation, preferences);
-        O5.z_2 unit = O5.z_2.a;
+        Object unit = O5.z_2.a;
         action.s(unit);
         return unit;
     }
 
     @Override
     public final Object s(Object o) {
-        T5.a_2 suspended = T5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(o);
         H1.b_2 preferences = (H1.b_2) this.result;
         Set set = (Set) preferences.c(prefs.FilterKeys.excludedTags);

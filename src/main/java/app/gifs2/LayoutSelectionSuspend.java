@@ -25,7 +25,7 @@ public final class LayoutSelectionSuspend extends U5.i_2 implements b6.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         LayoutSelectionSuspend layoutSelectionSuspend = (LayoutSelectionSuspend) b((S5.d_2) obj2, (String) obj);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         // s() never suspends, so unit is returned right after the body runs.
         layoutSelectionSuspend.s(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class LayoutSelectionSuspend extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(obj);
         String str = (String) this.selectedLayoutName;
         // A null name leaves the layout unchanged. A name that is not a PreferredLayout constant

@@ -39,8 +39,8 @@ public final class SafeLaunchCoroutineAlt extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        z_2 unit = z_2.a;
-        T5.a_2 coroutineSuspended = T5.a_2.COROUTINE_SUSPENDED;
+        Object unit = z_2.a;
+        Object coroutineSuspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(result);
         y_2 coroutineScope = (y_2) this.scope;
         try {

@@ -31,14 +31,14 @@ public final class SettingsStateCollector extends U5.i_2 implements b6.e_2 {
         H1.b_2 prefs = (H1.b_2) value;
         // Runs on a fresh instance, so the preferences read belong to this call alone.
         SettingsStateCollector collector = (SettingsStateCollector) b((S5.d_2) continuation, prefs);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         collector.s(unit);
         return unit;
     }
 
     @Override
     public final Object s(Object result) {
-        T5.a_2 coroutineSuspended = T5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(result);
         H1.b_2 prefs = (H1.b_2) this.preferences;
 

@@ -36,7 +36,7 @@ public final class PlayerComposableFactory extends c6.k_2 implements b6.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         d0.m_2 modifier = d0.m_2.b;
-        O5.z_2 unit = O5.z_2.a;
+        Object unit = O5.z_2.a;
         switch (this.variant) {
             case 0:
                 {

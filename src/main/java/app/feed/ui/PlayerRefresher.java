@@ -25,14 +25,14 @@ public final class PlayerRefresher extends U5.i_2 implements b6.e_2 {
     public final Object l(Object obj, Object obj2) {
         m6.y_2 scope = (m6.y_2) obj;
         PlayerRefresher playerRefresher = (PlayerRefresher) b((S5.d_2) obj2, scope);
-        O5.z_2 unit = O5.z_2.a;
+        Object unit = O5.z_2.a;
         playerRefresher.s(unit);
         return unit;
     }
 
     @Override
     public final Object s(Object obj) {
-        T5.a_2 suspended = T5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(obj);
         // Hands the view's current player back to it so the surface is re-bound
         PlayerView playerView = this.holder.playerView;

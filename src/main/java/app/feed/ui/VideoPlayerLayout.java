@@ -40,7 +40,7 @@ public final class VideoPlayerLayout extends c6.k_2 implements b6.e_2 {
     public final Object l(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         int changed = ((Number) obj2).intValue() & 0xb;
-        O5.z_2 unit = O5.z_2.a;
+        Object unit = O5.z_2.a;
         if (changed == 2 && composer.z()) {
             composer.O();
         } else {

@@ -100,7 +100,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         P_2 empty = R.l_2.a;
-        O5.z_2 unit = O5.z_2.a;
+        Object unit = O5.z_2.a;
         d0.m_2 modifierCompanion = d0.m_2.b;
         switch (this.$r8$classId) {
             case 0: {

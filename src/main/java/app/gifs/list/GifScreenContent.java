@@ -92,7 +92,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
     public final Object l(Object o, Object o1) {
         Object targetValue = target;
         b6.c_2 action = this.action;
-        O5.z_2 unit = O5.z_2.a;
+        Object unit = O5.z_2.a;
         Object sourceValue = source;
         Object toggleValue = toggle;
         d0.m_2 modifier = d0.m_2.b;

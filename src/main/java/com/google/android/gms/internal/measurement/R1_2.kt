@@ -1,0 +1,37 @@
+package com.google.android.gms.internal.measurement
+
+import app.gifs.ContentExistsCheck
+import app.gifs.InsertGifSuspend
+import app.gifs.UserNameQuery
+import dao.ContentDao
+import dao.UserDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import se.lorlenix.redview.db.AppDatabase
+
+/** The app's local store: followed users and niches (x) and seen content (y), off the main thread. */
+class R1_2(database: AppDatabase) {
+    @JvmField
+    val x: UserDao = database.userDao()
+
+    @JvmField
+    val y: ContentDao = database.contentDao()
+
+    /** The names followed. */
+    suspend fun J(): List<String> = run(UserNameQuery(this, null))
+
+    /** Whether the content id is stored. */
+    suspend fun K(id: String): Boolean = run(ContentExistsCheck(null, this, id))
+
+    /** Follows [name]. */
+    suspend fun l(name: String) {
+        run<Any?>(InsertGifSuspend(null, this, name))
+    }
+
+    /** Stops following [name]. */
+    suspend fun k(name: String) = withContext(Dispatchers.IO) { x.delete(name) }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> run(block: Any): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
+}

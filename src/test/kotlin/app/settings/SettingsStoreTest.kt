@@ -1,0 +1,51 @@
+package app.settings
+
+import app.gifs.AppComponent
+import app.gifs.DefaultsInitializer
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import se.lorlenix.redview.App
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsStoreTest {
+    private val component = (RuntimeEnvironment.getApplication() as App).c() as AppComponent
+    private val dataStore = component.dataStore.get() as D1.j
+    private val settings = component.repository.get() as SettingsRepository
+
+    /** As UpdateViewModel writes the defaults at start. */
+    private suspend fun writeDefaults() = dataStore.a(H1.g(DefaultsInitializer(2, null), null))
+
+    @Test
+    fun aValueSetIsReadBackAndObserved() = runBlocking {
+        writeDefaults()
+        val seen = async { settings.observe(SettingsKeys.soundOn).take(2).toList() }
+        yield()
+        settings.save(BooleanSetting("Start video with sound on", SettingsKeys.soundOn, true), true)
+        assertEquals(listOf(false, true), seen.await())
+        assertEquals(true, settings.get(SettingsKeys.audio).first())
+    }
+
+    @Test
+    fun defaultsFillOnlyWhatIsMissingAndStripSavedEntries() = runBlocking {
+        assertNull(settings.get(SettingsKeys.layout).first())
+        settings.set(LayoutSetting("Grid"), "Grid")
+        settings.save(ExcludedTagsSetting("Saved", SettingsKeys.savedEntries, null), setOf("a@1", "b"))
+        writeDefaults()
+        assertEquals("Grid", settings.observe(SettingsKeys.PREFERRED_LAYOUT).first())
+        assertEquals(true, settings.observe(SettingsKeys.playWhenReady).first())
+        assertFalse(settings.observe(SettingsKeys.immersiveMode).first())
+        assertEquals(setOf("a", "b"), settings.get(SettingsKeys.savedEntries).first())
+        assertFalse(settings.containsValue(SettingsKeys.EXCLUDED_CREATORS, "catnap").first())
+    }
+}

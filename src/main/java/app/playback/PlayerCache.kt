@@ -10,9 +10,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import app.media.MediaHelper
 import p2.n_2
-import preferences.CoroutineKeys
+import app.settings.SettingsKeys as CoroutineKeys
 import profile.model.GifContent
-import settings.CoroutineContextProvider
+import app.settings.SettingsRepository as CoroutineContextProvider
 import x2.l_2
 import java.util.LinkedHashMap
 
@@ -62,7 +62,7 @@ class PlayerCache(
         exoPlayer.addListener(eventMonitor)
         exoPlayer.setMediaItems(items)
         if (prepare) {
-            exoPlayer.t()
+            exoPlayer.prepare()
         }
         if (analyticsListener != null) {
             exoPlayer.addListener(analyticsListener)

@@ -1,0 +1,15 @@
+package profile.model
+
+/**
+ * A gif as the screens show it. PlayerCache keys its players by it and plays [sources].
+ */
+data class GifContent(
+    @JvmField val id: String,
+    @JvmField val sources: Sources,
+) {
+    /** The video's addresses: the primary one is tried before the fallback. */
+    data class Sources(
+        @JvmField val primaryUrl: String?,
+        @JvmField val fallbackUrl: String?,
+    )
+}

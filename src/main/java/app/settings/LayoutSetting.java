@@ -1,6 +1,5 @@
 package app.settings;
 
-import preferences.SettingKeys;
 
 public final class LayoutSetting extends Setting {
 
@@ -8,11 +7,11 @@ public final class LayoutSetting extends Setting {
      * The label and key are fixed, and only the layout string varies between instances.
      */
     public LayoutSetting(String layout) {
-        c6.j.g(layout, "layout");
         super(
                 "Preferred layout",
-                SettingKeys.layout,
+                SettingsKeys.layout,
                 layout
         );
+        c6.j.g(layout, "layout");
     }
 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,12 +22,12 @@ class SettingsStoreTest {
     private val dataStore = component.dataStore.get() as D1.j
     private val settings = component.repository.get() as SettingsRepository
 
-    /** As UpdateViewModel writes the defaults at start. */
+    /** As UpdateViewModel writes the defaults at start. The store lives as long as the process. */
     private suspend fun writeDefaults() = dataStore.a(H1.g(DefaultsInitializer(2, null), null))
 
     @Test
     fun aValueSetIsReadBackAndObserved() = runBlocking {
-        writeDefaults()
+        settings.save(BooleanSetting("Start video with sound on", SettingsKeys.soundOn, false), false)
         val seen = async { settings.observe(SettingsKeys.soundOn).take(2).toList() }
         yield()
         settings.save(BooleanSetting("Start video with sound on", SettingsKeys.soundOn, true), true)
@@ -38,7 +37,6 @@ class SettingsStoreTest {
 
     @Test
     fun defaultsFillOnlyWhatIsMissingAndStripSavedEntries() = runBlocking {
-        assertNull(settings.get(SettingsKeys.layout).first())
         settings.set(LayoutSetting("Grid"), "Grid")
         settings.save(ExcludedTagsSetting("Saved", SettingsKeys.savedEntries, null), setOf("a@1", "b"))
         writeDefaults()

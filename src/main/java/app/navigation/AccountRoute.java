@@ -24,7 +24,7 @@ public final class AccountRoute extends Route {
     return 1835621754;
   }
 
-  public w6.a_2 serializer() {
+  public kotlinx.serialization.KSerializer serializer() {
     return (w6.a_2) serializerLazy2.getValue();
   }
 

@@ -23,7 +23,7 @@ public final class SearchRoute extends Route {
     return 1407612091;
   }
 
-  public w6.a_2 serializer() {
+  public kotlinx.serialization.KSerializer serializer() {
     return (w6.a_2) serializerLazy3.getValue();
   }
 

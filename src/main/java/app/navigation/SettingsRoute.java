@@ -23,7 +23,7 @@ public final class SettingsRoute extends Route {
     return 346509942;
   }
 
-  public w6.a_2 serializer() {
+  public kotlinx.serialization.KSerializer serializer() {
     return (w6.a_2) serializerLazy4.getValue();
   }
 

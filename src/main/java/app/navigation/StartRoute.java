@@ -23,7 +23,7 @@ public final class StartRoute extends Route {
     return -1339619601;
   }
 
-  public w6.a_2 serializer() {
+  public kotlinx.serialization.KSerializer serializer() {
     return (w6.a_2) serializerLazy5.getValue();
   }
 

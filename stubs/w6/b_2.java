@@ -1,0 +1,8 @@
+// Stand-in for the minified kotlinx.serialization.UnknownFieldException (final there), with its message.
+package w6;
+
+public final class b_2 extends kotlinx.serialization.SerializationException {
+    public b_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}

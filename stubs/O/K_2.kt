@@ -1,0 +1,9 @@
+// Stand-in for the minified androidx.compose.material3.ColorScheme, over the real one: b = onPrimary
+// (its colours as the raw values of Color).
+package O
+
+import androidx.compose.material3.ColorScheme
+
+class K_2(@JvmField val real: ColorScheme) {
+    @JvmField val b: Long = real.onPrimary.value.toLong()
+}

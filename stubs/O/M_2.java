@@ -1,0 +1,6 @@
+// Stand-in for the minified androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme.
+package O;
+
+public final class M_2 {
+    public static final Object a = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+}

@@ -1,0 +1,67 @@
+// Stand-in for the minified androidx.compose.runtime.Composer, wrapping the real one: z = skipping,
+// O = skipToGroupEnd, l = consume, g = changed, h = changed (Boolean), i = changedInstance,
+// J = rememberedValue (an empty slot is R.l_2.a), d0 = updateRememberedValue, U = startReplaceGroup,
+// q = end of a group (false) or of a node (true). compose runs real composable content in place;
+// cast hands a composable lambda on as the function type expected.
+package R
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
+
+@Suppress("UNCHECKED_CAST")
+@OptIn(InternalComposeApi::class)
+class p_2(@JvmField val real: Composer) {
+    fun z(): Boolean = real.skipping
+
+    fun O() = real.skipToGroupEnd()
+
+    fun l(local: Any?): Any? = adapt(real.consume(local as CompositionLocal<Any?>))
+
+    fun g(value: Any?): Boolean = real.changed(value)
+
+    fun h(value: Boolean): Boolean = real.changed(value)
+
+    fun i(value: Any?): Boolean = real.changedInstance(value)
+
+    fun J(): Any? = real.rememberedValue().let { if (it === Composer.Empty) l_2.a else it }
+
+    fun d0(value: Any?) = real.updateRememberedValue(value)
+
+    fun U(key: Int) = real.startReplaceGroup(key)
+
+    fun q(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceGroup()
+
+    /** Runs real composable content with the real composer, in the current group. */
+    fun compose(content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit).invoke(real, 0)
+    }
+
+    companion object {
+        /** Wraps what the real runtime hands to the app into the stand-ins the app casts it to. */
+        @JvmStatic
+        fun adapt(value: Any?): Any? = when (value) {
+            is Composer -> p_2(value)
+            is androidx.compose.material3.ColorScheme -> O.K_2(value)
+            is androidx.navigation.NavBackStackEntry -> h3.j.of(value)
+            is androidx.compose.animation.AnimatedContentScope -> s.h_2(value)
+            else -> value
+        }
+
+        /**
+         * The value as the type the caller expects, unchecked: a composable lambda implements several
+         * function arities, which a Kotlin cast to a function type would refuse.
+         */
+        @JvmStatic
+        fun <T> cast(value: Any?): T = value as T
+
+        /** The real object behind a stand-in the app hands to the real library. */
+        @JvmStatic
+        fun unwrap(value: Any?): Any? = when (value) {
+            is p_2 -> value.real
+            is O.K_2 -> value.real
+            else -> value
+        }
+    }
+}

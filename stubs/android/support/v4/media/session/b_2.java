@@ -1,0 +1,26 @@
+// Stand-in for merged minified statics: G = rememberSaveable(inputs, saver, init) (default mask bit 2:
+// no key); a K.u_2 saver (kind 24) is made a real one.
+package android.support.v4.media.session;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    @SuppressWarnings("unchecked")
+    public static Object G(Object[] inputs, Object saver, Function0<?> init, R.p_2 composer, int changed, int defaults) {
+        Saver<Object, Object> real;
+        if (saver instanceof K.u_2) {
+            K.u_2 lambdas = (K.u_2) saver;
+            real = (Saver<Object, Object>) (Saver<?, ?>) SaverKt.Saver(
+                    (Function2<androidx.compose.runtime.saveable.SaverScope, Object, Object>) lambdas.save,
+                    (Function1<Object, Object>) lambdas.restore);
+        } else {
+            real = (Saver<Object, Object>) saver;
+        }
+        return RememberSaveableKt.rememberSaveable(inputs, real, null, (Function0<Object>) init, composer.real, 0, 0);
+    }
+}

@@ -12,7 +12,7 @@ import nav.BackStackEntry;
 import nav.Destination;
 import nav.NavigationController;
 
-import playback.VideoPlayerManager;
+import app.playback.PlayerCache;
 
 import regex.StringSearch;
 
@@ -45,14 +45,14 @@ public final class DestinationChangeListener {
         // Only a real change of destination stops playback and reports a screen change;
         // re-selecting the current one does nothing.
         if (!Checks.areEqual(previousDestination, destination)) {
-            VideoPlayerManager playerManager = activity.videoPlayerManager;
+            PlayerCache playerManager = activity.videoPlayerManager;
             if (playerManager == null) {
                 Checks.throwUninitialized("videoPlayerManager");
                 // Ends the branch for the compiler; reaching it would raise a
                 // NullPointerException.
                 throw null;
             }
-            playerManager.stop();
+            playerManager.releaseAll();
             Bundle bundle = new Bundle();
             String str = destination.route;
             // The screen name is the route text after the navigation package prefix, or null when

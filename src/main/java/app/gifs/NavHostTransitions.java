@@ -2,7 +2,7 @@ package app.gifs;
 
 import animation.EnterTransitions;
 import animation.ExitTransitions;
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import collections.Checks;
 import collections.LambdaBase;
@@ -25,7 +25,7 @@ public final class NavHostTransitions extends LambdaBase implements Action1 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        TransitionScope $this$NavHost = (TransitionScope) o;
+        AnimatedContentTransitionScope $this$NavHost = (AnimatedContentTransitionScope) o;
         // Both branches reject a null receiver before returning the default transition.
         switch (variant) {
             case 0:

@@ -3,17 +3,16 @@ package app.gifs;
 import collections.Checks;
 import collections.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 
-import nav.Destination;
 import nav.NavigationController;
 
 import app.navigation.Route;
 
 /**
- * Variants 0 to 5 navigate to the route they are given; 6 and above are destination predicates.
+ * Variants 0 to 5 navigate to the route they are given.
  */
 public final class RouteSelectAction extends LambdaBase implements Action1 {
     public final int variant;
@@ -62,15 +61,6 @@ public final class RouteSelectAction extends LambdaBase implements Action1 {
                 Checks.checkNotNullParameter(route6, "route");
                 NavigationController.navigate(this.$navController, route6);
                 break;
-            // True when the destination's id has no entry in the controller's back stack map.
-            case 6:
-                Destination destination = (Destination) it;
-                Checks.checkNotNullParameter(destination, "destination");
-                return Boolean.valueOf(!this.$navController.entriesById.containsKey(destination.id));
-            default:
-                Destination destination2 = (Destination) it;
-                Checks.checkNotNullParameter(destination2, "destination");
-                return Boolean.valueOf(!this.$navController.entriesById.containsKey(destination2.id));
         }
         return unit;
     }

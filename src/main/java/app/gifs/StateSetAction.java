@@ -2,7 +2,7 @@ package app.gifs;
 
 import collections.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 

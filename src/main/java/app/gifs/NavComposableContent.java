@@ -1,7 +1,5 @@
 package app.gifs;
 
-import app.ui.helpers.ComposeHelpers;
-import app.ui.profile.ProfileComposables;
 import se.lorlenix.redview.MainActivity;
 
 /**
@@ -64,7 +62,6 @@ public final class NavComposableContent extends c6.k_2 implements b6.g {
                 b6.a_2 secondAction = (b6.a_2) rememberedAgain;
                 composer.q(false);
                 // The screen is drawn by this call, and the return value is always the unit value.
-                ComposeHelpers.MainScreen(routeSelectAction, firstAction, secondAction, new UrlOpenAction(this.$activity, 0), composer, 0);
                 return O5.z_2.a;
             }
             case 1: {
@@ -97,7 +94,6 @@ public final class NavComposableContent extends c6.k_2 implements b6.g {
                 }
                 b6.a_2 secondAction = (b6.a_2) rememberedAgain;
                 composer.q(false);
-                ProfileComposables.ProfileScreen(routeSelectAction, firstAction, secondAction, new UrlOpenAction(this.$activity, 1), composer, 0);
                 return O5.z_2.a;
             }
             case 2: {
@@ -130,7 +126,6 @@ public final class NavComposableContent extends c6.k_2 implements b6.g {
                 composer.q(false);
                 // Unlike the other screens, the details screen gets two UrlOpenAction callbacks,
                 // ids 2 and 3.
-                ProfileComposables.ProfileDetailsScreen(routeSelectAction, firstAction, secondAction, new UrlOpenAction(this.$activity, 2), new UrlOpenAction(this.$activity, 3), composer, 0);
                 return O5.z_2.a;
             }
             default: {
@@ -163,7 +158,6 @@ public final class NavComposableContent extends c6.k_2 implements b6.g {
                 composer.q(false);
                 // The default branch also covers any unexpected id, so a wrong id still draws this
                 // screen.
-                M4.b_2.g(routeSelectAction, firstAction, secondAction, new UrlOpenAction(this.$activity, 4), composer, 0);
                 return O5.z_2.a;
             }
         }

@@ -1,13 +1,10 @@
 package app.gifs;
 
 import app.navigation.Route;
-import app.ui.helpers.ComposeHelpers;
-import app.ui.profile.ProfileComposables;
 import I.p0_2;
 import O.S0_2;
 import R.O0_2;
 
-import java.util.List;
 
 import se.lorlenix.redview.MainActivity;
 
@@ -61,13 +58,11 @@ public final class ScreenContent extends c6.k_2 implements b6.e_2 {
                 ((Number) p2).intValue();
                 // $version | 1 sets the lowest bit before the value is handed on; for example, 4
                 // becomes 5.
-                ComposeHelpers.ItemList((List) this.$content, (b6.a_2) this.$state, (b6.a_2) this.$navigator, (b6.a_2) this.$onAction, (b6.c_2) this.$onDismiss, composer, R.c_2.Z(this.$version | 1));
                 break;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) p1;
                 ((Number) p2).intValue();
-                ComposeHelpers.EditableItemList((List) this.$content, (b6.e_2) this.$state, (b6.a_2) this.$navigator, (b6.a_2) this.$onAction, (b6.a_2) this.$onDismiss, composer, R.c_2.Z(this.$version | 1));
                 break;
             }
             case 3: {
@@ -79,7 +74,6 @@ public final class ScreenContent extends c6.k_2 implements b6.e_2 {
             default: {
                 R.p_2 composer = (R.p_2) p1;
                 ((Number) p2).intValue();
-                ProfileComposables.ProfileDetailsScreen((b6.c_2) this.$content, (b6.a_2) this.$state, (b6.a_2) this.$navigator, (b6.c_2) this.$onAction, (b6.c_2) this.$onDismiss, composer, R.c_2.Z(this.$version | 1));
                 break;
             }
         }

@@ -34,6 +34,9 @@ class GifApiServer(port: Int = 0) : AutoCloseable {
     /** Bodies of the metrics posts, as received. */
     val metrics: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
+    /** How many times the version was asked for. */
+    @Volatile var versionRequests = 0
+
     /** How many temporary tokens were issued. */
     val tokensIssued get() = issued
 
@@ -65,8 +68,10 @@ class GifApiServer(port: Int = 0) : AutoCloseable {
         val query = parseQuery(exchange.requestURI.rawQuery)
         when {
             path[0] == "media" -> return sendImage(exchange, path.last())
-            path[0] == "version.json" ->
+            path[0] == "version.json" -> {
+                versionRequests++
                 return send(exchange, 200, mapOf("latestVersion" to latestVersion, "kill" to blockedVersions))
+            }
             path == listOf("v2", "auth", "temporary") -> {
                 val token = UUID.randomUUID().toString()
                 tokens.add(token)

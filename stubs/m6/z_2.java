@@ -17,8 +17,8 @@ public final class z_2 {
         return y_2.of(CoroutineScopeKt.CoroutineScope(context));
     }
 
-    public static kotlinx.coroutines.CompletableJob b() {
-        return SupervisorKt.SupervisorJob(null);
+    public static q0_2 b() {
+        return q0_2.of(SupervisorKt.SupervisorJob(null));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

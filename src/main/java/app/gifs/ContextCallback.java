@@ -9,7 +9,6 @@ import contextaware.ContextAvailableListener;
 
 import host.HostActivity;
 
-import playback.VideoPlayerManager;
 
 import savedstate.StateRegistry;
 
@@ -36,7 +35,7 @@ public final class ContextCallback implements ContextAvailableListener {
                 MainActivity activity = (MainActivity) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.videoPlayerManager = (VideoPlayerManager) ((ActivityComponentImpl) (MainActivityInjector) activity.generatedComponent()).singletonComponent.videoPlayerManagerProvider.get();
+                    activity.videoPlayerManager = (app.playback.PlayerCache) ((ClassRegistry) activity.c()).first.dispatcher.get();
                 }
                 return;
             }

@@ -52,6 +52,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import m6.q0_2
 import m6.z_2
+import r6.B
 
 class MainActivity : x_2(), b_2 {
 
@@ -89,7 +90,7 @@ class MainActivity : x_2(), b_2 {
         // before it is wrapped.
         val viewModelStore = super.e()
         val registry = M4.b_2.D(a_2::class.java, this) as ClassRegistry
-        val workerClasses = registry.viewModelKeys()
+        val workerClasses = registry.buildKnownClasses()
         val extras = u_2(20, registry.first, registry.second, false)
         return I5.f_2(
             workerClasses,

@@ -1,10 +1,11 @@
 // Stand-in for merged minified kotlinx.coroutines.flow statics: b = MutableSharedFlow (with the
-// default-argument mask), h = collectLatest.
+// default-argument mask), h = collectLatest, c = MutableStateFlow(value).
 package p6
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 object M_2 {
@@ -21,4 +22,10 @@ object M_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun h(flow: Flow<*>, action: Any) = (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
+
+    @JvmStatic
+    fun c(value: Any?): a0_2 {
+        val flow = MutableStateFlow(value)
+        return object : a0_2, MutableStateFlow<Any?> by flow {}
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the minified kotlin.collections.EmptyList (internal in the library): w is the empty
+// list.
+package P5;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class u_2 extends AbstractList<Object> implements RandomAccess {
+    public static final u_2 w = new u_2();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

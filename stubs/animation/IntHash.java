@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline (no library class) of a data class's hashCode: mix = (acc + value) * multiplier.
+package animation;
+
+public final class IntHash {
+    public static int mix(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+}

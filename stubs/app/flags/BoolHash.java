@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline (no library class) of a data class's hashCode: mix = (acc + Boolean.hashCode(value)) * multiplier.
+package app.flags;
+
+public final class BoolHash {
+    public static int mix(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the minified kotlin.jvm.internal.ClassReference (the KClass of a Java class),
+// handing on to the real one, kept in real.
+package c6
+
+import kotlin.reflect.KClass
+
+class e_2(@JvmField val real: KClass<Any>) : i6.b_2, KClass<Any> by real

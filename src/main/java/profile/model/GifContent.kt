@@ -6,6 +6,11 @@ package profile.model
 data class GifContent(
     @JvmField val id: String,
     @JvmField val sources: Sources,
+    /** The gif's creator, when the response named one. */
+    @JvmField val user: User?,
+    @JvmField val tags: List<String>,
+    /** Whether the gif is saved in the local store. */
+    @JvmField val favorite: Boolean,
 ) {
     /** The video's addresses: the primary one is tried before the fallback. */
     data class Sources(

@@ -12,7 +12,7 @@ public final class ProfilePageResult {
     public final User user;
     public final List items;
 
-    public ProfilePageResult(User user, ArrayList items) {
+    public ProfilePageResult(User user, List items) {
         Args.checkNotNull(user, "user");
         this.user = user;
         // items is not null-checked here, but hashCode dereferences it, so it must be non-null for

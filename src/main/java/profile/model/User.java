@@ -1,7 +1,7 @@
 package profile.model;
 
 import app.collections.Args;
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.internal.PluginExceptions;
 import app.text.StringHash;
 

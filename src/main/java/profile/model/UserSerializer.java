@@ -2,15 +2,15 @@ package profile.model;
 
 import app.collections.Args;
 import app.compose.SwitchComposables;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import app.serialization.decoding.Decoder;
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.Encoder;
-import app.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for User with five elements at fixed indices 0 to 4. The same index numbering must

@@ -1,6 +1,6 @@
 package profile.model;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the single UserSerializer instance through User.Companion.

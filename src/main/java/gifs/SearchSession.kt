@@ -16,16 +16,17 @@ import se.lorlenix.redview.network.MultiGifResult
 import se.lorlenix.redview.network.NicheInfoResult
 import se.lorlenix.redview.network.RefreshGifsResult
 import se.lorlenix.redview.network.UserInfo
-import settings.SettingsStore
+import D1.j as SettingsStore
+import app.gifs.TokenFlowCollector
 
 /**
  * Pages through gif feeds, caches the loaded pages and maps them to GifContent,
  * hiding items with excluded tags or from blocked users.
  */
 class SearchSession(
-    private val api: GifApi,
-    private val remote: R1_2,
-    private val dataStore: SettingsStore
+    val api: GifApi,
+    val remote: R1_2,
+    val dataStore: SettingsStore
 ) {
     /**
      * Zero means the page count is not known yet. Once a response reports its pages, fetching goes
@@ -38,18 +39,15 @@ class SearchSession(
      */
     private var page = 1
     private val pages = mutableMapOf<Int, MultiGifResult>()
-    private var excludedTags: Set<String> = emptySet()
-    private var blockedIds: Set<String> = emptySet()
+    @JvmField var excludedTags: Set<String> = emptySet()
+    @JvmField var blockedIds: Set<String> = emptySet()
 
     init {
         // Keeps the tag and user filters in sync with the stored settings
         CoroutineScope(Dispatchers.Default).launch {
             // Updates arrive asynchronously. Results built before the first emission use empty
             // sets, so nothing is hidden.
-            dataStore.filters.collect { filters ->
-                excludedTags = filters.excludedTags
-                blockedIds = filters.blockedIds
-            }
+            TokenFlowCollector(this@SearchSession).collect()
         }
     }
 
@@ -60,7 +58,7 @@ class SearchSession(
     ): List<GifContent> =
         gifs.map { gif ->
             val user = users.firstOrNull { it.username == gif.userName }
-            GifResultFactory.createGifContent(gif, user, tags, remote.K(gif.gifId))
+            GifResultFactory.createGifContent(gif, user, tags, remote.K(gif.id))
         }
 
     /**
@@ -197,7 +195,7 @@ class SearchSession(
                 val profileUser = GifResultFactory.createProfileUser(userInfo, tags)
                 val userEntries = listOf(GifResultFactory.createProfileHeader(userInfo, tags))
                 // Every gif gets the profile user rather than a username match.
-                val items = gifs.map { GifResultFactory.createGifContent(it, userInfo, tags, remote.K(it.gifId)) }
+                val items = gifs.map { GifResultFactory.createGifContent(it, userInfo, tags, remote.K(it.id)) }
                 Result.success(ProfilePageResult(profileUser, userEntries + filterItems(items)))
             } catch (e: Exception) {
                 Result.failure(e)
@@ -209,13 +207,13 @@ class SearchSession(
         val gifs = (1..page).mapNotNull { pages[it] }.flatMap { it.gifs }
         val profileUser = GifResultFactory.createProfileUser(userInfo, tags)
         val userEntries = listOf(GifResultFactory.createProfileHeader(userInfo, tags))
-        val items = gifs.map { GifResultFactory.createGifContent(it, userInfo, tags, remote.K(it.gifId)) }
+        val items = gifs.map { GifResultFactory.createGifContent(it, userInfo, tags, remote.K(it.id)) }
         return Result.success(ProfilePageResult(profileUser, userEntries + filterItems(items)))
     }
 
     suspend fun refreshGifs(): Result<RefreshGifsResult> = try {
         // Every cached gif is requested again by id.
-        val ids = pages.values.flatMap { it.gifs }.map { it.gifId }
+        val ids = pages.values.flatMap { it.gifs }.map { it.id }
         val gifs = mutableListOf<GifInfo>()
         val users = mutableListOf<UserInfo>()
         // Unlike loadGifs, one failing batch fails the whole refresh.

@@ -2,5 +2,5 @@ package app.explore
 
 internal suspend fun VideoFeedViewModel.checkCreator(id: String) {
     // Passes id straight to k; no state is changed here.
-    creatorRepository.k(id)
+    client.k(id)
 }

@@ -1,9 +1,11 @@
 package app.explore
 
-internal suspend fun VideoFeedViewModel.collectPagedCreators(items: MutableList<GifContent>, id: String) {
+import se.lorlenix.redview.network.Niche
+
+internal suspend fun VideoFeedViewModel.collectPagedCreators(items: MutableList<Niche>, id: String) {
     try {
         // Failures are caught, so this search never cancels its siblings in mergeSources.
-        items.addAll(api.searchGifs(id, 100))
+        items.addAll(api.searchNiches(id, 100))
     } catch (e: Exception) {
         // A failed source leaves its list unchanged.
     }

@@ -1,6 +1,8 @@
 package app.explore
 
-internal suspend fun VideoFeedViewModel.collectSavedCreators(items: MutableList<GifContent>, id: String) {
+import se.lorlenix.redview.network.Suggestion
+
+internal suspend fun VideoFeedViewModel.collectSavedCreators(items: MutableList<Suggestion>, id: String) {
     try {
         // Catching Exception also swallows cancellation, so this returns normally when cancelled.
         items.addAll(api.suggestSearch(id, 100))

@@ -1,11 +1,11 @@
 package app.explore
 
-import se.lorlenix.redview.network.CreatorSearchResult
+import se.lorlenix.redview.network.Creator
 
-internal suspend fun VideoFeedViewModel.collectSearchResults(items: MutableList<GifContent>, id: String) {
+internal suspend fun VideoFeedViewModel.collectSearchResults(items: MutableList<Creator>, id: String) {
     try {
         // A failed cast is swallowed like any other error and adds nothing.
-        items.addAll((api.searchUserGifs(id, 100, null) as CreatorSearchResult).items)
+        items.addAll(api.suggestCreators(id, 100, "followers").items)
     } catch (e: Exception) {
         // A failed source leaves its list unchanged.
     }

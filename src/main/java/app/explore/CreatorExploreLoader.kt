@@ -1,9 +1,9 @@
 package app.explore
 
-import se.lorlenix.redview.network.UserInfo
+import se.lorlenix.redview.network.ExploreCreator
 
 class CreatorExploreLoader(
-    private val targetList: MutableList<UserInfo>,
+    private val targetList: MutableList<ExploreCreator>,
     private val viewModel: VideoFeedViewModel
 ) {
     suspend fun load() {

@@ -1,13 +1,13 @@
 package app.explore
 
 import app.collections.ResultHolder
-import app.results.GifResultFactory
+import mapping.GifResultFactory
 import se.lorlenix.redview.network.UserInfo
 
 class GifSearchMatcher(
     private val viewModel: VideoFeedViewModel,
     private val resultHolder: ResultHolder,
-    private val inputList: List<UserInfo>
+    private val inputList: List<String>
 ) {
     suspend fun match() {
         // A failed fetch returns at once, leaving the earlier results in place.
@@ -19,8 +19,8 @@ class GifSearchMatcher(
             // Results are assigned only after every gif maps, so any exception keeps the old list.
             resultHolder.results = gifs.map { gif ->
                 val user = users.find { it.username == gif.userName }
-                val following = viewModel.client.K(gif.gifId)
-                GifResultFactory.createResult(gif, user, inputList, following)
+                val following = viewModel.client.K(gif.id)
+                GifResultFactory.createGifContent(gif, user, inputList, following)
             }
         } catch (_: Exception) { }
     }

@@ -5,7 +5,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun VideoFeedViewModel.loadCreators() {
     // Each stored layout value goes to updateSearchText; newer values cancel unfinished updates.
-    settingsRepository.get(SettingsKeys.LAYOUT).collectLatest { stored ->
-        updateSearchText(stored)
-    }
+    settingsRepository.get(SettingsKeys.LAYOUT).collectLatest(SearchTextUpdater(this, null) as suspend (String?) -> Unit)
 }

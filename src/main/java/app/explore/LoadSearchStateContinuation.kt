@@ -1,6 +1,6 @@
 package app.explore
 
-import app.explore.LayoutState
+import app.gifs.PreferredLayout
 import app.settings.SettingsKeys
 import kotlinx.coroutines.flow.first
 
@@ -11,24 +11,24 @@ import kotlinx.coroutines.flow.first
 internal suspend fun VideoFeedViewModel.loadSearchState(force: Boolean) {
     // Prefer the layout on screen, then the stored one, then the default.
     val layout = (uiState.value as? SearchResult)?.layout
-        ?: settingsRepository.get(SettingsKeys.LAYOUT).first()?.let(LayoutState::valueOf)
+        ?: settingsRepository.get(SettingsKeys.LAYOUT).first()?.let(PreferredLayout::valueOf)
         ?: this.layout
 
     try {
         // A failed Result throws at getOrThrow and ends in ErrorState.
-        val page = searchRepository.loadSearch(
-            currentQueries,
-            currentQuery.value,
+        val page = videoRepository.loadGifsForTags(
+            selectedIds,
+            sortOrder.value,
             50,
             force
         ).getOrThrow()
 
-        // creators holds a copy of currentQueries taken now.
+        // The tags are a copy of selectedIds taken now.
         uiState.value = SearchResult(
-            layout = layout,
-            creators = currentQueries.toList(),
-            items = page.items,
-            othersLoading = false
+            layout,
+            selectedIds.toSet(),
+            page.items,
+            false
         )
     } catch (e: Exception) {
         uiState.value = ErrorState

@@ -3,13 +3,16 @@ package app.explore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import se.lorlenix.redview.network.Creator
+import se.lorlenix.redview.network.Niche
+import se.lorlenix.redview.network.Suggestion
 
 internal suspend fun VideoFeedViewModel.mergeSources(id: String) {
     try {
         coroutineScope {
-            val left = mutableListOf<GifContent>()
-            val right = mutableListOf<GifContent>()
-            val middle = mutableListOf<GifContent>()
+            val left = mutableListOf<Niche>()
+            val right = mutableListOf<Creator>()
+            val middle = mutableListOf<Suggestion>()
 
             // The three searches run in parallel, each filling its own list.
             listOf(
@@ -20,7 +23,7 @@ internal suspend fun VideoFeedViewModel.mergeSources(id: String) {
 
             // Set only after all three joins, so each list is complete; a failed source stays
             // empty.
-            filteredResults.value = FilteredResults(id, currentQueries, left, right, middle)
+            filterStateFlow.value = MaximizedSearchState(id, selectedIds, left, right, middle)
         }
     } catch (e: Exception) {
         // Cancellation leaves uiState as it was instead of showing ErrorState.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Explore state for a search: layout, tags, items and whether more content is loading. Two results
  * are equal only when all four fields match.
  */
-public final class SearchResult extends ExploreState {
+public final class SearchResult extends LayoutState {
     public final PreferredLayout layout;
     public final Set tags;
     public final List items;

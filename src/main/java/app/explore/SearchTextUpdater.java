@@ -1,6 +1,6 @@
 package app.explore;
 
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.gifs.PreferredLayout;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Suspend lambda that takes a layout name and writes it into the view model's ui state. create
  * stores the argument on a fresh instance for each run.
  */
-public final class SearchTextUpdater extends SuspendLambda implements Callback2 {
+public final class SearchTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoFeedViewModel viewModel;
     public Object searchText;
 

@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun VideoFeedViewModel.startFetch() {
     // collectLatest cancels an unfinished refresh once a newer token arrives.
-    tokenManager.flow.collectLatest { pollViewModel() }
+    tokenManager.tokenStore.collectLatest { pollViewModel() }
 }

@@ -1,13 +1,13 @@
 package app.explore
 
 import app.collections.ResultHolder
-import app.results.GifResultFactory
+import mapping.GifResultFactory
 import se.lorlenix.redview.network.UserInfo
 
 class TrendingGifMatcher(
     private val viewModel: VideoFeedViewModel,
     private val resultHolder: ResultHolder,
-    private val inputList: List<UserInfo>
+    private val inputList: List<String>
 ) {
     suspend fun match() {
         // If the fetch throws, match returns and resultHolder keeps its previous results.
@@ -20,8 +20,8 @@ class TrendingGifMatcher(
             // untouched.
             resultHolder.results = gifs.map { gif ->
                 val user = users.find { it.username == gif.userName }
-                val following = viewModel.client.K(gif.gifId)
-                GifResultFactory.createResult(gif, user, inputList, following)
+                val following = viewModel.client.K(gif.id)
+                GifResultFactory.createGifContent(gif, user, inputList, following)
             }
         } catch (_: Exception) {}
     }

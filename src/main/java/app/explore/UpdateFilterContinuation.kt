@@ -1,35 +1,36 @@
 package app.explore
 
-import app.model.CreatorItem
+import profile.model.GifContent
 
 /**
- * Only items whose creatorName equals text exactly are changed. Null Explore lists stay null, and
+ * Only items whose id equals text exactly are changed. Null Explore lists stay null, and
  * other states are left untouched.
  */
 internal suspend fun VideoFeedViewModel.updateFilter(text: String) {
-    creatorRepository.l(text)
+    client.l(text)
     // Runs after l; its result becomes the blocked flag of every matching item.
-    val disabled = creatorRepository.K(text)
+    val disabled = client.K(text)
     // Marks every shown item of this creator with the new state.
     when (val state = uiStateFlow.value) {
-        is SearchResult -> uiState.value = state.copy(
-            items = state.items.map { feed ->
-                if (feed is CreatorItem && feed.creatorName == text) feed.copy(blocked = disabled) else feed
-            }
+        is SearchResult -> uiState.value = SearchResult.copy(
+            state, null, state.items.map { feed ->
+                if (feed is GifContent && feed.id == text) feed.copy(favorite = disabled) else feed
+            }, false, 9
         )
-        is ExploreState -> uiState.value = state.copy(
-            newCreators = state.newCreators?.map { feed ->
-                feed.takeIf { it.creatorName != text } ?: feed.copy(blocked = disabled)
+        is ExploreState -> uiState.value = ExploreState.copy(
+            state, null,
+            state.topThisWeek?.mapTo(ArrayList()) { feed ->
+                (feed as GifContent).takeIf { it.id != text } ?: feed.copy(favorite = disabled)
             },
-            topCreators = state.topCreators?.map { feed ->
-                feed.takeIf { it.creatorName != text } ?: feed.copy(blocked = disabled)
+            state.trendingImages?.mapTo(ArrayList()) { feed ->
+                (feed as GifContent).takeIf { it.id != text } ?: feed.copy(favorite = disabled)
             },
-            trendingGifs = state.trendingGifs?.map { feed ->
-                feed.takeIf { it.creatorName != text } ?: feed.copy(blocked = disabled)
+            state.trendingGifs?.mapTo(ArrayList()) { feed ->
+                (feed as GifContent).takeIf { it.id != text } ?: feed.copy(favorite = disabled)
             },
-            creatorSamples = state.creatorSamples?.map { feed ->
-                feed.takeIf { it.creatorName != text } ?: feed.copy(blocked = disabled)
-            }
+            state.currentlyViewingItems?.map { feed ->
+                (feed as GifContent).takeIf { it.id != text } ?: feed.copy(favorite = disabled)
+            }, 1
         )
     }
 }

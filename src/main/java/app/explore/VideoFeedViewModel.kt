@@ -2,15 +2,18 @@ package app.explore
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.gifs.GifRepository
+import gifs.SearchSession as GifRepository
 import app.gifs.PreferredLayout
 import app.gifs.SortOrder
 import app.gifs.TokenManager
-import app.models.createGifModel
+import mapping.GifResultFactory.createGifContent as createGifModel
 import app.network.GifApi
 import app.playback.PlayerCache
-import app.preferences.Preferences
+import usecase.ApiClient as Preferences
 import app.settings.SettingsRepository
+import app.collections.ResultHolder
+import se.lorlenix.redview.network.ExploreCreator
+import se.lorlenix.redview.network.Niche
 import com.google.android.gms.internal.measurement.R1_2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
@@ -23,47 +26,47 @@ import kotlinx.coroutines.launch
 /** Manages explore sections before search, and submitted search state afterwards. */
 class VideoFeedViewModel(
     private val videoPlayerManager: PlayerCache,
-    private val api: GifApi,
-    private val videoRepository: GifRepository,
-    private val client: R1_2,
-    private val tokenManager: TokenManager,
-    private val settingsRepository: SettingsRepository,
+    internal val api: GifApi,
+    internal val videoRepository: GifRepository,
+    internal val client: R1_2,
+    internal val tokenManager: TokenManager,
+    internal val settingsRepository: SettingsRepository,
     private val preferences: Preferences,
     ) : ViewModel() {
 
-    private var layout: PreferredLayout = PreferredLayout.List
+    internal var layout: PreferredLayout = PreferredLayout.List
 
     init {
-        viewModelScope.launch { initLayout(this@VideoFeedViewModel) }
+        viewModelScope.launch { startFetch() }
     }
 
-    private var sortOrder: SortOrder = SortOrder.Latest
-    private val selectedIds = mutableSetOf<String>()
+    internal var sortOrder: SortOrder = SortOrder.Latest
+    internal val selectedIds = linkedSetOf<String>()
 
     /** Current state of the explore feed or search results. */
-    val uiState = MutableStateFlow<LayoutState>(LoadingState)
+    @JvmField val uiState = MutableStateFlow<LayoutState>(LoadingState)
 
-    private val uiStateFlow: StateFlow<LayoutState> = uiState.asStateFlow()
+    internal val uiStateFlow: StateFlow<LayoutState> = uiState.asStateFlow()
 
-    private val filterStateFlow = MutableStateFlow(MinimizedSearchState("", selectedIds))
+    internal val filterStateFlow = MutableStateFlow<SearchState>(MinimizedSearchState("", selectedIds))
 
     var cachedState: ExploreState? = null
 
-    private val filterState: StateFlow<MinimizedSearchState> = filterStateFlow.asStateFlow()
+    private val filterState: StateFlow<SearchState> = filterStateFlow.asStateFlow()
 
     private var pendingState: Job? = null
 
     init {
-        viewModelScope.launch { loadCreators(this@VideoFeedViewModel) }
+        viewModelScope.launch { loadCreators() }
         loadFeed(false)
     }
 
     fun openContent(contentId: String) {
-        viewModelScope.launch { fetchGif(this@VideoFeedViewModel, contentId) }
+        viewModelScope.launch { updateFilter(contentId) }
     }
 
     fun openUser(userId: String) {
-        viewModelScope.launch { reloadWithUser(this@VideoFeedViewModel, userId) }
+        viewModelScope.launch { checkCreator(userId) }
     }
 
     /** Resets paging when the selected tags changed, marks results as loading and fetches more. */
@@ -74,19 +77,19 @@ class VideoFeedViewModel(
             val title = (uiState.value as? SearchResult)?.tags
 
             if (title != selectedIds) {
-                videoRepository.showProgress()
+                videoRepository.reset()
             }
         } else {
-            videoRepository.showProgress()
+            videoRepository.reset()
         }
 
         val searchState = uiState.value as? SearchResult
         if (searchState != null) {
             // The loading flag is set before the fetch starts, so the list can show a footer
             // spinner at once.
-            uiState.value = searchState.copy(loadingMoreContent = true)
+            uiState.value = SearchResult.copy(searchState, null, null, true, 5)
         }
-        viewModelScope.launch { appendNextPage(this@VideoFeedViewModel, justProgress) }
+        viewModelScope.launch { loadSearchState(justProgress) }
     }
 
     /** Loads explore feed sections, reusing the cached feed unless [invalidate] is set. */
@@ -109,10 +112,10 @@ class VideoFeedViewModel(
                     ?: layout
 
                 var gifs: List<Any>? = null
-                val categories = mutableListOf<Any>()
-                val trending = mutableListOf<Any>()
+                val categories = mutableListOf<Niche>()
+                val trending = mutableListOf<ExploreCreator>()
                 var trendingGifs: List<Any>? = null
-                val trendingCreators = mutableListOf<Any>()
+                val trendingCreators = mutableListOf<ExploreCreator>()
                 var creators: List<Any>? = null
                 // One reactions snapshot is shared by the three gif loaders so their items agree.
                 val pendingReactions = client.J()
@@ -120,12 +123,12 @@ class VideoFeedViewModel(
                 // All six sections load concurrently, and joining them all waits for the slowest
                 // before the state is built.
                 listOf(
-                    launch { gifs = searchGifs(this@VideoFeedViewModel, pendingReactions) },
-                    launch { fetchNiches(categories, this@VideoFeedViewModel) },
-                    launch { fetchCreators(trending, this@VideoFeedViewModel) },
-                    launch { trendingGifs = fetchGifs(this@VideoFeedViewModel, pendingReactions) },
-                    launch { loadTrendingCreators(trendingCreators, this@VideoFeedViewModel) },
-                    launch { creators = exploreGifs(this@VideoFeedViewModel, pendingReactions) },
+                    launch { gifs = ResultHolder().also { GifSearchMatcher(this@VideoFeedViewModel, it, pendingReactions).match() }.results },
+                    launch { NicheExploreLoader(categories, this@VideoFeedViewModel).load() },
+                    launch { CreatorExploreLoader(trending, this@VideoFeedViewModel).load() },
+                    launch { trendingGifs = ResultHolder().also { TrendingGifMatcher(this@VideoFeedViewModel, it, pendingReactions).match() }.results },
+                    launch { TrendingCreatorLoader(trendingCreators, this@VideoFeedViewModel).load() },
+                    launch { creators = ResultHolder().also { GifExploreMatcher(this@VideoFeedViewModel, it, pendingReactions).match() }.results },
                 ).map { it.join() }
 
                 // The feed fails only when every section is null or empty; partial results are
@@ -192,8 +195,8 @@ class VideoFeedViewModel(
     private fun updateLayout(preferredLayout: PreferredLayout) {
         uiState.update {
             when (it) {
-                is ExploreState -> it.copy(layout = preferredLayout)
-                is SearchResult -> it.copy(layout = preferredLayout)
+                is ExploreState -> ExploreState.copy(it, preferredLayout, null, null, null, null, 510)
+                is SearchResult -> SearchResult.copy(it, preferredLayout, null, false, 12)
                 else -> it
             }
         }
@@ -209,7 +212,7 @@ class VideoFeedViewModel(
         for (gif in response.gifs) {
             // The user is matched by name and is null when the response lacks it.
             val user = response.users.find { it.username == gif.userName }
-            val isPending = client.K(gif.gifId)
+            val isPending = client.K(gif.id)
 
             freshGifs.add(createGifModel(gif, user, pendingReactions, isPending))
         }
@@ -217,7 +220,7 @@ class VideoFeedViewModel(
         val state = uiState.value
         // Results are dropped if the screen has left search meanwhile.
         if (state is SearchResult) {
-            uiState.value = state.copy(items = freshGifs)
+            uiState.value = SearchResult.copy(state, null, freshGifs, false, 9)
         }
     }
 }

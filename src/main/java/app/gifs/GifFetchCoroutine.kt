@@ -1,10 +1,11 @@
 package app.gifs
 
+import gifs.SearchSession as GifRepository
 import kotlinx.coroutines.withContext
 import se.lorlenix.redview.network.MultiGifResult
 import kotlin.math.max
 
- class GifFetchCoroutine(private val owner: GifRepository, private val gifs: List<Gif>, private val query: String) {
+ class GifFetchCoroutine(private val owner: GifRepository, private val gifs: List<String>, private val query: String) {
 
 	suspend operator fun invoke(): MultiGifResult? {
 		try {
@@ -14,16 +15,16 @@ import kotlin.math.max
 
 			val order = SortOrder.Latest
 
-			return owner.api.p(query, "new", minMax, 1)
+			return owner.api.searchUserGifs(query, "new", minMax, 1)
 		} catch (e: Exception) {
-			if (e is S6.o_2) {
+			if (e is retrofit2.HttpException) {
 				// HTTP 410: the query is gone
-				if (e.w == 410) {
+				if (e.code() == 410) {
 					withContext(m6.H_2.b, GoneQueryTask(null, owner.remote, query))
 				}
 			}
 
-			q7.a_2.a.a(e.message ?: "")
+			q7.a_2.a.debug(e.message ?: "")
 		}
 		// Any failure is logged and yields null instead of an exception.
 		return null

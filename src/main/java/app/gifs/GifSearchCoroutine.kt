@@ -12,11 +12,11 @@ import sorting.SortKeyComparator
  */
 suspend fun CoroutineScope.searchGifs(
     tags: List<String>,
-    repository: app.gifs.GifRepository,
+    repository: gifs.SearchSession,
 ): Result<FilteredResults> {
     // Each tag's search is awaited before the next one starts, so the searches run one after
     // another.
-    val mgr = tags.mapNotNull { tag -> async { app.gifs.GifSearchLoader(tags, tag) }.await() }
+    val mgr = tags.mapNotNull { tag -> async { GifFetchCoroutine(repository, tags, tag)() }.await() }
     val sortedGifs = mgr
         .flatMap { r -> r.gifs.asIterable() }
         .sortedWith(SortKeyComparator(3))
@@ -26,7 +26,7 @@ suspend fun CoroutineScope.searchGifs(
             g,
             users.firstOrNull { g.userName.equals(it.username) },
             tags,
-            repository.gifStatus.K(g.gifId)
+            repository.remote.K(g.id)
         )
     }
     // A gif with no matched user passes the blocked check unless blockedIds holds null.

@@ -1,5 +1,7 @@
 package app.gifs
 
+import gifs.SearchSession as GifRepository
+
 /**
  * Collection is tied to the given repository's data store.
  */

@@ -4,9 +4,9 @@ import java.util.Set;
 
 public final class UpdateFiltersAction extends U5.i_2 implements b6.e_2 {
     public Object result;
-    public final GifRepository repository;
+    public final gifs.SearchSession repository;
 
-    public UpdateFiltersAction(GifRepository repository, S5.d_2 continuation) {
+    public UpdateFiltersAction(gifs.SearchSession repository, S5.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -36,12 +36,12 @@ public final class UpdateFiltersAction extends U5.i_2 implements b6.e_2 {
         Object suspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(o);
         H1.b_2 preferences = (H1.b_2) this.result;
-        Set set = (Set) preferences.c(prefs.FilterKeys.excludedTags);
+        Set set = (Set) preferences.c(app.settings.SettingsKeys.excludedTags);
         // A missing key yields P5.w_2.w rather than null, for both excludedTags and blockedIds.
         Set empty = P5.w_2.w;
         Set excluded = set == null ? empty : set;
         this.repository.excludedTags = excluded;
-        Set blocked = (Set) preferences.c(prefs.FilterKeys.blockedIds);
+        Set blocked = (Set) preferences.c(app.settings.SettingsKeys.blockedIds);
         this.repository.blockedIds = blocked != null ? blocked : empty;
         return O5.z_2.a;
     }

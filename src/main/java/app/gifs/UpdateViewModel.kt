@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.R1_2
 import kotlinx.coroutines.launch
 import se.lorlenix.redview.LatestVersionResponse
 
-class UpdateViewModel(
+class UpdateViewModel internal constructor(
 	private val versionApi: VersionService,
 	private val redGifsApi: GifApi,
 	private val dataStore: D1.j,
@@ -26,7 +26,7 @@ class UpdateViewModel(
 		try {
 			response = versionApi.fetchLatestVersion("https://updates.example/version.json")
 		} catch (e: Exception) {
-			q7.a_2.a.a(e.toString())
+			q7.a_2.a.debug(e.toString())
 			// A failed fetch counts as up to date, so no dialog appears.
 			return false;
 		}
@@ -35,21 +35,21 @@ class UpdateViewModel(
 		try {
 			// If the kill list names this version, the process ends before the comparison.
 			if (response.kill != null && response.kill.contains("1.3.2")) {
-				q7.a_2.a.a("DIE")
+				q7.a_2.a.debug("DIE")
 				android.os.Process.killProcess(android.os.Process.myPid())
 			}
 
 			// Any mismatch counts as outdated, not only a lower version.
 			if ("1.3.2" != response.latestVersion) {
-				q7.a_2.a.a("Outdated version detected")
+				q7.a_2.a.debug("Outdated version detected")
 				return true
 			}
 
-			q7.a_2.a.a(response.toString())
+			q7.a_2.a.debug(response.toString())
 
 			return false
 		} catch (e: java.lang.Exception) {
-			q7.a_2.a.a(e.toString())
+			q7.a_2.a.debug(e.toString())
 			return false
 		}
 	}

@@ -44,13 +44,13 @@ public final class ViewModelComponent implements I5.e_2, L5.a_2 {
      * Each call makes its own GifApi and R1_2 store; only the data store comes from the shared
      * provider.
      */
-    public static GifRepository createNetworkRepository(ViewModelComponent viewModelComponent) {
+    public static gifs.SearchSession createNetworkRepository(ViewModelComponent viewModelComponent) {
         AppComponent component = viewModelComponent.component;
         app.network.GifApi api = AppComponent.createApiService(component);
         R1_2 store = viewModelComponent.createDatabaseStore();
         D1.j dataStore = (D1.j) component.dataStore.get();
         c6.j.g(dataStore, "dataStore");
-        return new GifRepository(api, store, dataStore);
+        return new gifs.SearchSession(api, store, dataStore);
     }
 
     /**

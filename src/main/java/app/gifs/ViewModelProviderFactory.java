@@ -29,7 +29,7 @@ public final class ViewModelProviderFactory implements M5.c_2 {
         // Each index builds one view model with its dependencies.
         switch (index) {
             case 0:
-                return new holder.ViewModelHolder();
+                return new se.lorlenix.redview.account.AccountViewModel();
             case 1:
                 {
                     // The dispatcher provider supplies the PlayerCache, and in other cases
@@ -44,8 +44,8 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                     M4.b_2.q(id);
                     app.network.GifApi api = AppComponent.createApiService(component);
                     usecase.ApiClient apiUseCase = ViewModelComponent.createApiUseCase(viewModelComponent);
-                    data.Repository repository = (data.Repository) component.repository.get();
-                    return new fullscreen.FullscreenViewModel(playerCache, store, id, api, apiUseCase, repository);
+                    app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
+                    return new se.lorlenix.redview.fullscreen.FullscreenViewModel(playerCache, store, id, api, apiUseCase, repository);
                 }
             case 2:
                 {
@@ -76,15 +76,15 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                     // nicheId here, userId there.
                     String id = ((app.navigation.NichePageRoute) a.a_2.F(savedStateHandle, c6.w_2.a(app.navigation.NichePageRoute.class))).nicheId;
                     M4.b_2.q(id);
-                    GifRepository gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
+                    gifs.SearchSession gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
                     app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.dispatcher.get();
                     TokenManager tokenManager = (TokenManager) component.preferences.get();
                     R1_2 store = viewModelComponent.createDatabaseStore();
-                    data.Repository repository = (data.Repository) component.repository.get();
+                    app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
                     usecase.ApiClient apiUseCase = ViewModelComponent.createApiUseCase(viewModelComponent);
                     // Argument order differs between view models, so follow each constructor's own
                     // order when adding a dependency.
-                    return new niche.NicheViewModel(id, gifRepository, playerCache, tokenManager, store, repository, apiUseCase);
+                    return new app.gifs.list.GifListViewModel(id, gifRepository, playerCache, tokenManager, store, repository, apiUseCase);
                 }
             case 4:
                 {
@@ -92,13 +92,13 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                     c6.j.g(savedStateHandle, "savedStateHandle");
                     String id = ((app.navigation.ProfilePageRoute) a.a_2.F(savedStateHandle, c6.w_2.a(app.navigation.ProfilePageRoute.class))).userId;
                     M4.b_2.q(id);
-                    GifRepository gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
+                    gifs.SearchSession gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
                     app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.dispatcher.get();
                     TokenManager tokenManager = (TokenManager) component.preferences.get();
                     R1_2 store = viewModelComponent.createDatabaseStore();
-                    data.Repository repository = (data.Repository) component.repository.get();
+                    app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
                     usecase.ApiClient apiUseCase = ViewModelComponent.createApiUseCase(viewModelComponent);
-                    return new profile.ProfileViewModel(id, gifRepository, playerCache, tokenManager, store, repository, apiUseCase);
+                    return new app.gifs2.GifsViewModel(id, gifRepository, playerCache, tokenManager, store, repository, apiUseCase);
                 }
             case 5:
                 {
@@ -107,19 +107,19 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                     // createNetworkRepository and one inside createApiUseCase. It also makes two
                     // R1_2 stores.
                     app.network.GifApi api = AppComponent.createApiService(component);
-                    GifRepository gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
+                    gifs.SearchSession gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
                     R1_2 store = viewModelComponent.createDatabaseStore();
                     TokenManager tokenManager = (TokenManager) component.preferences.get();
-                    data.Repository repository = (data.Repository) component.repository.get();
+                    app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
                     usecase.ApiClient apiUseCase = ViewModelComponent.createApiUseCase(viewModelComponent);
-                    return new app.sync.FeedViewModel(playerCache, api, gifRepository, store, tokenManager, repository, apiUseCase);
+                    return new app.explore.VideoFeedViewModel(playerCache, api, gifRepository, store, tokenManager, repository, apiUseCase);
                 }
             case 6:
                 {
                     // Settings reads nothing from the saved state, so it can be built without a
                     // route.
                     D1.j dataStore = (D1.j) component.dataStore.get();
-                    data.Repository repository = (data.Repository) component.repository.get();
+                    app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
                     app.network.GifApi api = AppComponent.createApiService(component);
                     return new app.settings.SettingsViewModel(dataStore, repository, api);
                 }
@@ -127,12 +127,12 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                 {
                     // Same dependencies and order as the feed case, minus the direct GifApi.
                     app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.dispatcher.get();
-                    GifRepository gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
+                    gifs.SearchSession gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
                     R1_2 store = viewModelComponent.createDatabaseStore();
                     TokenManager tokenManager = (TokenManager) component.preferences.get();
-                    data.Repository repository = (data.Repository) component.repository.get();
+                    app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
                     usecase.ApiClient apiUseCase = ViewModelComponent.createApiUseCase(viewModelComponent);
-                    return new filter.FilterViewModel(playerCache, gifRepository, store, tokenManager, repository, apiUseCase);
+                    return new app.sync.FeedViewModel(playerCache, gifRepository, store, tokenManager, repository, apiUseCase);
                 }
             default:
                 throw new AssertionError(index);

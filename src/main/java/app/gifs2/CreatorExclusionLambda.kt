@@ -1,6 +1,6 @@
 package app.gifs2
 
-import app.settingkeys.SettingsKeys
+import app.settings.SettingsKeys
 import app.settings.ExcludedCreatorsSetting
 import kotlinx.coroutines.flow.first
 

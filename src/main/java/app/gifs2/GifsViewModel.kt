@@ -2,15 +2,15 @@ package app.gifs2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.SharedDependency
-import app.gifitems.GifResultFactory
-import app.gifs.GifRepository
+import usecase.ApiClient as SharedDependency
+import mapping.GifResultFactory
+import gifs.SearchSession as GifRepository
 import app.gifs.PreferredLayout
 import app.gifs.SortOrder
 import app.gifs.TokenManager
 import app.playback.PlayerCache
-import app.settingkeys.SettingsKeys
-import app.settingsdata.SettingsRepository
+import app.settings.SettingsKeys
+import app.settings.SettingsRepository
 import com.google.android.gms.internal.measurement.R1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -64,18 +64,18 @@ class GifsViewModel(
 
             val items = it.gifs.map { gif ->
                 val user = it.users.find { user -> user.username == gif.userName }
-                val flagged = localStore.K(gif.gifId)
-                GifResultFactory.create(gif, user, readLater, flagged)
+                val flagged = localStore.K(gif.id)
+                GifResultFactory.createGifContent(gif, user, readLater, flagged)
             }
             // Only the items are replaced; the rest of the profile state is kept
-            (uiStateFlow.value as? UiState.ProfileState)?.let { state ->
-                uiState.value = state.copy(items = items)
+            (uiStateFlow.value as? ProfileState)?.let { state ->
+                uiState.value = ProfileState.copy(state, null, items, false, 9)
             }
         }
     }
 
     fun setLayout(desiredState: PreferredLayout) {
-        (uiState.value as? UiState.ProfileState)?.layout?.let { currentLayout ->
+        (uiState.value as? ProfileState)?.layout?.let { currentLayout ->
             if (currentLayout == PreferredLayout.Fullscreen) {
                 updateLayout(layout)
                 return
@@ -94,18 +94,18 @@ class GifsViewModel(
     private fun updateLayout(newLayout: PreferredLayout) {
         // Non-profile states are returned unchanged.
         uiState.update { state ->
-            (state as? UiState.ProfileState)?.copy(layout = newLayout) ?: state
+            (state as? ProfileState)?.let { ProfileState.copy(it, newLayout, null, false, 12) } ?: state
         }
     }
 
     fun loadContent() {
 
         viewModelScope.launch {
-            val currentState = uiState.value as? UiState.ProfileState
+            val currentState = uiState.value as? ProfileState
 
             // Only an existing profile shows the loading flag; a first load goes straight from
             // Nothing to a result.
-            currentState?.let { uiState.value = it.copy(loadingMoreContent = true) }
+            currentState?.let { uiState.value = ProfileState.copy(it, null, null, true, 5) }
             // Precedence: the current profile's layout, then the stored setting, then the
             // in-memory `layout` (List by default).
             val preferredLayout = currentState?.layout ?: settingsRepository.observe(SettingsKeys.PREFERRED_LAYOUT).first()?.let {
@@ -115,7 +115,7 @@ class GifsViewModel(
             val isExcluded = settingsRepository.containsValue(SettingsKeys.EXCLUDED_CREATORS, userId).first()
             // This check runs before any network call, and the error replaces any shown profile.
             if (isExcluded) {
-                uiState.value = UiState.ErrorState(
+                uiState.value = ErrorState(
                     "You've excluded content from this user. \n" +
                         "To change this, go to settings and remove the user from your excluded creators"
                 )
@@ -123,14 +123,14 @@ class GifsViewModel(
             }
             val result = gifRepository.loadUserGifs(userId, 50, sortOrder.value)
             result.getOrNull()?.let {
-                uiState.value = UiState.ProfileState(
-                    layout = preferredLayout,
-                    user = it.user,
-                    items = it.items,
-                    loadingMoreContent = false
+                uiState.value = ProfileState(
+                    preferredLayout,
+                    it.user,
+                    it.items,
+                    false
                 )
             } ?: run {
-                uiState.value = UiState.ErrorState(
+                uiState.value = ErrorState(
                     result.exceptionOrNull()?.let {
                         // NoSuchElementException is the only failure with its own message; every
                         // other failure shows "Error".

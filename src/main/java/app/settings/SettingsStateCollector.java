@@ -4,8 +4,6 @@ import O5.z_2;
 
 import java.util.Set;
 
-import preferences.SettingKeys;
-
 /**
  * Turns each preferences snapshot into the six settings items and writes them into
  * viewModel.state.
@@ -48,7 +46,7 @@ public final class SettingsStateCollector extends U5.i_2 implements b6.e_2 {
             p6.a0_2 stateFlow = this.viewModel.state;
             Object current;
             UiState uiState = (UiState) (current = stateFlow.getValue());
-            H1.e_2 soundKey = SettingKeys.soundOn;
+            H1.e_2 soundKey = SettingsKeys.soundOn;
             Object soundValue = prefs.c(soundKey);
             Boolean trueValue = Boolean.TRUE;
             // Each boolean setting comes from comparing the stored value with Boolean.TRUE through
@@ -59,14 +57,14 @@ public final class SettingsStateCollector extends U5.i_2 implements b6.e_2 {
                     soundKey,
                     soundOn
             );
-            H1.e_2 hdKey = SettingKeys.preferHd;
+            H1.e_2 hdKey = SettingsKeys.preferHd;
             Boolean preferHd = c6.j.b(prefs.c(hdKey), trueValue);
             BooleanSetting hdSetting = new BooleanSetting(
                     "Prefer HD quality",
                     hdKey,
                     preferHd
             );
-            H1.e_2 tagsKey = SettingKeys.excludedTags;
+            H1.e_2 tagsKey = SettingsKeys.excludedTags;
             Set tags = (Set) prefs.c(tagsKey);
             // A missing excluded tags or creators set falls back to P5.w_2.w. The same fallback
             // variable is reused for creators.
@@ -75,19 +73,19 @@ public final class SettingsStateCollector extends U5.i_2 implements b6.e_2 {
                 tags = fallback;
             }
             ExcludedTagsSetting tagsSetting = new ExcludedTagsSetting("Excluded tags", tagsKey, tags);
-            H1.e_2 creatorsKey = SettingKeys.excludedCreators;
+            H1.e_2 creatorsKey = SettingsKeys.excludedCreators;
             Set creators = (Set) prefs.c(creatorsKey);
             if (creators != null) {
                 fallback = creators;
             }
             ExcludedCreatorsSetting creatorsSetting = new ExcludedCreatorsSetting("Excluded creators", creatorsKey, fallback);
-            String layout = (String) prefs.c(SettingKeys.layout);
+            String layout = (String) prefs.c(SettingsKeys.layout);
             // A missing layout becomes the empty string before it reaches LayoutSetting.
             if (layout == null) {
                 layout = "";
             }
             LayoutSetting layoutSetting = new LayoutSetting(layout);
-            H1.e_2 immersiveKey = SettingKeys.immersiveMode;
+            H1.e_2 immersiveKey = SettingsKeys.immersiveMode;
             Boolean immersive = c6.j.b(prefs.c(immersiveKey), trueValue);
             BooleanSetting immersiveSetting = new BooleanSetting(
                     "Immersive mode in fullscreen",

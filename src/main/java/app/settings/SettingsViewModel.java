@@ -10,7 +10,6 @@ import app.network.GifApi;
 import p6.H_2;
 import p6.M_2;
 
-import repository.SettingsRepository;
 
 /**
  * Manages the settings state & takes values from persistence
@@ -27,10 +26,10 @@ public final class SettingsViewModel extends a0_2 {
     public final H_2 uiState;
 
     public SettingsViewModel(D1.j dataStore, SettingsRepository settingsRepository, GifApi api) {
+        super();
         c6.j.g(dataStore, "dataStore");
         c6.j.g(settingsRepository, "settingsRepository");
         c6.j.g(api, "api");
-        super();
         this.dataStore = dataStore;
         this.settingsRepository = settingsRepository;
         this.api = api;

@@ -2,13 +2,13 @@ package app.sync
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.gifs.GifRepository
+import gifs.SearchSession as GifRepository
 import app.gifs.PreferredLayout
 import app.gifs.SortOrder
 import app.gifs.TokenManager
-import app.model.GifResultFactory
+import mapping.GifResultFactory
 import app.playback.PlayerCache
-import app.preferences.PreferencesStore
+import usecase.ApiClient as PreferencesStore
 import app.settings.SettingsRepository
 import com.google.android.gms.internal.measurement.R1_2
 import kotlinx.coroutines.Job
@@ -24,19 +24,19 @@ import profile.model.FeedTabSelection
  */
 class FeedViewModel(
     private val videoPlayerManager: PlayerCache,
-    private val gifRepository: GifRepository,
-    private val userRepository: R1_2,
-    private val tokenManager: TokenManager,
-    private val settingsRepository: SettingsRepository,
+    internal val gifRepository: GifRepository,
+    internal val userRepository: R1_2,
+    internal val tokenManager: TokenManager,
+    internal val settingsRepository: SettingsRepository,
     private val preferences: PreferencesStore,
 ) : ViewModel() {
 
-    private var feedType = FeedTab.GLOBAL
-    private var selectedTab = SortOrder.Trending
+    internal var feedType = FeedTab.GLOBAL
+    internal var selectedTab = SortOrder.Trending
 
     // Mutable feed state and a read-only view of it
-    private val feedState = MutableStateFlow<FeedUiState>(FeedUiState.Loading(FeedTabSelection(feedType)))
-    private val feedStateHolder = feedState.asStateFlow()
+    internal val feedState = MutableStateFlow<FeedUiState>(FeedUiState.Loading(FeedTabSelection(feedType)))
+    val uiState = feedState.asStateFlow()
 
     private var refreshJob: Job? = null
 
@@ -57,14 +57,14 @@ class FeedViewModel(
         // published only when the state is already Loaded. While Loading, it is dropped.
         val gifs = resp.gifs.map { gif ->
             val user = resp.users.firstOrNull { it.username == gif.userName }
-            GifResultFactory.create(
+            GifResultFactory.createGifContent(
                 gif = gif,
                 user = user,
                 following = follows,
-                liked = userRepository.K(gif.gifId),
+                liked = userRepository.K(gif.id),
             )
         }
-        (feedStateHolder.value as? FeedUiState.Loaded)?.let { loaded ->
+        (uiState.value as? FeedUiState.Loaded)?.let { loaded ->
             feedState.value = loaded.copy(gifs = gifs)
         }
     }
@@ -84,11 +84,11 @@ class FeedViewModel(
         refreshJob = viewModelScope.launch { RefreshFeedJob(feedTypeChanged) }
     }
 
-    private var layout = PreferredLayout.List
+    internal var layout = PreferredLayout.List
 
     fun setLayout(layout: PreferredLayout) {
         // Ignored until the feed is Loaded.
-        val cur = (feedStateHolder.value as? FeedUiState.Loaded)?.layout ?: return
+        val cur = (uiState.value as? FeedUiState.Loaded)?.layout ?: return
         when (cur) {
             // Leaving fullscreen restores the layout saved before entering it. The requested
             // layout is ignored here.

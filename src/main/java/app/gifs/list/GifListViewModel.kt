@@ -2,15 +2,15 @@ package app.gifs.list
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.cache.CacheStore
-import app.gifs.GifRepository
+import usecase.ApiClient as CacheStore
+import gifs.SearchSession as GifRepository
 import app.gifs.PreferredLayout
 import app.gifs.SortOrder
 import app.gifs.TokenManager
-import app.gifs.mapping.GifResultFactory
+import mapping.GifResultFactory
 import app.playback.PlayerCache
 import app.settings.SettingsRepository
-import app.settings.keys.SettingKeys
+import app.settings.SettingsKeys as SettingKeys
 import app.settings.ExcludedCreatorsSetting
 import com.google.android.gms.internal.measurement.R1_2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -62,8 +62,8 @@ class GifListViewModel(
             val snapshotUser = backendGifs.users.firstOrNull { user ->
                 user.username == gif.userName
             }
-            val subscribed = userService.K(gif.gifId)
-            GifResultFactory.create(gif, snapshotUser, subscribedUsers, subscribed)
+            val subscribed = userService.K(gif.id)
+            GifResultFactory.createGifContent(gif, snapshotUser, subscribedUsers, subscribed)
         }
         // Refreshed items are applied only while content is shown. During loading the result is
         // dropped, and a failed refresh keeps the current list.

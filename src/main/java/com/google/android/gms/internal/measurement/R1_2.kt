@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement
 
 import app.gifs.ContentExistsCheck
+import app.gifs.ContentIdQuery
 import app.gifs.InsertGifSuspend
 import app.gifs.UserNameQuery
 import dao.ContentDao
@@ -23,6 +24,9 @@ class R1_2(database: AppDatabase) {
 
     /** Whether the content id is stored. */
     suspend fun K(id: String): Boolean = run(ContentExistsCheck(null, this, id))
+
+    /** The content ids stored. */
+    suspend fun contentIds(): List<String> = run(ContentIdQuery(this, null))
 
     /** Follows [name]. */
     suspend fun l(name: String) {

@@ -1,0 +1,10 @@
+package app.sync
+
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Reloads the shown gifs whenever a new token arrives; a newer token cancels an unfinished reload.
+ */
+internal suspend fun FeedViewModel.StartWatchJob() {
+    tokenManager.tokenStore.collectLatest { loadFeed() }
+}

@@ -1,0 +1,129 @@
+package app.gifs
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import app.gifs.list.GifListContent
+import app.gifs.list.GifListLoading
+import app.gifs.list.GifListViewModel
+import app.gifs2.ErrorState
+import app.gifs2.GifsViewModel
+import app.gifs2.ProfileState
+import app.settings.ExcludedCreatorsSetting
+import app.settings.ExcludedTagsSetting
+import app.settings.SettingsKeys
+import app.settings.SettingsRepository
+import app.sync.FeedUiState
+import app.sync.FeedViewModel
+import gifapi.GifApiServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import profile.model.GifContent
+import profile.model.ProfileHeader
+import se.lorlenix.redview.App
+
+/** The view models as the DI graph builds them (ViewModelComponent, ViewModelProviderFactory), against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelsTest {
+    private val server = GifApiServer()
+    private lateinit var component: AppComponent
+    private lateinit var settings: SettingsRepository
+    private val store = ViewModelStore()
+
+    @Before
+    fun start() = runBlocking {
+        System.setProperty("api.host", server.baseUrl)
+        component = (RuntimeEnvironment.getApplication() as App).c() as AppComponent
+        settings = component.repository.get() as SettingsRepository
+        // The settings store outlives a test: start each with nothing excluded.
+        exclude(tags = emptySet(), creators = emptySet())
+    }
+
+    @After
+    fun stop() {
+        store.clear()
+        server.close()
+    }
+
+    private suspend fun exclude(tags: Set<String>, creators: Set<String>) {
+        settings.save(ExcludedTagsSetting("Excluded tags", SettingsKeys.excludedTags, tags), tags)
+        settings.save(ExcludedCreatorsSetting("Excluded creators", SettingsKeys.excludedCreators, creators), creators)
+    }
+
+    /** Builds a view model the way a screen's ViewModelStoreOwner does, with the route's arguments in the handle. */
+    private fun <T : ViewModel> build(pick: (ViewModelComponent) -> ViewModelProviderFactory, vararg route: Pair<String, Any?>): T {
+        val viewModels = ViewModelComponent(component, ActivityComponent(component), SavedStateHandle(mapOf(*route)))
+        @Suppress("UNCHECKED_CAST")
+        return (pick(viewModels).get() as T).also { store.put("vm" + store.keys().size, it) }
+    }
+
+    /** Runs the main looper until [value] gives a result. */
+    private fun <T : Any> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun ids(items: List<*>) = items.filterIsInstance<GifContent>().map { it.id }
+
+    @Test
+    fun homeFeedLeavesOutExcludedTagsAndCreatorsAndAppendsTheNextPageAtTheEnd() = runBlocking {
+        exclude(tags = setOf("ocean"), creators = setOf("riverrun"))
+        val feed = build<FeedViewModel>({ it.filterProvider })
+        // The repository takes the filters from the store as they arrive.
+        await { feed.gifRepository.blockedIds.takeIf { it.isNotEmpty() } }
+        val first = await { (feed.uiState.value as? FeedUiState.Loaded)?.gifs }
+        // Page one of the popular feed is the ten most liked; wavesbreaking, goldenhour (ocean),
+        // waterfall and riverbend (riverrun) are left out.
+        assertEquals(listOf("kittenplay", "jumpingcat", "palmtrees", "sleepycat", "catportrait", "cloudsover"), ids(first))
+
+        // Reaching the end of the list asks for more, as the feed screen does.
+        feed.refresh(false)
+        val both = await { (feed.uiState.value as? FeedUiState.Loaded)?.gifs?.takeIf { it.size > first.size } }
+        assertEquals(ids(first) + "snowridge", ids(both))
+    }
+
+    @Test
+    fun nichePageLoadsTheNicheAndItsGifsAndAnUnknownNicheStaysLoading() {
+        val unknown = build<GifListViewModel>({ it.nicheProvider }, "nicheId" to "no-such-niche")
+        val niche = build<GifListViewModel>({ it.nicheProvider }, "nicheId" to "cats")
+        val content = await { niche.uiState.value as? GifListContent }
+        assertEquals("Cats", content.userInfo.name)
+        assertEquals("cats", (content.items.first() as ProfileHeader).userId)
+        // Newest first.
+        assertEquals(listOf("sleepycat", "jumpingcat", "catportrait", "kittenplay"), ids(content.items))
+        assertTrue(content.items.filterIsInstance<GifContent>().all { it.user!!.userId == "catnap" })
+
+        // A failed load keeps the loading state: the niche screen has no error state.
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(GifListLoading, unknown.uiState.value)
+    }
+
+    @Test
+    fun profilePageLoadsTheHeaderAndGifsUnlessTheCreatorIsExcluded() = runBlocking {
+        val profile = build<GifsViewModel>({ it.profileProvider }, "userId" to "sunnyside")
+        val state = await { profile.uiStateFlow.value as? ProfileState }
+        assertEquals("Sunny Side", state.user.name)
+        val header = state.items.first() as ProfileHeader
+        assertEquals(listOf("sunnyside", "5200", "3"), listOf(header.userId, "${header.followers}", "${header.gifs}"))
+        assertEquals(listOf("goldenhour", "palmtrees", "wavesbreaking"), ids(state.items))
+
+        exclude(tags = emptySet(), creators = setOf("sunnyside"))
+        val excluded = build<GifsViewModel>({ it.profileProvider }, "userId" to "sunnyside")
+        val error = await { excluded.uiStateFlow.value as? ErrorState }
+        assertTrue(error.reason.startsWith("You've excluded content from this user"))
+    }
+}

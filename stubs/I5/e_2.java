@@ -1,5 +1,9 @@
-// Stand-in for the minified Hilt marker dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint.
+// Stand-in for the minified Hilt view-model component: dagger.hilt.android.components.ViewModelComponent,
+// entered through HiltViewModelFactory.ViewModelFactoriesEntryPoint.
 package I5;
 
-public interface e_2 {
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+public interface e_2 extends dagger.hilt.android.components.ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 }

@@ -54,6 +54,32 @@ public final class ViewModelComponent implements I5.e_2, L5.a_2 {
     }
 
     /**
+     * The eight view-model providers by the class each builds, for Hilt's view-model factory.
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map map = new java.util.LinkedHashMap();
+        map.put(se.lorlenix.redview.account.AccountViewModel.class, viewModelHolderProvider);
+        map.put(se.lorlenix.redview.fullscreen.FullscreenViewModel.class, fullscreenProvider);
+        map.put(UpdateViewModel.class, updateProvider);
+        map.put(app.gifs.list.GifListViewModel.class, nicheProvider);
+        map.put(app.gifs2.GifsViewModel.class, profileProvider);
+        map.put(app.explore.VideoFeedViewModel.class, feedProvider);
+        map.put(app.settings.SettingsViewModel.class, settingsProvider);
+        map.put(app.sync.FeedViewModel.class, filterProvider);
+        return map;
+    }
+
+    /**
+     * None of the view models is built with assisted injection.
+     */
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /**
      * Returns a new R1_2 on each call, wrapping whatever the database provider returns.
      */
     public final R1_2 createDatabaseStore() {

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.explore.VideoFeedViewModel
 import app.feeds.SortableFeedViewModel
 import app.gifs.DestinationChangeListener
-import app.gifs.GifsSortOrder
+import app.gifs.SortOrder as GifsSortOrder
 import app.gifs.ScreenContent
 import app.gifs.StateSetAction
 import app.gifs.list.GifListViewModel

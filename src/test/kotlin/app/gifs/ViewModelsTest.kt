@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
+import app.explore.ExploreState
+import app.explore.VideoFeedViewModel
 import app.gifs.list.GifListContent
 import app.gifs.list.GifListLoading
 import app.gifs.list.GifListViewModel
@@ -14,6 +16,8 @@ import app.settings.ExcludedCreatorsSetting
 import app.settings.ExcludedTagsSetting
 import app.settings.SettingsKeys
 import app.settings.SettingsRepository
+import app.settings.SettingsViewModel
+import app.settings.UiState
 import app.sync.FeedUiState
 import app.sync.FeedViewModel
 import gifapi.GifApiServer
@@ -30,6 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import profile.model.GifContent
 import profile.model.ProfileHeader
 import se.lorlenix.redview.App
+import se.lorlenix.redview.account.AccountUiState
+import se.lorlenix.redview.account.AccountViewModel
+import se.lorlenix.redview.fullscreen.FullscreenViewModel
 
 /** The view models as the DI graph builds them (ViewModelComponent, ViewModelProviderFactory), against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,5 +132,24 @@ class ViewModelsTest {
         val excluded = build<GifsViewModel>({ it.profileProvider }, "userId" to "sunnyside")
         val error = await { excluded.uiStateFlow.value as? ErrorState }
         assertTrue(error.reason.startsWith("You've excluded content from this user"))
+    }
+
+    @Test
+    fun theGraphBuildsTheOtherViewModelsWithTheirFirstState() {
+        val account = build<AccountViewModel>({ it.viewModelHolderProvider })
+        assertEquals(4, (account.uiState.value as AccountUiState.Success).items.size)
+        val fullscreen = build<FullscreenViewModel>({ it.fullscreenProvider }, "id" to "sleepycat")
+        assertEquals("sleepycat", fullscreen.uiState.value)
+        assertTrue(build<ViewModel>({ it.updateProvider }) is UpdateViewModel)
+
+        val settings = build<SettingsViewModel>({ it.settingsProvider })
+        val items = await { (settings.state.value as UiState).items.takeIf { it.isNotEmpty() } }
+        assertEquals(6, items.size)
+
+        val explore = build<VideoFeedViewModel>({ it.feedProvider })
+        val sections = await { explore.uiState.value as? ExploreState }
+        assertEquals(listOf(3, 2), listOf(sections.trendingNiches.size, sections.recentlyVerifiedCreators.size))
+        assertEquals(4, sections.trendingCreators.size)
+        assertTrue(sections.trendingGifs.all { it is GifContent })
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a merged minified name: kind 5 is a retrofit2.Retrofit.Builder (A = client,
-// x = converter factories, k = baseUrl, m = build, then b = create).
+// x = converter factories, k = baseUrl, m = build, then b = create); built from a view model class
+// and its store, factory and extras producers, androidx.lifecycle.ViewModelLazy (value).
 package C3;
 
 import java.util.ArrayList;
@@ -12,7 +13,19 @@ public final class b_2 {
     private String baseUrl;
     private Retrofit retrofit;
 
+    private androidx.lifecycle.ViewModelLazy<?> viewModel;
+
     public b_2(int kind) {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public b_2(kotlin.reflect.KClass viewModelClass, kotlin.jvm.functions.Function0 store,
+            kotlin.jvm.functions.Function0 factory, kotlin.jvm.functions.Function0 extras) {
+        viewModel = new androidx.lifecycle.ViewModelLazy(viewModelClass, store, factory, extras);
+    }
+
+    public Object getValue() {
+        return viewModel.getValue();
     }
 
     public void k(String baseUrl) {

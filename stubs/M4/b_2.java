@@ -1,29 +1,64 @@
-// Stand-in for a merged minified name: statically dagger.hilt.EntryPoints (D = get); as an instance,
-// androidx.activity's EdgeToEdgeImpl (Q = setUp, m = adjustLayoutInDisplayCutoutMode).
+// Stand-in for a merged minified name: statically dagger.hilt.EntryPoints (D = get),
+// kotlin.LazyKt.lazy(mode, initializer) (L) and dagger.internal.Preconditions.checkNotNullFromProvides
+// (q); as an instance, androidx.activity's EdgeToEdgeImpl (Q = setUp, m = adjustLayoutInDisplayCutoutMode),
+// whose classes the library keeps to its package, so they are reached by name.
 package M4;
 
 import android.view.View;
 import android.view.Window;
-import androidx.activity.EdgeToEdgeImpl;
 import dagger.hilt.EntryPoints;
+import java.lang.reflect.Method;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public class b_2 {
-    private final EdgeToEdgeImpl edgeToEdge;
+    private final Object edgeToEdge;
+    private final Method setUp;
+    private final Method adjustLayout;
 
-    protected b_2(EdgeToEdgeImpl edgeToEdge) {
-        this.edgeToEdge = edgeToEdge;
+    protected b_2(String implementation) {
+        try {
+            Class<?> impl = Class.forName("androidx.activity." + implementation);
+            java.lang.reflect.Constructor<?> constructor = impl.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            edgeToEdge = constructor.newInstance();
+            Class<?> api = Class.forName("androidx.activity.EdgeToEdgeImpl");
+            setUp = api.getDeclaredMethod("setUp", androidx.activity.SystemBarStyle.class,
+                    androidx.activity.SystemBarStyle.class, Window.class, View.class, boolean.class, boolean.class);
+            adjustLayout = api.getDeclaredMethod("adjustLayoutInDisplayCutoutMode", Window.class);
+            setUp.setAccessible(true);
+            adjustLayout.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Object D(Class<?> entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
     }
 
+    public static O5.f_2 L(LazyThreadSafetyMode mode, b6.a_2 initializer) {
+        return O5.f_2.of(LazyKt.lazy(mode, initializer));
+    }
+
+    public static <T> T q(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
     public final void Q(c.E_2 statusBarStyle, c.E_2 navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
-        edgeToEdge.setUp(statusBarStyle.real, navigationBarStyle.real, window, view, statusBarIsDark, navigationBarIsDark);
+        invoke(setUp, statusBarStyle.real, navigationBarStyle.real, window, view, statusBarIsDark, navigationBarIsDark);
     }
 
     public final void m(Window window) {
-        edgeToEdge.adjustLayoutInDisplayCutoutMode(window);
+        invoke(adjustLayout, window);
+    }
+
+    private void invoke(Method method, Object... arguments) {
+        try {
+            method.invoke(edgeToEdge, arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -3,6 +3,6 @@ package c;
 
 public final class n_2 extends M4.b_2 {
     public n_2() {
-        super(new androidx.activity.EdgeToEdgeApi23());
+        super("EdgeToEdgeApi23");
     }
 }

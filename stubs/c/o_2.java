@@ -3,6 +3,6 @@ package c;
 
 public final class o_2 extends M4.b_2 {
     public o_2() {
-        super(new androidx.activity.EdgeToEdgeApi26());
+        super("EdgeToEdgeApi26");
     }
 }

@@ -3,6 +3,6 @@ package c;
 
 public final class p_2 extends M4.b_2 {
     public p_2() {
-        super(new androidx.activity.EdgeToEdgeApi28());
+        super("EdgeToEdgeApi28");
     }
 }

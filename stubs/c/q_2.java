@@ -3,6 +3,6 @@ package c;
 
 public final class q_2 extends M4.b_2 {
     public q_2() {
-        super(new androidx.activity.EdgeToEdgeApi29());
+        super("EdgeToEdgeApi29");
     }
 }

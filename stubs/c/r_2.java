@@ -3,6 +3,6 @@ package c;
 
 public final class r_2 extends M4.b_2 {
     public r_2() {
-        super(new androidx.activity.EdgeToEdgeApi30());
+        super("EdgeToEdgeApi30");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for merged minified androidx.lifecycle view-tree statics: g/l = ViewTreeLifecycleOwner
-// get/set, h/m = ViewTreeViewModelStoreOwner get/set.
+// get/set, h/m = ViewTreeViewModelStoreOwner get/set; j = ViewModelKt.getViewModelScope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -19,5 +19,9 @@ public final class V_2 {
 
     public static void m(View view, ViewModelStoreOwner owner) {
         ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    public static m6.y_2 j(ViewModel viewModel) {
+        return m6.y_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.R1_2
 import kotlinx.coroutines.launch
 import se.lorlenix.redview.LatestVersionResponse
 
-class UpdateViewModel(
+class UpdateViewModel internal constructor(
 	private val versionApi: VersionService,
 	private val redGifsApi: GifApi,
 	private val dataStore: D1.j,

@@ -54,6 +54,7 @@ class UpdateDialogTest {
         val activity = startUntil { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(
             Uri.parse("https://github.com/example-org/example-app/releases/latest/"),
             shadowOf(activity).nextStartedActivity.data

@@ -65,6 +65,7 @@ class MainActivity : x_2(), b_2 {
 
     val lock = Any()
 
+    @JvmField
     var injected = false
 
     val updateViewModel: C3.b_2
@@ -134,7 +135,7 @@ class MainActivity : x_2(), b_2 {
         val startRoute: Route = intent.data?.lastPathSegment?.let { id ->
             intent.data = null
             FullscreenRoute(id)
-        } ?: let { StartRoute }
+        } ?: let { StartRoute.INSTANCE }
 
         val content: @Composable () -> Unit = {
             ContainerTheme {
@@ -144,7 +145,7 @@ class MainActivity : x_2(), b_2 {
 
         val existingComposeView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? ComposeView
+            ?.getChildAt(0) as? ComposeView
         // An existing ComposeView is given the new content instead of having a second view added.
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null)

@@ -2,14 +2,14 @@ package app.playback
 
 import profile.model.GifContent
 import se.lorlenix.redview.videoplayer.TrackingEvent.ContentViewed
-import tracking.ViewedSession
+import usecase.ApiClient as ViewedSession
 
 suspend fun trackContentViewed(session: ViewedSession, content: GifContent) {
     session.api.postContentViewed(
         ContentViewed(
-            id = content.id,
-            action = "view",
-            channelId = "YOUR_TRACKING_CLIENT_ID",
+            gif = content.id,
+            event = "view",
+            client = "YOUR_TRACKING_CLIENT_ID",
         )
     )
     // The id is recorded only after the post returns, so a throwing post leaves it unrecorded.

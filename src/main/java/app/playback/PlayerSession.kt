@@ -12,6 +12,12 @@ class PlayerSession(
     val tracker: ContentTracker,
 ) : ExoPlayer by exoPlayer {
 
+    /** Leaves the gif: the tracker posts the time watched, then the player is released. */
+    override fun release() {
+        tracker.leave()
+        exoPlayer.release()
+    }
+
     /** Plays again after a pause, as when the activity resumes. */
     fun resume() {
         exoPlayer.play()

@@ -1,6 +1,5 @@
 package app.playback
 
-import logging.PlaybackLogs
 import se.lorlenix.redview.videoplayer.TrackingEvent.ViewedDuration
 
 suspend fun trackViewedDuration(content: ContentTracker, durationMs: Long) {
@@ -8,14 +7,14 @@ suspend fun trackViewedDuration(content: ContentTracker, durationMs: Long) {
     try {
         content.api.postViewedDuration(
             ViewedDuration(
-                ms = durationMs,
-                gifId = content.gifId,
-                reference = "playback",
-                channelId = "YOUR_TRACKING_CLIENT_ID",
+                duration = durationMs,
+                gif = content.gifId,
+                event = "playback",
+                client = "YOUR_TRACKING_CLIENT_ID",
             )
         )
     } catch (e: Exception) {
         // Falls back to the stack trace when the exception has no message.
-        PlaybackLogs.logger.debug(e.message ?: e.stackTraceToString())
+        q7.a_2.a.debug(e.message ?: e.stackTraceToString())
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the minified kotlinx.serialization.internal.GeneratedSerializer: a = serialize,
-// b = childSerializers, c = deserialize, d = descriptor. The decompiled a and c read and write the
-// elements without opening the structure, so it is opened and closed here around them.
+// b = childSerializers, c = deserialize, d = descriptor. The app's a and c read the elements
+// directly; the structure the real Encoder/Decoder hands in is opened and closed here.
 package A6;
 
 import kotlinx.serialization.KSerializer;
@@ -9,8 +9,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface D_2 extends w6.a_2, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface D_2 extends w6.a_2, GeneratedSerializer<Object> {
     void a(S2.j encoder, Object value);
 
     w6.a_2[] b();
@@ -25,28 +26,29 @@ public interface D_2 extends w6.a_2, kotlinx.serialization.internal.GeneratedSer
     }
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
-        CompositeEncoder composite = encoder.beginStructure(d());
-        a(new S2.j(composite), value);
-        composite.endStructure(d());
-    }
-
-    @Override
-    default Object deserialize(Decoder decoder) {
-        CompositeDecoder composite = decoder.beginStructure(d());
-        Object value = c(new d2.m_2(composite, d()));
-        composite.endStructure(d());
-        return value;
-    }
-
-    @Override
     default KSerializer<?>[] childSerializers() {
-        w6.a_2[] children = b();
-        return java.util.Arrays.copyOf(children, children.length, KSerializer[].class);
+        return b();
     }
 
     @Override
     default KSerializer<?>[] typeParametersSerializers() {
         return new KSerializer<?>[0];
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        SerialDescriptor descriptor = d();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        a(new S2.j(composite), value);
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = d();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Object value = c(new d2.m_2(composite));
+        composite.endStructure(descriptor);
+        return value;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the minified kotlinx.serialization.internal.ObjectSerializer, handing on to the real one.
+// Stand-in for the minified kotlinx.serialization.internal.ObjectSerializer, handing on to the
+// real one.
 package A6;
 
 import java.lang.annotation.Annotation;
@@ -10,8 +11,8 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class Z_2 implements w6.a_2 {
     private final ObjectSerializer<Object> real;
 
-    public Z_2(String serialName, Object instance, Annotation[] annotations) {
-        real = new ObjectSerializer<>(serialName, instance, annotations);
+    public Z_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+        real = new ObjectSerializer<>(serialName, objectInstance, classAnnotations);
     }
 
     @Override

@@ -1,13 +1,69 @@
-// Stand-in for a merged minified name: statically kotlin.LazyKt (L = lazy) and compose ui's
-// painterResource (O, the painter as p0.c_2).
+// Stand-in for a merged minified name: statically dagger.hilt.EntryPoints (D = get),
+// kotlin.LazyKt.lazy(mode, initializer) (L) and dagger.internal.Preconditions.checkNotNullFromProvides
+// (q) and compose ui's painterResource (O, the painter as p0.c_2); as an instance, androidx.activity's
+// EdgeToEdgeImpl (Q = setUp, m = adjustLayoutInDisplayCutoutMode), whose classes the library keeps
+// to its package, so they are reached by name.
 package M4;
 
+import android.view.View;
+import android.view.Window;
+import dagger.hilt.EntryPoints;
+import java.lang.reflect.Method;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public class b_2 {
-    public static O5.f_2 L(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return O5.f_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    private final Object edgeToEdge;
+    private final Method setUp;
+    private final Method adjustLayout;
+
+    protected b_2(String implementation) {
+        try {
+            Class<?> impl = Class.forName("androidx.activity." + implementation);
+            java.lang.reflect.Constructor<?> constructor = impl.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            edgeToEdge = constructor.newInstance();
+            Class<?> api = Class.forName("androidx.activity.EdgeToEdgeImpl");
+            setUp = api.getDeclaredMethod("setUp", androidx.activity.SystemBarStyle.class,
+                    androidx.activity.SystemBarStyle.class, Window.class, View.class, boolean.class, boolean.class);
+            adjustLayout = api.getDeclaredMethod("adjustLayoutInDisplayCutoutMode", Window.class);
+            setUp.setAccessible(true);
+            adjustLayout.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object D(Class<?> entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
+    }
+
+    public static O5.f_2 L(LazyThreadSafetyMode mode, b6.a_2 initializer) {
+        return O5.f_2.of(LazyKt.lazy(mode, initializer));
     }
 
     public static p0.c_2 O(int id, R.p_2 composer, int changed) {
         return new p0.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
+    }
+
+    public static <T> T q(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public final void Q(c.E_2 statusBarStyle, c.E_2 navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+        invoke(setUp, statusBarStyle.real, navigationBarStyle.real, window, view, statusBarIsDark, navigationBarIsDark);
+    }
+
+    public final void m(Window window) {
+        invoke(adjustLayout, window);
+    }
+
+    private void invoke(Method method, Object... arguments) {
+        try {
+            method.invoke(edgeToEdge, arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

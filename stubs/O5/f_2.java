@@ -1,4 +1,4 @@
-// Stand-in for the minified kotlin.Lazy, over the real lazy value.
+// Stand-in for the minified kotlin.Lazy: getValue as in the library.
 package O5;
 
 public interface f_2 extends kotlin.Lazy<Object> {

@@ -1,6 +1,8 @@
-// Stand-in for the minified kotlin.LazyThreadSafetyMode: its values are the real ones.
+// Stand-in for the minified kotlin.LazyThreadSafetyMode: its constants.
 package O5;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class g {
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
 }

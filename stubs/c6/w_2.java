@@ -1,8 +1,12 @@
 // Stand-in for the minified kotlin.jvm.internal.Reflection: a = getOrCreateKotlinClass.
 package c6;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class w_2 {
-    public static e_2 a(Class<?> type) {
-        return new e_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e_2 a(Class<?> javaClass) {
+        return new e_2((KClass) Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

@@ -1,23 +1,22 @@
-// Stand-in for the minified kotlinx.serialization.encoding.CompositeDecoder: l = decodeElementIndex,
-// q = decodeStringElement of the element l returned last.
+// Stand-in for the minified kotlinx.serialization.encoding.CompositeDecoder, wrapping the real one:
+// l = decodeElementIndex, q = decodeStringElement of the element l returned last.
 package d2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class m_2 {
-    private final CompositeDecoder real;
-    private final SerialDescriptor descriptor;
-    private int index = -1;
+    public final CompositeDecoder real;
+    private SerialDescriptor descriptor;
+    private int index;
 
-    public m_2(CompositeDecoder real, SerialDescriptor descriptor) {
+    public m_2(CompositeDecoder real) {
         this.real = real;
-        this.descriptor = descriptor;
     }
 
-    public int l(y6.h_2 descriptor) {
-        index = real.decodeElementIndex(descriptor);
-        return index;
+    public int l(SerialDescriptor descriptor) {
+        this.descriptor = descriptor;
+        return index = real.decodeElementIndex(descriptor);
     }
 
     public String q() {

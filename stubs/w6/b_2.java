@@ -1,4 +1,5 @@
-// Stand-in for the minified kotlinx.serialization.UnknownFieldException (final there), with its message.
+// Stand-in for the minified kotlinx.serialization.UnknownFieldException (final in the library, so
+// this one extends its base with the same message).
 package w6;
 
 public final class b_2 extends kotlinx.serialization.SerializationException {

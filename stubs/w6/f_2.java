@@ -1,11 +1,9 @@
-// Stand-in for the minified kotlinx.serialization.SealedClassSerializer, handing on to the real one. The
-// minified constructor has no serial name: the one the subclasses' serial names share is used.
+// Stand-in for the minified kotlinx.serialization.SealedClassSerializer, handing on to the real one.
+// The minified constructor has no serial name: the base class's qualified name is used.
 package w6;
 
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,20 +14,12 @@ public final class f_2 implements a_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public f_2(i6.b_2 baseClass, i6.b_2[] subclasses, a_2[] serializers, Annotation[] annotations) {
-        String name = null;
-        for (a_2 serializer : serializers) {
-            String own = serializer.getDescriptor().getSerialName();
-            String parent = own.substring(0, Math.max(own.lastIndexOf('.'), 0));
-            name = name == null ? parent : commonPrefix(name, parent);
+        KClass<Object> base = ((c6.e_2) baseClass).real;
+        KClass[] subs = new KClass[subclasses.length];
+        for (int i = 0; i < subclasses.length; i++) {
+            subs[i] = ((c6.e_2) subclasses[i]).real;
         }
-        real = new SealedClassSerializer(name == null ? String.valueOf(baseClass.getQualifiedName()) : name,
-                (KClass) baseClass, (KClass[]) subclasses, (KSerializer[]) serializers, annotations);
-    }
-
-    private static String commonPrefix(String a, String b) {
-        int n = 0;
-        while (n < a.length() && n < b.length() && a.charAt(n) == b.charAt(n)) n++;
-        return a.substring(0, n);
+        real = new SealedClassSerializer<>(base.getQualifiedName(), base, subs, serializers, annotations);
     }
 
     @Override

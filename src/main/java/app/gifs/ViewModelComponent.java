@@ -44,13 +44,39 @@ public final class ViewModelComponent implements I5.e_2, L5.a_2 {
      * Each call makes its own GifApi and R1_2 store; only the data store comes from the shared
      * provider.
      */
-    public static GifRepository createNetworkRepository(ViewModelComponent viewModelComponent) {
+    public static gifs.SearchSession createNetworkRepository(ViewModelComponent viewModelComponent) {
         AppComponent component = viewModelComponent.component;
         app.network.GifApi api = AppComponent.createApiService(component);
         R1_2 store = viewModelComponent.createDatabaseStore();
         D1.j dataStore = (D1.j) component.dataStore.get();
         c6.j.g(dataStore, "dataStore");
-        return new GifRepository(api, store, dataStore);
+        return new gifs.SearchSession(api, store, dataStore);
+    }
+
+    /**
+     * The eight view-model providers by the class each builds, for Hilt's view-model factory.
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map map = new java.util.LinkedHashMap();
+        map.put(se.lorlenix.redview.account.AccountViewModel.class, viewModelHolderProvider);
+        map.put(se.lorlenix.redview.fullscreen.FullscreenViewModel.class, fullscreenProvider);
+        map.put(UpdateViewModel.class, updateProvider);
+        map.put(app.gifs.list.GifListViewModel.class, nicheProvider);
+        map.put(app.gifs2.GifsViewModel.class, profileProvider);
+        map.put(app.explore.VideoFeedViewModel.class, feedProvider);
+        map.put(app.settings.SettingsViewModel.class, settingsProvider);
+        map.put(app.sync.FeedViewModel.class, filterProvider);
+        return map;
+    }
+
+    /**
+     * None of the view models is built with assisted injection.
+     */
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.gifs.DestinationChangeListener
+import app.gifs.SortOrder as GifsSortOrder
 import app.gifs.ScreenContent
 import app.navigation.FullscreenRoute
 import app.navigation.Route

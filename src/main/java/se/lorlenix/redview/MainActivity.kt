@@ -52,6 +52,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import m6.q0_2
 import m6.z_2
+import r6.B
 
 class MainActivity : x_2(), b_2 {
 
@@ -64,6 +65,7 @@ class MainActivity : x_2(), b_2 {
 
     val lock = Any()
 
+    @JvmField
     var injected = false
 
     val updateViewModel: C3.b_2
@@ -89,7 +91,7 @@ class MainActivity : x_2(), b_2 {
         // before it is wrapped.
         val viewModelStore = super.e()
         val registry = M4.b_2.D(a_2::class.java, this) as ClassRegistry
-        val workerClasses = registry.viewModelKeys()
+        val workerClasses = registry.buildKnownClasses()
         val extras = u_2(20, registry.first, registry.second, false)
         return I5.f_2(
             workerClasses,
@@ -133,7 +135,7 @@ class MainActivity : x_2(), b_2 {
         val startRoute: Route = intent.data?.lastPathSegment?.let { id ->
             intent.data = null
             FullscreenRoute(id)
-        } ?: let { StartRoute }
+        } ?: let { StartRoute.INSTANCE }
 
         val content: @Composable () -> Unit = {
             ContainerTheme {
@@ -143,7 +145,7 @@ class MainActivity : x_2(), b_2 {
 
         val existingComposeView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? ComposeView
+            ?.getChildAt(0) as? ComposeView
         // An existing ComposeView is given the new content instead of having a second view added.
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null)

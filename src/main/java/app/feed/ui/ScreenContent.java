@@ -42,6 +42,9 @@ public final class ScreenContent extends c6.k_2 implements b6.e_2 {
             b6.c_2 onItemLongClick, b6.e_2 onCommentsToggle, b6.c_2 onBadge, b6.c_2 onShare, b6.c_2 onFollow,
             b6.c_2 onReport, b6.c_2 onTagClick, b6.c_2 tabContent, FeedTab currentTab, int changed, int changed1,
             int defaults) {
+        // The 2 matches the two arguments l takes; the second must be a Number and is otherwise
+        // ignored.
+        super(2);
         this.$modifier = modifier;
         this.$onTabChange = onTabChange;
         this.$state = state;
@@ -64,9 +67,6 @@ public final class ScreenContent extends c6.k_2 implements b6.e_2 {
         this.$changed = changed;
         this.$changed1 = changed1;
         this.$default = defaults;
-        // The 2 matches the two arguments l takes; the second must be a Number and is otherwise
-        // ignored.
-        super(2);
     }
 
     @Override

@@ -27,4 +27,14 @@ public final class A_2 implements ComponentSupplier {
     public Object get() {
         return new app.gifs.AppComponent(new B4.z1_2(application), new B4.E_2());
     }
+
+    // Built from a nested-scroll connection (a top app bar scroll behaviour's, O.h2_2.B): that
+    // connection, which androidx.compose.ui.input.nestedscroll.a_2 hands on.
+    public Object connection;
+
+    public A_2(androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
+        this.application = null;
+        this.provider = null;
+        this.connection = connection;
+    }
 }

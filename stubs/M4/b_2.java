@@ -66,4 +66,13 @@ public class b_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // Added: V = viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose.
+    public static androidx.lifecycle.ViewModel V(Class<? extends androidx.lifecycle.ViewModel> modelClass, Object owner,
+            Object factory, T1.b_2 extras, R.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner real = owner instanceof androidx.lifecycle.f0_2
+                ? ((androidx.lifecycle.f0_2) owner).real() : (androidx.lifecycle.ViewModelStoreOwner) owner;
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, real, null,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, extras.real, composer.real, 0, 0);
+    }
 }

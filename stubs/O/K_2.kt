@@ -6,4 +6,8 @@ import androidx.compose.material3.ColorScheme
 
 class K_2(@JvmField val real: ColorScheme) {
     @JvmField val b: Long = real.onPrimary.value.toLong()
+
+    // Added: n = background, o = onBackground.
+    @JvmField val n: Long = real.background.value.toLong()
+    @JvmField val o: Long = real.onBackground.value.toLong()
 }

@@ -22,4 +22,35 @@ public final class c_2 {
     public static int Z(int changed) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
     }
+
+    // Added for the feed screens: G = derivedStateOf, J = invalidApplier, V = Updater.set (a node
+    // setter), e = LaunchedEffect(key), w = StateFlow.collectAsState.
+    public static V_2 G(kotlin.jvm.functions.Function0<?> calculation) {
+        return V_2.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    public static void J() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void V(p_2 composer, Object setter, Object value) {
+        androidx.compose.runtime.Composer real = composer.real;
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(p_2 composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
+                composer.real, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static V_2 w(Object flow, p_2 composer, int changed) {
+        return V_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, null, composer.real, 0, 1));
+    }
 }

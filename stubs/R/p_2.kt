@@ -38,6 +38,52 @@ class p_2(@JvmField val real: Composer) {
         (content as (Composer, Int) -> Unit).invoke(real, 0)
     }
 
+    // Members added for the feed screens: V = startRestartGroup, s = endRestartGroup (its d sets the
+    // restart lambda), P = compoundKeyHash, n = currentCompositionLocalMap, a = applier (as R.d_2),
+    // X = startReusableNode, O = inserting, m = createNode, g0 = useNode, e = changed (Int),
+    // d = changed (Float), Q/r = start/endDefaults, y = defaultsInvalid, T = startReplaceableGroup,
+    // b = the composition context (h = its effect coroutine context).
+    fun V(key: Int) {
+        real.startRestartGroup(key)
+    }
+
+    fun s(): Restart? = real.endRestartGroup()?.let { Restart(it) }
+
+    val P: Int get() = real.compoundKeyHash
+
+    fun n(): Any = real.currentCompositionLocalMap
+
+    val a: Any get() = d_2(real.applier)
+
+    fun X() = real.startReusableNode()
+
+    val O: Boolean get() = real.inserting
+
+    fun m(factory: Any?) = real.createNode(factory as () -> Any?)
+
+    fun g0() = real.useNode()
+
+    fun e(value: Int): Boolean = real.changed(value)
+
+    fun d(value: Float): Boolean = real.changed(value)
+
+    fun Q() = real.startDefaults()
+
+    fun r() = real.endDefaults()
+
+    fun y(): Boolean = real.defaultsInvalid
+
+    fun T(key: Int) = real.startReplaceableGroup(key)
+
+    /** The scope a restart group ends with: setting d makes that lambda the group's restart. */
+    class Restart(private val scope: androidx.compose.runtime.ScopeUpdateScope) {
+        var d: Any? = null
+            set(value) {
+                field = value
+                scope.updateScope { composer, changed -> (value as (Any?, Any?) -> Any?)(p_2(composer), changed) }
+            }
+    }
+
     companion object {
         /** Wraps what the real runtime hands to the app into the stand-ins the app casts it to. */
         @JvmStatic

@@ -1,5 +1,6 @@
 package app.gifs;
 
+import app.ui.helpers.ComposeHelpersKt;
 import se.lorlenix.redview.MainActivity;
 
 /**
@@ -62,6 +63,7 @@ public final class NavComposableContent extends c6.k_2 implements b6.g {
                 b6.a_2 secondAction = (b6.a_2) rememberedAgain;
                 composer.q(false);
                 // The screen is drawn by this call, and the return value is always the unit value.
+                ComposeHelpersKt.MainScreen((kotlin.jvm.functions.Function1) routeSelectAction, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function1) new UrlOpenAction(this.$activity, 0), composer, 0);
                 return O5.z_2.a;
             }
             case 1: {

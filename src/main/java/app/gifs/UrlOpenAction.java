@@ -9,7 +9,7 @@ import collections.LambdaBase;
 
 import content.ContentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 

@@ -27,6 +27,10 @@ import profile.model.GifContent
  */
 @Suppress("UNCHECKED_CAST")
 object FeedComposables {
+    /** A drawable resource's painter (painterResource), as the feed's pieces ask for icons. */
+    @JvmStatic
+    fun icon(id: Int, composer: R.p_2, changed: Int): p0.c_2 = M4.b_2.O(id, composer, changed)
+
     @JvmStatic
     fun gifContent(
         modifier: Any?, playerModifier: Any?, selected: Boolean, gif: GifContent, muted: Boolean?, isPlaying: Boolean,

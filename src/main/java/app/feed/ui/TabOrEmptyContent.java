@@ -14,9 +14,9 @@ public final class TabOrEmptyContent extends c6.k_2 implements b6.f_2 {
     public final FeedTab tab;
 
     public TabOrEmptyContent(FeedTab feedTab, int classId) {
+        super(3);
         this.$r8$classId = classId;
         this.tab = feedTab;
-        super(3);
     }
 
     @Override

@@ -1,0 +1,11 @@
+// Stand-in for the minified androidx.compose.ui.ComposedModifierKt: d = materializeModifier.
+package d0;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    public static p_2 d(R.p_2 composer, Object modifier) {
+        return p_2.of(ComposedModifierKt.materializeModifier(composer.real, (Modifier) R.p_2.unwrap(modifier)));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the minified androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy.
+package z;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+public final class t_2 {
+    public static Object a(Object arrangement, Object alignment, R.p_2 composer, int changed) {
+        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer.real, 0);
+    }
+}

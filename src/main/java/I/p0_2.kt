@@ -23,11 +23,12 @@ import app.navigation.SearchRoute
 import app.navigation.SettingsRoute
 import app.navigation.StartRoute
 import se.lorlenix.redview.MainActivity
+import se.lorlenix.redview.fullscreen.FullscreenScreen
 
 /**
  * The scaffold's body (id 1): the nav host, from the start route, with the app's seven routes.
- * Start, Search, ProfilePage and NichePage show NavComposableContent 0, 1, 2 and 3; Account,
- * Settings and Fullscreen the shared placeholder body.
+ * Start, Search, ProfilePage and NichePage show NavComposableContent 0, 1, 2 and 3; Fullscreen the
+ * deep-linked gif (FullscreenScreen); Account and Settings the shared placeholder body.
  */
 @Suppress("UNCHECKED_CAST")
 class p0_2(
@@ -59,7 +60,7 @@ class p0_2(
                 composable<SearchRoute>(content = destination(-1400836521, 1))
                 composable<AccountRoute>(content = placeholder)
                 composable<SettingsRoute>(content = placeholder)
-                composable<FullscreenRoute>(content = placeholder)
+                composable<FullscreenRoute> { FullscreenScreen { navController.real.navigate(it) } }
                 composable<ProfilePageRoute>(content = destination(-1400836522, 2))
                 composable<NichePageRoute>(content = destination(-1400836523, 3))
             }

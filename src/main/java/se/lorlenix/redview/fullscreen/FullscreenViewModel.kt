@@ -9,6 +9,8 @@ import kotlin.String as MediaService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import usecase.ApiClient
 
 class FullscreenViewModel(
@@ -25,5 +27,12 @@ class FullscreenViewModel(
      */
     private val mutableState = MutableStateFlow(mediaService)
     val uiState: StateFlow<MediaService> = mutableState.asStateFlow()
+
+    /** The gif of the id (getGif, with its creator), null while it loads, a failure for an id the API doesn't know. */
+    val gif = MutableStateFlow<Result<profile.model.GifContent>?>(null)
+    init { viewModelScope.launch { gif.value = runCatching { api.getGif(mediaService, "yes").let { mapping.GifResultFactory.createGifContent(it.gif, it.user, gifRepository.J(), gifRepository.K(it.gif.id)) } } } }
+    suspend fun getVideoPlayer(gif: profile.model.GifContent) = videoPlayerManager.createPlayer(gif, null)
+    fun releaseVideoPlayer(gif: profile.model.GifContent) = videoPlayerManager.release(gif)
+    fun trackContent(gif: profile.model.GifContent) = apiClient.H(gif)
 
 }

@@ -34,7 +34,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -43,6 +45,8 @@ import androidx.compose.ui.unit.dp
 import app.feed.shared.GifCard
 import app.feed.shared.GifPlayer
 import app.gifs.PreferredLayout
+import app.feed.ui.TabOrEmptyContent
+import app.ui.helpers.PagedContentList
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import profile.model.FeedTab
@@ -144,28 +148,34 @@ internal fun ContentFeed(
             }
         }
         else -> {
+            // The list goes through PagedContentList (its load-more and scroll-to-top effects, the
+            // first visible index and offset it hands the content); the first visible gif plays
+            // until it has scrolled 150 px away, then the next one (as GifListItemContent decides).
             val state = rememberLazyListState()
-            val playing by remember(state) {
-                // The first visible gif plays until it has scrolled 150 px away; then the next one.
-                derivedStateOf { if (state.firstVisibleItemScrollOffset < 150) state.firstVisibleItemIndex else state.firstVisibleItemIndex + 1 }
-            }
-            LoadMore(state, items.size, getMoreGifs)
-            LaunchedEffect(scrollToTop?.value) {
-                if (scrollToTop?.value == true) { state.scrollToItem(0); scrollToTop.value = false }
-            }
-            val content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit = {
-                if (items.isEmpty()) item { Text(emptyMessage(feedTab), Modifier.padding(16.dp)) }
-                itemsIndexed(items) { index, item ->
+            val listState = remember(state) { A.F_2(state) }
+            val localScroll = remember { mutableStateOf<Any?>(false) }
+            val scroll = scrollToTop ?: localScroll
+            val scrollFlag = remember(scroll) { R.V_2.of(scroll) }
+            val content: (Any?, Any?, Any?) -> Unit = { scope, first, offset ->
+                val list = (scope as A.i_2).real
+                val firstIndex = first as Int
+                val playing = if ((offset as Int) < 150) firstIndex else firstIndex + 1
+                if (items.isEmpty()) {
+                    list.item { TabOrEmptyContent(feedTab, 0).j(A.c_2(this), R.p_2(currentComposer), 0) }
+                }
+                list.itemsIndexed(items) { index, item ->
                     if (item is GifContent) {
                         Card(Modifier.padding(horizontal = 8.dp).fillMaxWidth()) {
                             GifItem(item, playing == index, Modifier.fillMaxWidth(), Modifier.fillMaxWidth().aspectRatio(1f), onUserClicked, showMoreOptions, player)
                         }
                     }
                 }
-                if (isLoading) item { Loading() }
+                if (isLoading) list.item { Loading() }
             }
-            if (orientation == 1) LazyRow(modifier, state, horizontalArrangement = Arrangement.spacedBy(12.dp), content = content)
-            else LazyColumn(modifier, state, verticalArrangement = Arrangement.spacedBy(12.dp), content = content)
+            PagedContentList(
+                d0.p_2.of(modifier), z.a0_2.of(PaddingValues(0.dp)), listState, scrollFlag, { getMoreGifs?.invoke() },
+                orientation, content, R.p_2(currentComposer), 0,
+            )
         }
     }
 }

@@ -32,7 +32,7 @@ import profile.model.GifContent
 /**
  * The home feed's body: a spinner while the tab loads, an error message when it failed, else the
  * feed (FeedScreen) with its view model's members; a gif's more-options button opens its options
- * (view the creator's profile, share), the sort button ([showSortOptions]) the sort orders of the
+ * (the creator's profile, subscribe, favorite, share), the sort button ([showSortOptions]) the sort orders of the
  * popular feed.
  */
 @Suppress("UNCHECKED_CAST")
@@ -56,7 +56,7 @@ class MainScreenContent(
                             { navigate(ProfilePageRoute(it)) }, viewModel::setLayout, R.p_2.cast(getVideoPlayer),
                             R.p_2.cast(viewModel::releaseVideoPlayer), R.p_2.cast(viewModel::trackContent),
                             viewModel::favoriteContent, { viewModel.refresh(false) }, viewModel::followUser,
-                            { options.value = it as Any as GifContent }, viewModel::setFeedType, R.p_2(currentComposer), 0, 0,
+                            R.p_2.cast({ gif: Any? -> options.value = gif as GifContent }), viewModel::setFeedType, R.p_2(currentComposer), 0, 0,
                         )
                     }
                     is FeedUiState.Error -> Text("Could not load the feed", Modifier.align(Alignment.Center))
@@ -71,12 +71,19 @@ class MainScreenContent(
                     text = {
                         Column {
                             gif.user?.let { user ->
+                                val name = user.name ?: user.userId
                                 TextButton(RunBothCallbacks({ navigate(ProfilePageRoute(user.userId)) }, dismiss, 0) as () -> Unit) {
-                                    Text("View profile")
+                                    Text("View $name's profile")
+                                }
+                                TextButton(RunBothCallbacks({ viewModel.followUser(user.userId) }, dismiss, 1) as () -> Unit) {
+                                    Text((if (user.following) "Unsubscribe from " else "Subscribe to ") + name)
                                 }
                             }
+                            TextButton(RunBothCallbacks({ viewModel.favoriteContent(gif.id) }, dismiss, 3) as () -> Unit) {
+                                Text(if (gif.favorite) "Remove from favorites" else "Add to favorites")
+                            }
                             TextButton(RunBothCallbacks({ (shareContent as (Any?) -> Any?)(gif) }, dismiss, 4) as () -> Unit) {
-                                Text("Share")
+                                Text("Share gif")
                             }
                         }
                     },

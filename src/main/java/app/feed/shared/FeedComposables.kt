@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import app.feed.ui.PlayerAttachJob
@@ -77,7 +78,7 @@ fun GifCard(
     DisposableEffect(gif) {
         onDispose { if (session.value != null) current.value.release?.invoke(gif) }
     }
-    Box(modifier.let { if (onClick != null) it.clickable { onClick() } else it }) {
+    Box(modifier.let { if (onClick != null) it.clickable { onClick() } else it }.testTag(gif.id)) {
         val playing = session.value
         if (playing != null) {
             VideoPlayer(playing, playerModifier.fillMaxSize().semantics { contentDescription = "video of ${gif.id}" }, false, showControls, onClick)

@@ -16,6 +16,7 @@ import app.gifs.AppComponent
 import app.gifs.PreferredLayout
 import app.settings.ExcludedCreatorsSetting
 import app.settings.ExcludedTagsSetting
+import app.settings.LayoutSetting
 import app.settings.SettingsKeys
 import app.settings.SettingsRepository
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -59,7 +60,9 @@ class FeedScreensTest {
     @After
     fun stop() = server.close()
 
+    /** Nothing excluded but [creators], and the list layout (other tests store other layouts). */
     private fun exclude(creators: Set<String>) = runBlocking {
+        settings.save(LayoutSetting("List"), "List")
         settings.save(ExcludedTagsSetting("Excluded tags", SettingsKeys.excludedTags, emptySet<String>()), emptySet<String>())
         settings.save(ExcludedCreatorsSetting("Excluded creators", SettingsKeys.excludedCreators, creators), creators)
     }

@@ -65,6 +65,7 @@ class AppShellTest {
 
     /** The bar item whose label is shown selected. */
     private fun MainActivity.selected(): String? = nodes()
+        .filter { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text in listOf("Home", "Explore", "Account") }
         .singleOrNull { it.config.getOrNull(SemanticsProperties.Selected) == true }
         ?.config?.getOrNull(SemanticsProperties.Text)?.single()?.text
 
@@ -104,7 +105,7 @@ class AppShellTest {
     @Test
     fun aDeepLinkStartsOnFullscreenWithoutTheBar() {
         val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://redgifs.com/watch/abc")))
-        assertTrue(activity.nodes().none { it.config.getOrNull(SemanticsProperties.Text) != null })
+        assertTrue(activity.nodes().none { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text in listOf("Home", "Explore", "Account") })
         assertEquals("Route.Fullscreen/{id}", screenNames().last())
     }
 

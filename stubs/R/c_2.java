@@ -36,10 +36,14 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static void V(p_2 composer, Object setter, Object value) {
         androidx.compose.runtime.Composer real = composer.real;
+        if (value instanceof g0_2) {
+            value = ((g0_2) value).real;
+        }
         if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
             real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
         }
+        composer.sync();
     }
 
     @SuppressWarnings("unchecked")

@@ -49,19 +49,26 @@ class p_2(@JvmField val real: Composer) {
 
     fun s(): Restart? = real.endRestartGroup()?.let { Restart(it) }
 
-    val P: Int get() = real.compoundKeyHash
+    // a, O and P are fields, as the app's Java reads them: a is fixed, O and P are brought up to date
+    // by sync, which the composer's and the node-emitting stand-ins' calls end with.
+    @JvmField val a: d_2 = d_2(real.applier)
 
-    fun n(): Any = real.currentCompositionLocalMap
+    @JvmField var O: Boolean = real.inserting
 
-    val a: Any get() = d_2(real.applier)
+    @JvmField var P: Int = real.compoundKeyHash
 
-    fun X() = real.startReusableNode()
+    fun sync() {
+        O = real.inserting
+        P = real.compoundKeyHash
+    }
 
-    val O: Boolean get() = real.inserting
+    fun n(): g0_2 = g0_2(real.currentCompositionLocalMap).also { sync() }
 
-    fun m(factory: Any?) = real.createNode(factory as () -> Any?)
+    fun X() = real.startReusableNode().also { sync() }
 
-    fun g0() = real.useNode()
+    fun m(factory: Any?) = real.createNode(factory as () -> Any?).also { sync() }
+
+    fun g0() = real.useNode().also { sync() }
 
     fun e(value: Int): Boolean = real.changed(value)
 

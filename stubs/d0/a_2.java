@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     public static p_2 d(R.p_2 composer, Object modifier) {
-        return p_2.of(ComposedModifierKt.materializeModifier(composer.real, (Modifier) R.p_2.unwrap(modifier)));
+        p_2 materialized = p_2.of(ComposedModifierKt.materializeModifier(composer.real, (Modifier) R.p_2.unwrap(modifier)));
+        composer.sync();
+        return materialized;
     }
 }

@@ -12,5 +12,6 @@ public final class a_2 {
     public static void g(int hash, R.p_2 composer, int value, Object setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+        composer.sync();
     }
 }

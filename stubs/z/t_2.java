@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
 public final class t_2 {
-    public static Object a(Object arrangement, Object alignment, R.p_2 composer, int changed) {
-        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer.real, 0);
+    public static v_2 a(Object arrangement, Object alignment, R.p_2 composer, int changed) {
+        v_2 policy = new v_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer.real, 0));
+        composer.sync();
+        return policy;
     }
 }

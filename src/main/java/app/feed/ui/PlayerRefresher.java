@@ -36,7 +36,7 @@ public final class PlayerRefresher extends U5.i_2 implements b6.e_2 {
         a.a_2.X(obj);
         // Hands the view's current player back to it so the surface is re-bound
         PlayerView playerView = this.holder.playerView;
-        playerView.i(playerView.h());
+        playerView.setPlayer(playerView.getPlayer());
         return O5.z_2.a;
     }
 }

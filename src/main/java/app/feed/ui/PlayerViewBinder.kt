@@ -8,9 +8,10 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT
 import androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
 import androidx.media3.ui.PlayerView
-import app.databinding.PlayerBinding
+import app.playback.view.PlayerViewHolder as PlayerBinding
 import app.logging.UiLog
 import app.playback.PlayerSession
+import se.lorlenix.redview.R
 
  /**
   * Applies the player, sizing, margins, controller and overlay settings to a PlayerBinding each
@@ -47,7 +48,7 @@ import app.playback.PlayerSession
 
 
         // Adjust the content frame margins for the current orientation
-        val exoContentFrameLayout = playerView.findViewById<ViewGroup>(R.id.exo_content_frame)
+        val exoContentFrameLayout = playerView.findViewById<ViewGroup>(R.id.exo_content_frame)!!
 
         UiLog.log("updating layout params")
 
@@ -89,7 +90,7 @@ import app.playback.PlayerSession
         playerView.useController = useController
 
         // Compose overlay inside the player view
-        val composeView = playerView.findViewById<ComposeView>(R.id.title_compose_view)
+        val composeView = playerView.findViewById<ComposeView>(R.id.title_compose_view)!!
         // The overlay takes touches itself, so its clicks are forwarded to the player view as a
         // tap on the player.
         composeView.isClickable = true

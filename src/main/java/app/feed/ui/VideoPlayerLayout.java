@@ -47,7 +47,7 @@ public final class VideoPlayerLayout extends c6.k_2 implements b6.e_2 {
             // The key passed with the refresher is the shared unit constant, which is the same
             // object on every call.
             R.c_2.e(composer, new PlayerRefresher(this.holder, null), unit);
-            int orientation = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).orientation;
+            int orientation = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             d0.g alignment = d0.b_2.E;
             graphics.L_2 backgroundShape = graphics.M_2.a;
             d0.m_2 modifier = d0.m_2.b;

@@ -1,0 +1,9 @@
+// Stand-in for the minified androidx.compose.foundation.layout.RowMeasurePolicy: the real policy.
+package z
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class g0_2(private val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?) = other is g0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import app.feed.shared.GifCard
 import app.feed.shared.GifPlayer
 import app.gifs.PreferredLayout
+import app.feed.ui.PlayerComposableFactory
 import app.feed.ui.TabOrEmptyContent
 import app.ui.helpers.PagedContentList
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -144,7 +145,7 @@ internal fun ContentFeed(
                             { selected.intValue = index }, player)
                     }
                 }
-                if (isLoading) item { Loading() }
+                if (isLoading) item { PlayerComposableFactory.gridLoadingItem.j(B.l_2(this), R.p_2(currentComposer), 0) }
             }
         }
         else -> {
@@ -170,7 +171,7 @@ internal fun ContentFeed(
                         }
                     }
                 }
-                if (isLoading) list.item { Loading() }
+                if (isLoading) list.item { PlayerComposableFactory.listLoadingItem.j(A.c_2(this), R.p_2(currentComposer), 0) }
             }
             PagedContentList(
                 d0.p_2.of(modifier), z.a0_2.of(PaddingValues(0.dp)), listState, scrollFlag, { getMoreGifs?.invoke() },
@@ -201,11 +202,6 @@ internal fun GifItem(
 }
 
 private fun Modifier.weightless(): Modifier = this
-
-@Composable
-private fun Loading() {
-    Row(Modifier.fillMaxWidth(), Arrangement.Center) { CircularProgressIndicator(Modifier.size(100.dp)) }
-}
 
 /** Asks for more once the last item shows (LoadMoreEffect). */
 @Composable

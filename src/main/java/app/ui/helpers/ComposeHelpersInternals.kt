@@ -1,3 +1,6 @@
+// Out of the build: the parts of ComposeHelpers.kt that are library internals nothing in the app reaches (key-event
+// dispatch, resource and text helpers, okhttp's status line, media3 helpers and the decoder class ComposeHelpers, the
+// lazy staggered grid, settleAppBar, collectAsStateWithLifecycle), with the file's imports.
 package app.ui.helpers
 
 import android.app.Activity

@@ -1,3 +1,6 @@
+// Out of the build for now: ComposeHelpers.kt's composables of other screens (account menu and settings, search bar,
+// collapsing top bar, profile header), moved whole with the file's imports until the lambdas and singletons they
+// call exist; they then go back to ComposeHelpers.kt.
 package app.ui.helpers
 
 import android.app.Activity

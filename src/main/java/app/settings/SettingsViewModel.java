@@ -80,4 +80,41 @@ public final class SettingsViewModel extends a0_2 {
                         null)
         ,3);
     }
+
+    /**
+     * Shows (true) or hides (false) the dialogs whose flags mask does not keep: 55 leaves only
+     * showTagsDialog to set, 47 only showLayoutDialog, 31 only showCreatorsDialog.
+     */
+    private void setDialog(boolean visible, int mask) {
+        while (true) {
+            Object current = this.state.getValue();
+            if (this.state.h(current, UiState.copy((UiState) current, null, null, null, visible, visible, visible, mask))) {
+                return;
+            }
+        }
+    }
+
+    public final void showTagsDialog() {
+        setDialog(true, 55);
+    }
+
+    public final void showCreatorsDialog() {
+        setDialog(true, 31);
+    }
+
+    public final void showPreferredLayoutDialog() {
+        setDialog(true, 47);
+    }
+
+    public final void onTagsDialogClosed() {
+        setDialog(false, 55);
+    }
+
+    public final void onCreatorsDialogClosed() {
+        setDialog(false, 31);
+    }
+
+    public final void onPreferredLayoutDialogClosed() {
+        setDialog(false, 47);
+    }
 }

@@ -1,0 +1,26 @@
+package app.ui.adapters;
+
+import app.settings.Setting;
+import app.settings.SettingsViewModel;
+
+/**
+ * The settings screen's reference to SettingsViewModel.updateSetting (id 2): a setting and its new
+ * value.
+ */
+public final class BiFunctionAdapter extends c6.k_2 implements b6.e_2 {
+    public final int id;
+    public final Object receiver;
+
+    public BiFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity);
+        this.id = id;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object l(Object setting, Object value) {
+        c6.j.g(setting, "p0");
+        ((SettingsViewModel) this.receiver).updateSetting((Setting) setting, value);
+        return O5.z_2.a;
+    }
+}

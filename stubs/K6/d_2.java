@@ -13,4 +13,16 @@ public final class d_2 {
     public static void R(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /**
+     * Also the minified androidx.compose.ui.window.AndroidDialog_androidKt (one name, two classes):
+     * a = Dialog(onDismissRequest, properties, content); default mask bit 2 leaves properties at its
+     * default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, R.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest,
+                (defaults & 2) != 0 ? new androidx.compose.ui.window.DialogProperties() : (androidx.compose.ui.window.DialogProperties) properties,
+                (kotlin.jvm.functions.Function2) content, composer.real, 0, 0);
+    }
 }

@@ -66,4 +66,10 @@ public class b_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Also lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras). */
+    public static androidx.lifecycle.a0_2 V(Class<? extends androidx.lifecycle.ViewModel> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, T1.b_2 extras, R.p_2 composer) {
+        return (androidx.lifecycle.a0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras.real, composer.real, 0, 0);
+    }
 }

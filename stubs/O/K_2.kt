@@ -6,4 +6,9 @@ import androidx.compose.material3.ColorScheme
 
 class K_2(@JvmField val real: ColorScheme) {
     @JvmField val b: Long = real.onPrimary.value.toLong()
+
+    // c = primaryContainer, p = surface, q = onSurface.
+    @JvmField val c: Long = real.primaryContainer.value.toLong()
+    @JvmField val p: Long = real.surface.value.toLong()
+    @JvmField val q: Long = real.onSurface.value.toLong()
 }

@@ -13,4 +13,9 @@ public final class l_2 {
     public static <T> List<List<T>> i0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.chunked((Iterable<T>) iterable, 100);
     }
+
+    // n0 = firstOrNull.
+    public static <T> T n0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for merged minified compose runtime statics: O = mutableStateOf, v = Flow.collectAsState
-// (default mask bit 1: no context), Z = updateChangedFlags.
+// (default mask bit 1: no context), Z = updateChangedFlags, V = Updater.set (a node's property,
+// applied when inserting or changed), J = invalidApplier.
 package R;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -21,5 +22,21 @@ public final class c_2 {
 
     public static int Z(int changed) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void V(p_2 composer, Object block, Object value) {
+        androidx.compose.runtime.Composer real = composer.real;
+        if (value instanceof g0_2) {
+            value = ((g0_2) value).real;
+        }
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            real.apply(value, (kotlin.jvm.functions.Function2) block);
+        }
+    }
+
+    public static void J() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

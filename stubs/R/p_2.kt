@@ -38,6 +38,59 @@ class p_2(@JvmField val real: Composer) {
         (content as (Composer, Int) -> Unit).invoke(real, 0)
     }
 
+    // Node emission as compiled composables do it, reading some of the composer's state as fields:
+    // a = the applier (as R.d_2), O = inserting, P = compoundKeyHash, F.i and H.v = the group the
+    // reader and the writer are in (currentMarker = O ? -H.v : F.i). Fields hold a value read at
+    // construction and again after each call below (sync); X = startReusableNode, m = createNode,
+    // g0 = useNode, n = currentCompositionLocalMap, u = endToMarker.
+    @JvmField val a: d_2 = d_2(real.applier)
+    @JvmField var O: Boolean = false
+    @JvmField var P: Int = 0
+    @JvmField val F = Reader()
+    @JvmField val H = Writer()
+
+    class Reader {
+        @JvmField var i = 0
+    }
+
+    class Writer {
+        @JvmField var v = 0
+    }
+
+    init {
+        sync()
+    }
+
+    fun sync() {
+        O = real.inserting
+        P = real.compoundKeyHash
+        val marker = real.currentMarker
+        F.i = if (O) 0 else marker
+        H.v = if (O) -marker else 0
+    }
+
+    fun X() {
+        real.startReusableNode()
+        sync()
+    }
+
+    fun m(factory: Function0<Any?>) {
+        real.createNode(factory)
+        sync()
+    }
+
+    fun g0() {
+        real.useNode()
+        sync()
+    }
+
+    fun n(): g0_2 = g0_2(real.currentCompositionLocalMap).also { sync() }
+
+    fun u(marker: Int) {
+        real.endToMarker(marker)
+        sync()
+    }
+
     companion object {
         /** Wraps what the real runtime hands to the app into the stand-ins the app casts it to. */
         @JvmStatic

@@ -3,4 +3,7 @@ package p6
 
 import kotlinx.coroutines.flow.StateFlow
 
-class H_2(flow: a0_2) : StateFlow<Any?> by flow
+class H_2(flow: a0_2) : StateFlow<Any?> by flow {
+    // w = the flow it reads.
+    @JvmField val w: a0_2 = flow
+}

@@ -107,7 +107,7 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                     }
                     R.c_2.V(composer, C0.j.d, modifiercomposed);
                     composer.U(-1809324515);
-                    Iterator entries = PreferredLayout.entries.iterator();
+                    Iterator entries = PreferredLayout.getEntries().iterator();
                     while (entries.hasNext()) {
                         Object next2 = entries.next();
                         // Fullscreen is never offered as a choice. If it is the stored value, no

@@ -109,7 +109,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
                     null,
                     str,
                     false,
-                    Z.b_2.b(-717892927, composer, new ChipLabelLambda(str, 0)),
+                    Z.b_2.b(-717892927, composer, new RemoveTagLambda(str, 0)),
                     new ToggleLambda((SettingsViewModel) this.second, (ExcludedTagsSetting) this.third, set, str, 1),
                     composer,
                     1572864,
@@ -137,7 +137,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
                     false,
                     Z.b_2.b(261106552,
                             composer,
-                            new ChipLabelLambda(str, 1)),
+                            new RemoveTagLambda(str, 1)),
                     new ToggleLambda((SettingsViewModel) this.second, (ExcludedCreatorsSetting) this.third, set, str, 2),
                     composer,
                     1572864,
@@ -264,7 +264,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
         }
         if (set != null) {
             for (String str : set) {
-                Z.a_2 label = Z.b_2.b(-1765039748, composer, new ChipLabelLambda(str, 4));
+                Z.a_2 label = Z.b_2.b(-1765039748, composer, new RemoveTagLambda(str, 4));
                 composer.U(1690070898);
                 b6.c_2 onClick = (b6.c_2) this.third;
                 // Both the callback and the tag are keys, so changing either rebuilds the

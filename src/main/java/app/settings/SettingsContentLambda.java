@@ -13,7 +13,7 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.f0_2;
 
 import app.ui.adapters.BiFunctionAdapter;
-import app.ui.bridge.CallbackAdapter;
+import app.ui.adapters.CallbackAdapter;
 import app.ui.helpers.ComposeHelpers;
 
 import p6.H_2;
@@ -93,18 +93,18 @@ public final class SettingsContentLambda extends c6.k_2 implements b6.e_2 {
                     composer2.U(-1942142624);
                     // Visibility comes from the collected state; the close callback passed in is
                     // the only thing here that hides the dialog again.
-                    if (((UiState) uiState.getValue()).tagsDialogVisible) {
+                    if (((UiState) uiState.getValue()).showTagsDialog) {
                         K6.d_2.a(new CallbackAdapter(0, viewModel, SettingsViewModel.class, "onTagsDialogClosed", "onTagsDialogClosed()V", 0, 8),
                                 null, Z.b_2.b(-1696292382, composer2, new FilterSectionLambda(viewModel, uiState, 1)), composer2, 384, 2);
                     }
                     composer2.q(false);
                     composer2.U(-1942139955);
-                    if (((UiState) uiState.getValue()).creatorsDialogVisible) {
+                    if (((UiState) uiState.getValue()).showCreatorsDialog) {
                         K6.d_2.a(new CallbackAdapter(0, viewModel, SettingsViewModel.class, "onCreatorsDialogClosed", "onCreatorsDialogClosed()V",
                                 0, 9), null, Z.b_2.b(617068121, composer2, new FilterSectionLambda(viewModel, uiState, 2)), composer2, 384, 2);
                     }
                     composer2.q(false);
-                    if (((UiState) uiState.getValue()).layoutDialogVisible) {
+                    if (((UiState) uiState.getValue()).showLayoutDialog) {
                         K6.d_2.a(new CallbackAdapter(0, viewModel, SettingsViewModel.class, "onPreferredLayoutDialogClosed",
                                 "onPreferredLayoutDialogClosed()V", 0, 10), null,
                                 Z.b_2.b(880765146, composer2, new FilterSectionLambda(uiState, viewModel)), composer2, 384, 2);

@@ -8,7 +8,7 @@ import java.util.List;
  * instance, usually through copy.
  */
 public final class UiState {
-    public final List items;
+    public final List<Setting> items;
     public final List tagsResult;
     public final List creatorsResult;
     public final boolean showTagsDialog;

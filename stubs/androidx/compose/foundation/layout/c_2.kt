@@ -1,0 +1,16 @@
+// Stand-in for the minified androidx.compose.foundation.layout.SizeKt: the field b = fillMaxSize(),
+// b(fraction) = fillMaxWidth, i = size.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    @JvmField val b: d0.p_2 = d0.p_2.of(Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): d0.p_2 = d0.p_2.of(modifier.fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float): d0.p_2 = d0.p_2.of(modifier.size(size.dp))
+}

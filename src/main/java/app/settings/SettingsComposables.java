@@ -29,13 +29,13 @@ import app.gifs2.SortOptionComposables;
 import app.gifs.list.GifListViewModel;
 import giflist.ItemClickLambda;
 import app.gifs.list.LayoutSwitchIcon;
-import giflist.SortDialogComposables;
+import app.gifs.list.SortDialogStyle;
 
 import app.gifs.PreferredLayout;
 import app.gifs.StateSetAction;
 
 import profile.model.ProfileHeader;
-import profile.ProfileItem;
+import profile.model.ProfileItem;
 
 import java.util.Set;
 
@@ -185,7 +185,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
                 false,
                 null,
                 null,
-                SortDialogComposables.icon,
+                SortDialogStyle.sortDialogComposable,
                 composer,
                 196608,
                 30);
@@ -228,7 +228,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
                 false,
                 null,
                 null,
-                SortOptionComposables.icon,
+                SortOptionComposables.sortOptionsCache,
                 composer,
                 196608,
                 30);

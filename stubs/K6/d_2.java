@@ -1,4 +1,5 @@
-// Stand-in for the minified androidx.savedstate.ViewTreeSavedStateRegistryOwner: u = get, R = set.
+// Stand-in for the minified androidx.savedstate.ViewTreeSavedStateRegistryOwner: u = get, R = set;
+// merged with compose foundation's LazyDslKt: d = LazyRow.
 package K6;
 
 import android.view.View;
@@ -12,5 +13,12 @@ public final class d_2 {
 
     public static void R(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+    // Added: d = compose foundation's LazyRow (contentPadding, horizontalArrangement as z.e_2; the
+    // content gets the scope as A.i_2).
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, R.p_2 composer, int changed,
+            int defaults) {
+        LazyRows.lazyRow(modifier, contentPadding, horizontalArrangement, content, composer, defaults);
     }
 }

@@ -66,4 +66,8 @@ public class b_2 {
             throw new IllegalStateException(e);
         }
     }
+    // Added: O with the real composer (the search toolbar's icons).
+    public static p0.c_2 O(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return O(id, new R.p_2(composer), changed);
+    }
 }

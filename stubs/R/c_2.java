@@ -22,4 +22,19 @@ public final class c_2 {
     public static int Z(int changed) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
     }
+    // Added for the explore rows: N = mutableIntStateOf, J = invalidApplier (ComposablesKt),
+    // V = Updater.set (the node setter applied with the value, stand-ins unwrapped).
+    public static a0_2 N(int value) {
+        return runtime.StateFactory.mutableIntStateOf(value);
+    }
+
+    public static void J() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void V(p_2 composer, Object setter, Object value) {
+        Object real = value instanceof g0_2 ? ((g0_2) value).real : value instanceof A0.L_2 ? ((A0.L_2) value).real : p_2.unwrap(value);
+        composer.real.apply(real, (kotlin.jvm.functions.Function2) setter);
+    }
 }

@@ -38,6 +38,77 @@ class p_2(@JvmField val real: Composer) {
         (content as (Composer, Int) -> Unit).invoke(real, 0)
     }
 
+    // Members ProfileComposables and the explore rows call (real names where they use them): the
+    // composer's group, slot and node calls, handed on to the real composer. O (inserting), P
+    // (compoundKeyHash) and a (the applier, as R.d_2) are kept current after each call.
+    @JvmField var O: Boolean = real.inserting
+
+    @JvmField var P: Int = real.compoundKeyHash
+
+    @JvmField val a: Any = d_2(real.applier)
+
+    private fun <T> sync(value: T): T {
+        O = real.inserting
+        P = real.compoundKeyHash
+        return value
+    }
+
+    fun e(value: Int): Boolean = sync(real.changed(value))
+
+    fun X() = sync(real.startReusableNode())
+
+    fun m(factory: Any?) = sync(real.createNode(factory as () -> Any?))
+
+    fun g0() = sync(real.useNode())
+
+    fun n(): g0_2 = g0_2(real.currentCompositionLocalMap)
+
+    fun startRestartGroup(key: Int): p_2 = sync(real.startRestartGroup(key)).let { this }
+
+    /** The scope's block is set by the app after this returns; the runtime runs it with a stand-in composer. */
+    fun endRestartGroup(): runtime.RecomposeScope? {
+        val scope = sync(real.endRestartGroup()) ?: return null
+        val holder = runtime.RecomposeScope()
+        scope.updateScope { composer, changed ->
+            (holder.updateScope as Function2<Any?, Any?, Any?>).invoke(p_2(composer), changed)
+        }
+        return holder
+    }
+
+    fun startReplaceGroup(key: Int) = sync(real.startReplaceGroup(key))
+
+    fun endReplaceGroup(isNode: Boolean) = sync(real.endReplaceGroup())
+
+    fun rememberedValue(): Any? = sync(real.rememberedValue()).let { if (it === Composer.Empty) runtime.ComposerKeys.EMPTY else it }
+
+    fun updateRememberedValue(value: Any?) = sync(real.updateRememberedValue(value))
+
+    fun changed(value: Any?): Boolean = real.changed(value)
+
+    fun changed(value: Long): Boolean = real.changed(value)
+
+    fun changed(value: Float): Boolean = real.changed(value)
+
+    fun changed(value: Boolean): Boolean = real.changed(value)
+
+    fun changedInstance(value: Any?): Boolean = real.changedInstance(value)
+
+    fun getSkipping(): Boolean = real.skipping
+
+    fun skipToGroupEnd() = sync(real.skipToGroupEnd())
+
+    fun startDefaults() = sync(real.startDefaults())
+
+    fun endDefaults() = sync(real.endDefaults())
+
+    fun getDefaultsInvalid(): Boolean = real.defaultsInvalid
+
+    /** The local's value; a colour scheme as material.ColorScheme, as ProfileComposables reads it. */
+    fun consume(local: Any?): Any? = real.consume(local as CompositionLocal<Any?>).let {
+        if (it is androidx.compose.material3.ColorScheme) material.ColorScheme(it) else adapt(it)
+    }
+
+
     companion object {
         /** Wraps what the real runtime hands to the app into the stand-ins the app casts it to. */
         @JvmStatic

@@ -29,19 +29,19 @@ public final class CreatorClickLambda extends Lambda implements Function0 {
                 {
                     // username is passed as stored, even when the row showed name as the display
                     // text.
-                    String username = creator.username;
+                    String username = creator.getUsername();
                     onItemClick.invoke(username);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    String username = creator.username;
+                    String username = creator.getUsername();
                     onItemClick.invoke(username);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String username = creator.username;
+                    String username = creator.getUsername();
                     onItemClick.invoke(username);
                     return Unit.INSTANCE;
                 }

@@ -1,13 +1,9 @@
 package app.explore;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.collections.LambdaBase;
-import app.functions.Callback0;
-import app.functions.Callback1;
 import app.functions.Callback2;
-import app.profile.ProfileComposables;
+import app.util.ProfileComposables;
 import kotlin.Unit;
 
 /**
@@ -16,20 +12,20 @@ import kotlin.Unit;
  */
 public final class ExploreScreenContent extends LambdaBase implements Callback2 {
     public final SearchResult viewModelRef;
-    public final Callback1 onSearchChange;
-    public final MutableState layoutState;
-    public final Callback1 onGifClick;
-    public final Callback2 content;
-    public final Callback1 onSortChange;
-    public final Callback1 onRefresh;
-    public final Callback1 onLoadMore;
-    public final Callback0 onBack;
-    public final Callback1 onFilter;
-    public final Callback1 onClear;
+    public final b6.c_2 onSearchChange;
+    public final R.V_2 layoutState;
+    public final b6.c_2 onGifClick;
+    public final b6.e_2 content;
+    public final b6.c_2 onSortChange;
+    public final b6.c_2 onRefresh;
+    public final b6.c_2 onLoadMore;
+    public final b6.a_2 onBack;
+    public final b6.c_2 onFilter;
+    public final b6.c_2 onClear;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ExploreScreenContent(SearchResult viewModelRef, Callback1 onSearchChange, MutableState layoutState, Callback1 onGifClick, Callback2 content, Callback1 onSortChange, Callback1 onRefresh, Callback1 onLoadMore, Callback0 onBack, Callback1 onFilter, Callback1 onClear, int $changed, int $default) {
+    public ExploreScreenContent(SearchResult viewModelRef, b6.c_2 onSearchChange, R.V_2 layoutState, b6.c_2 onGifClick, b6.e_2 content, b6.c_2 onSortChange, b6.c_2 onRefresh, b6.c_2 onLoadMore, b6.a_2 onBack, b6.c_2 onFilter, b6.c_2 onClear, int $changed, int $default) {
         super(2);
         this.viewModelRef = viewModelRef;
         this.onSearchChange = onSearchChange;
@@ -48,15 +44,15 @@ public final class ExploreScreenContent extends LambdaBase implements Callback2 
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        R.p_2 composer = (R.p_2) o1;
         ((Number) o2).intValue();
         // Bit 1 is added to the saved changed flags to force the call. Both flag words pass
         // through updateChangedFlags before they are reused.
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
-        Callback1 filter = onFilter;
-        Callback1 clear = onClear;
-        ProfileComposables.content(
+        b6.c_2 filter = onFilter;
+        b6.c_2 clear = onClear;
+        ProfileComposables.ResultsScreen(
                 viewModelRef,
                 onSearchChange,
                 layoutState,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import app.collections.Checks;
 import app.collections.LambdaBase;
 import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.gifs.PreferredLayout;
 import kotlin.Unit;
 import profile.model.GifContent;
@@ -17,11 +18,11 @@ import java.util.Iterator;
 public final class GifClickHandler extends LambdaBase implements Callback1 {
     public final MutableIntState indexState;
     public final ExploreState exploreState;
-    public final Callback1 onListUpdate;
-    public final Callback1 onLayoutChange;
+    public final Function1 onListUpdate;
+    public final Function1 onLayoutChange;
     public final int mode;
 
-    public GifClickHandler(MutableIntState indexState, ExploreState exploreState, Callback1 onListUpdate, Callback1 onLayoutChange, int mode) {
+    public GifClickHandler(MutableIntState indexState, ExploreState exploreState, Function1 onListUpdate, Function1 onLayoutChange, int mode) {
         super(1);
         this.indexState = indexState;
         this.exploreState = exploreState;

@@ -1,7 +1,7 @@
 package app.explore;
 
-import app.common.TrendingLazyContent_kt;
-import app.profile.ProfileComposables;
+import app.util.ProfileComposables;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect body. It never suspends and calls onFinish at most once per launch.
@@ -33,10 +33,10 @@ public final class GifFetchCoroutine extends U5.i_2 implements b6.e_2 {
     @Override
     public final Object s(Object $result) {
         Object suspended = T5.a_2.COROUTINE_SUSPENDED;
-        TrendingLazyContent_kt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The state is read once at start. If it is not loading then, onFinish is not called, and
         // the effect does not wait for it to become so.
-        if (ProfileComposables.isLoading(this.stateValue)) {
+        if (ProfileComposables.readFlag(this.stateValue)) {
             this.onFinish.d();
         }
         return O5.z_2.a;

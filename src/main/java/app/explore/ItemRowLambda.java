@@ -3,7 +3,7 @@ package app.explore;
 import app.common.ClickLambda;
 import app.gifs.RouteSelectAction;
 import app.main.ActivityAction;
-import app.profile.ProfileComposables;
+import app.util.ProfileComposables;
 import app.users.UserClickLambda;
 import java.util.List;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     } else {
                         // index must lie within the list size given when the rows were registered.
                         Niche niche = (Niche) ((List) items).get(index);
-                        String image = niche.image;
+                        String image = niche.getImage();
                         composer.U(1690075599);
                         Function1 onClick = (Function1) this.onClick;
                         // This uses | rather than || so both checks always run. The click lambda
@@ -80,7 +80,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.q(false);
-                        ProfileComposables.ProfileItem(null, 0.0F, image, niche.nicheText, false, clickAction, composer, 0, 19);
+                        ProfileComposables.LabeledButton(null, 0.0F, image, niche.getNicheText(), false, clickAction, composer, 0, 19);
                     }
                     return Unit.INSTANCE;
                 }
@@ -101,10 +101,10 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         composer.O();
                     } else {
                         ExploreCreator creator = (ExploreCreator) ((List) items).get(index);
-                        String profileImageUrl = creator.profileImageUrl;
-                        String name = creator.name;
+                        String profileImageUrl = creator.getProfileImageUrl();
+                        String name = creator.getName();
                         // Falls back to username when name is null.
-                        String displayName = name == null ? creator.username : name;
+                        String displayName = name == null ? creator.getUsername() : name;
                         composer.U(1690076525);
                         Function1 onClick = (Function1) this.onClick;
                         boolean clickChanged = composer.i(onClick) | composer.g(creator);
@@ -117,7 +117,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.q(false);
-                        ProfileComposables.ProfileItem(null, 0.0F, profileImageUrl, displayName, creator.verified, clickAction, composer, 0, 3);
+                        ProfileComposables.LabeledButton(null, 0.0F, profileImageUrl, displayName, creator.getVerified(), clickAction, composer, 0, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -187,11 +187,11 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         // Placeholder and error use the same drawable resource id.
                         p0.c_2 placeholder = M4.b_2.O(2131230911, composer, 6);
                         p0.c_2 error = M4.b_2.O(2131230911, composer, 6);
-                        String profileImageUrl = creator.profileImageUrl;
-                        String name = creator.name;
+                        String profileImageUrl = creator.getProfileImageUrl();
+                        String name = creator.getName();
                         K6.l_2.a(profileImageUrl, "Profile image for trending creator " + name, imageModifier, placeholder,
                                 error, null, null, null, null, null, null, 0.0F, null, 0, composer, 37248, 0, 16352);
-                        String displayName = name == null ? creator.username : name;
+                        String displayName = name == null ? creator.getUsername() : name;
                         composer.U(1690080217);
                         boolean clickChanged2 = composer.i(onClick) | composer.g(creator);
                         Object remembered2 = composer.J();
@@ -203,7 +203,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         composer.q(false);
                         // The image argument is null because the image is drawn separately above,
                         // so ProfileItem supplies only the name row.
-                        ProfileComposables.ProfileItem(null, 0.0F, null, displayName, creator.verified, clickAction2, composer, 384, 3);
+                        ProfileComposables.LabeledButton(null, 0.0F, null, displayName, creator.getVerified(), clickAction2, composer, 384, 3);
                         // This ends the box begun above. Both children must be emitted before this
                         // call.
                         composer.q(true);
@@ -226,7 +226,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         composer.O();
                     } else {
                         Creator creator = (Creator) ((List) items).get(index);
-                        String image = creator.image;
+                        String image = creator.getImage();
                         composer.U(1690064953);
                         Function1 onClick = (Function1) this.onClick;
                         boolean clickChanged = composer.i(onClick) | composer.g(creator);
@@ -237,7 +237,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.q(false);
-                        ProfileComposables.ProfileItem(null, 0.0F, image, creator.text, creator.verified, clickAction, composer, 0, 3);
+                        ProfileComposables.LabeledButton(null, 0.0F, image, creator.getText(), creator.getVerified(), clickAction, composer, 0, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -273,7 +273,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.q(false);
-                        ProfileComposables.ProfileItem(null, 0.0F, profileImageUrl, userName, false, clickAction, composer, 0, 19);
+                        ProfileComposables.LabeledButton(null, 0.0F, profileImageUrl, userName, false, clickAction, composer, 0, 19);
                     }
                     return Unit.INSTANCE;
                 }
@@ -306,7 +306,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.q(false);
-                        ProfileComposables.ProfileItem(null, 0.0F, profileImageUrl, userName, false, clickAction, composer, 0, 19);
+                        ProfileComposables.LabeledButton(null, 0.0F, profileImageUrl, userName, false, clickAction, composer, 0, 19);
                     }
                     return Unit.INSTANCE;
                 }
@@ -319,7 +319,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // For this kind, items must be an h3.C_2 and onClick a MainActivity.
-                    e6.a_2.a(new RouteSelectAction((h3.C_2) items, 2), new ActivityAction(3, (MainActivity) onClick), composer, 0);
+                    app.ui.helpers.ComposeHelpersKt.AboutSection((Function1) new RouteSelectAction((h3.C_2) items, 2), new ActivityAction(3, (MainActivity) onClick), composer, 0);
                     return Unit.INSTANCE;
                 }
         }

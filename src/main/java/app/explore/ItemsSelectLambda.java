@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemsSelectLambda extends Lambda implements Function1 {
     public final int kind;
     public final Function1 onTagsSelected;
-    public final ExploreResult searchResult;
+    public final ExploreState searchResult;
     public final Function1 onLayoutSelected;
 
-    public ItemsSelectLambda(Function1 onTagsSelected, ExploreResult searchResult, Function1 onLayoutSelected, int kind) {
+    public ItemsSelectLambda(Function1 onTagsSelected, ExploreState searchResult, Function1 onLayoutSelected, int kind) {
         super(1);
         this.kind = kind;
         this.onTagsSelected = onTagsSelected;
@@ -46,7 +46,7 @@ public final class ItemsSelectLambda extends Lambda implements Function1 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(layout, "it");
-                    List middleGifs = searchResult.middleGifs;
+                    List middleGifs = searchResult.trendingImages;
                     onTagsSelected.invoke(middleGifs);
                     onLayoutSelected.invoke(layout);
                     return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ItemsSelectLambda extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(layout, "it");
-                    List lastGifs = searchResult.lastGifs;
+                    List lastGifs = searchResult.trendingGifs;
                     onTagsSelected.invoke(lastGifs);
                     onLayoutSelected.invoke(layout);
                     return Unit.INSTANCE;

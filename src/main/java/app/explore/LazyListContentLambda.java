@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LazyListContentLambda extends Lambda implements Function1 {
     public final int kind;
-    public final ExploreResult result;
+    public final ExploreState result;
     public final Function1 onItemClick;
 
-    public LazyListContentLambda(ExploreResult result, Function1 onItemClick, int kind) {
+    public LazyListContentLambda(ExploreState result, Function1 onItemClick, int kind) {
         super(1);
         this.kind = kind;
         this.result = result;

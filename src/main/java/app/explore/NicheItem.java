@@ -1,10 +1,8 @@
 package app.explore;
 
-import app.common.TrendingLazyContent_kt;
 import app.lazy.NicheClickLambda;
-import app.profile.ProfileComposables;
+import app.util.ProfileComposables;
 import java.util.List;
-import java.util.ListIterator;
 import se.lorlenix.redview.network.Niche;
 
 /**
@@ -16,17 +14,6 @@ public final class NicheItem extends c6.k_2 implements b6.g {
     public final Object content;
     public final R.V_2 state;
     public final Object extra;
-
-    /**
-     * Kind 1: content is the state holder and extra the back stack.
-     */
-    public NicheItem(a0.h_2 stateHolder, R.V_2 state, R.O0_2 backStack) {
-        super(4);
-        this.kind = 1;
-        this.content = stateHolder;
-        this.state = state;
-        this.extra = backStack;
-    }
 
     /**
      * Kind 0: content is the niche list and extra the click callback.
@@ -59,7 +46,7 @@ public final class NicheItem extends c6.k_2 implements b6.g {
         } else {
             // index must lie within the niche list, or get throws.
             Niche niche = (Niche) ((List) this.content).get(index);
-            String slug = niche.image;
+            String slug = niche.getImage();
             $composer.U(1690067953);
             b6.c_2 onNicheClick = (b6.c_2) this.extra;
             // The row action is rebuilt only when the callback, the niche or state changed, or
@@ -73,38 +60,11 @@ public final class NicheItem extends c6.k_2 implements b6.g {
             }
             b6.a_2 action = (b6.a_2) it$iv;
             $composer.q(false);
-            ProfileComposables.nicheRow(null, 0.0f, slug, niche.nicheText, false, action, $composer, 0, 19);
+            ProfileComposables.LabeledButton(null, 0.0f, slug, niche.getNicheText(), false, action, $composer, 0, 19);
         }
         return O5.z_2.a;
             }
             default: {
-        s.h_2 animatedScope = (s.h_2) p0;
-        h3.j entry = (h3.j) p1;
-        R.p_2 $composer = (R.p_2) p2;
-        ((Number) p3).intValue();
-        // When this check on state is false, the entry is replaced by an equal one taken from the
-        // back stack.
-        if (!android.support.v4.media.session.b_2.h(this.state)) {
-            // take the newest back stack entry equal to the given one, or none if it is gone
-            List backStack = (List) ((R.O0_2) this.extra).getValue();
-            // The walk starts at the end, so with duplicates the newest equal entry wins. An empty
-            // back stack leaves match null.
-            ListIterator iterator = backStack.listIterator(backStack.size());
-            h3.j match = null;
-            while (iterator.hasPrevious()) {
-                Object candidate = iterator.previous();
-                if (c6.j.b(entry, (h3.j) candidate)) {
-                    match = (h3.j) candidate;
-                    break;
-                }
-            }
-            entry = match;
-        }
-        // A null entry draws nothing for this slot.
-        if (entry != null) {
-            Z.a_2 entryContent = Z.b_2.c(-1263531443, $composer, new A0.G_2(entry, 21, animatedScope));
-            TrendingLazyContent_kt.provideEntryOwners(entry, (a0.c_2) this.content, entryContent, $composer, 384);
-        }
         return O5.z_2.a;
             }
         }

@@ -19,6 +19,7 @@ public final class NoOpAction extends LambdaBase implements Callback0 {
     public static final NoOpAction FIRST = new NoOpAction(0, 0);
     public static final NoOpAction SECOND = new NoOpAction(0, 1);
     public static final NoOpAction THIRD = new NoOpAction(0, 2);
+    public static final NoOpAction INSTANCE = FIRST;
 
     @Override
     public Object invoke() {

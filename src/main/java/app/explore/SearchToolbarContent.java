@@ -1,6 +1,7 @@
 package app.explore;
 
 import androidx.compose.runtime.Composer;
+import se.lorlenix.redview.R;
 import app.collections.LambdaBase;
 import app.functions.Callback2;
 import app.ui.IconButtons;

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SectionHeaderLambda extends Lambda implements Function3 {
     public final int kind;
-    public final ExploreResult result;
+    public final ExploreState result;
     public final Function1 onItemClick;
 
-    public SectionHeaderLambda(ExploreResult result, Function1 onItemClick, int kind) {
+    public SectionHeaderLambda(ExploreState result, Function1 onItemClick, int kind) {
         super(3);
         this.kind = kind;
         this.result = result;

@@ -1,6 +1,6 @@
 package app.explore;
 
-import app.profile.ProfileComposables;
+import app.util.ProfileComposables;
 import app.ui.SuggestionClickLambda;
 import java.util.List;
 import se.lorlenix.redview.network.Suggestion;
@@ -42,7 +42,7 @@ public final class SuggestionItem extends c6.k_2 implements b6.g {
         } else {
             // index must lie within suggestions, or get throws IndexOutOfBoundsException.
             Suggestion s = (Suggestion) this.suggestions.get(index);
-            String text = s.text;
+            String text = s.getText();
             $composer.U(1690066411);
             // A single | makes all four checks run on every pass. With || the later ones would be
             // skipped once an earlier one is true.
@@ -58,7 +58,7 @@ public final class SuggestionItem extends c6.k_2 implements b6.g {
             }
             b6.a_2 action = (b6.a_2) it$iv;
             $composer.q(false);
-            ProfileComposables.suggestionRow(null, 0L, 0.0f, null, text, false, null, action, $composer, 0, 111);
+            ProfileComposables.ChipButton(null, 0L, 0.0f, null, text, false, null, action, $composer, 0, 111);
         }
         return O5.z_2.a;
     }

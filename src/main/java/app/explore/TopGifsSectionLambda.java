@@ -1,7 +1,7 @@
 package app.explore;
 
 import O.b2_2;
-import app.sections.SectionHelpers;
+import feed.FeedComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * through SectionHelpers.show.
  */
 public final class TopGifsSectionLambda extends Lambda implements Function3 {
-    public final ExploreResult exploreResult;
+    public final ExploreState exploreResult;
     public final R.a0_2 listState;
     public final R.V_2 theme;
     public final Function1 onCreatorClick;
@@ -27,7 +27,7 @@ public final class TopGifsSectionLambda extends Lambda implements Function3 {
     public final Function1 onSortChange;
     public final Function1 onHeaderClick;
 
-    public TopGifsSectionLambda(ExploreResult exploreResult, R.a0_2 listState, R.V_2 theme, Function1 onCreatorClick,
+    public TopGifsSectionLambda(ExploreState exploreResult, R.a0_2 listState, R.V_2 theme, Function1 onCreatorClick,
             Function2 onQueryChanged, Function1 onNicheClick, Function1 onFollowClick, Function1 tags,
             Function1 onShareClick, Function1 onRefreshClick, Function1 onSortChange, Function1 onHeaderClick) {
         super(3);
@@ -64,7 +64,7 @@ public final class TopGifsSectionLambda extends Lambda implements Function3 {
             d0.p_2 listModifier = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.c(modifier, 300), 1.0F);
             composer.U(-912472053);
-            ExploreResult exploreResult = this.exploreResult;
+            ExploreState exploreResult = this.exploreResult;
             // areEqual uses equals, so a separate list with equal elements also counts as viewing
             // the top gifs.
             boolean viewingTopThisWeek = Intrinsics.areEqual(exploreResult.currentlyViewingItems, exploreResult.topThisWeek);
@@ -88,12 +88,12 @@ public final class TopGifsSectionLambda extends Lambda implements Function3 {
             Function1 onHeaderClick = this.onHeaderClick;
             // ListViewLambda always gets the shared listState, whichever state is passed to show
             // below.
-            ListViewLambda listViewLambda = new ListViewLambda(listState, exploreResult, onSortChange, onHeaderClick, 0);
+            GifClickHandler listViewLambda = new GifClickHandler(listState, exploreResult, onSortChange, onHeaderClick, 0);
             // With kind 0, the selection callback hands topThisWeek to onSortChange and then the
             // layout to onHeaderClick.
             ItemsSelectLambda itemsSelectLambda = new ItemsSelectLambda(onSortChange, exploreResult, onHeaderClick, 0);
             NoOpAction noOpAction = NoOpAction.INSTANCE;
-            SectionHelpers.show(listModifier, listViewLambda, currentListState, exploreResult.layout, 1,
+            FeedComposables.contentFeed(listModifier, listViewLambda, currentListState, exploreResult.layout, 1,
                     exploreResult.topThisWeek, false, theme, itemsSelectLambda, noOpAction, onCreatorClick,
                     onQueryChanged, onNicheClick, onFollowClick, tags, null, onShareClick, onRefreshClick, null,
                     composer, 807165958, 64, 294912);

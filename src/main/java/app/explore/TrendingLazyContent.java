@@ -4,7 +4,7 @@ package app.explore;
  * Builds the explore list. Sections are appended in this fixed order, and a null trending list
  * leaves its whole section out rather than showing an empty one.
  */
-public final class TrendingLazyContent extends c6.k_2 implements b6.c_2 {
+public final class TrendingLazyContent extends c6.k_2 implements b6.c_2, b6.e_2 {
     public final ExploreState exploreState;
     public final R.a0_2 indexState;
     public final R.V_2 scrollState;
@@ -43,25 +43,50 @@ public final class TrendingLazyContent extends c6.k_2 implements b6.c_2 {
         A.i_2 $this$LazyColumn = (A.i_2) $this$LazyColumn$iv;
         c6.j.g($this$LazyColumn, "$this$LazyColumn");
         // The top-week section is appended only when trendingTopImages is non-null.
-        if (this.exploreState.trendingTopImages != null) {
-            A.i_2.Y($this$LazyColumn, new Z.a_2(-1537901570, true, new ExploreLazyContent$ExploreListContent$2$topWeekSectionLambda$1(this.exploreState, this.indexState, this.scrollState, this.onTrendingTap, this.loadingState, this.onRefresh, this.onPageLoaded, this.onPageError, this.onPageSelected, this.onPageDismiss, this.onImageAction, this.onGifAction)));
+        if (this.exploreState.topThisWeek != null) {
+            A.i_2.Y($this$LazyColumn, new Z.a_2(-1537901570, true, new TopGifsSectionLambda(this.exploreState, this.indexState, this.scrollState, this.onTrendingTap, this.loadingState, this.onRefresh, this.onPageLoaded, this.onPageError, this.onPageSelected, this.onPageDismiss, this.onImageAction, this.onGifAction)));
         }
         // The tag sections are always present. Kinds 0, 1 and 2 pick which one, and only kind 0
         // gets onNicheAction.
-        A.i_2.Y($this$LazyColumn, new Z.a_2(344706147, true, new TopTagsSectionLambda(this.exploreState, this.onNicheAction, 0)));
-        A.i_2.Y($this$LazyColumn, new Z.a_2(1691102938, true, new TopTagsSectionLambda(this.exploreState, this.onTrendingTap, 1)));
+        A.i_2.Y($this$LazyColumn, new Z.a_2(344706147, true, new SectionHeaderLambda(this.exploreState, this.onNicheAction, 0)));
+        A.i_2.Y($this$LazyColumn, new Z.a_2(1691102938, true, new SectionHeaderLambda(this.exploreState, this.onTrendingTap, 1)));
         if (this.exploreState.trendingImages != null) {
             // Arguments are positional: onRetryAction fills onRetry, onTrendingTap fills
             // onImageClick and loadingState fills onGifClick, and so on down to onGifAction in
             // onGifDismiss. The final 0 picks the image section.
             A.i_2.Y($this$LazyColumn, new Z.a_2(686318517, true, new TrendingSection(this.exploreState, this.indexState, this.scrollState, this.onRetryAction, this.onTrendingTap, this.loadingState, this.onRefresh, this.onPageLoaded, this.onPageError, this.onPageSelected, this.onPageDismiss, this.onImageAction, this.onGifAction, 0)));
         }
-        A.i_2.Y($this$LazyColumn, new Z.a_2(1180090779, true, new TopTagsSectionLambda(this.exploreState, this.onTrendingTap, 2)));
+        A.i_2.Y($this$LazyColumn, new Z.a_2(1180090779, true, new SectionHeaderLambda(this.exploreState, this.onTrendingTap, 2)));
         if (this.exploreState.trendingGifs != null) {
             // The final 1 picks the gif section; TrendingSection treats every non-zero index this
             // way.
             A.i_2.Y($this$LazyColumn, new Z.a_2(175306358, true, new TrendingSection(this.exploreState, this.indexState, this.scrollState, this.onRetryAction, this.onTrendingTap, this.loadingState, this.onRefresh, this.onPageLoaded, this.onPageError, this.onPageSelected, this.onPageDismiss, this.onImageAction, this.onGifAction, 1)));
         }
+        return O5.z_2.a;
+    }
+    // Kind 1: the restart of ProfileComposables.ScaffoldWithNavigation (the explore screen) with its
+    // arguments and changed flags.
+    public int kind;
+    public Object navigateTo;
+    public Object showSystemBars;
+    public Object hideSystemBars;
+    public Object shareContent;
+    public int changed;
+
+    public TrendingLazyContent(b6.c_2 navigateTo, b6.a_2 showSystemBars, b6.a_2 hideSystemBars, b6.c_2 shareContent, int changed, int kind) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.kind = kind;
+        this.navigateTo = navigateTo;
+        this.showSystemBars = showSystemBars;
+        this.hideSystemBars = hideSystemBars;
+        this.shareContent = shareContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        app.util.ProfileComposables.ScaffoldWithNavigation((b6.c_2) navigateTo, (b6.a_2) showSystemBars, (b6.a_2) hideSystemBars,
+                (b6.c_2) shareContent, (R.p_2) composer, R.c_2.Z(this.changed | 1));
         return O5.z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.explore;
 
 import app.feed.SyncState;
 import app.gifs.PreferredLayout;
-import app.profile.ProfileComposables;
+import app.util.ProfileComposables;
 import app.ui.helpers.ComposeHelpers;
 
 /**
@@ -89,7 +89,7 @@ public final class TrendingScreenContent extends c6.k_2 implements b6.e_2 {
                 final b6.c_2 function1 = this.onEvent;
                 // extra goes last here, and onAction comes after onShow, unlike the constructor's
                 // parameter order.
-                ProfileComposables.trendingContent((ExploreState) this.content, this.onClickAction, this.onSelect, this.screenState, this.onDismiss, this.onTap, this.onLoad, this.onChange, this.onHide, this.onShow, this.onAction, function1, (b6.c_2) this.extra, $composer, $dirty$iv$iv, $dirty1$iv$iv);
+                ProfileComposables.ContentScreen((ExploreState) this.content, this.onClickAction, this.onSelect, this.screenState, this.onDismiss, this.onTap, this.onLoad, this.onChange, this.onHide, this.onShow, this.onAction, function1, (b6.c_2) this.extra, $composer, $dirty$iv$iv, $dirty1$iv$iv);
                 return O5.z_2.a;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.explore;
 
 import O.b2_2;
-import app.common.TrendingLazyContent_kt;
+import feed.FeedComposables;
 
 /**
  * Content for one trending grid in the explore list. index 0 draws the image grid over
@@ -62,7 +62,7 @@ public final class TrendingSection extends c6.k_2 implements b6.f_2 {
             $composer.U(-912468088);
             // the shared index state is only used while this list is the active one
             R.a0_2 gridIndexState;
-            if (c6.j.b(exploreState.activeItems, exploreState.trendingImages)) {
+            if (c6.j.b(exploreState.currentlyViewingItems, exploreState.trendingImages)) {
                 gridIndexState = indexState;
             } else {
                 Object remembered = $composer.J();
@@ -77,7 +77,7 @@ public final class TrendingSection extends c6.k_2 implements b6.f_2 {
             $composer.q(false);
             // The click and select handlers get 1 here and 2 in the gif branch. Both receive the
             // shared indexState even when the grid itself uses the remembered one.
-            TrendingLazyContent_kt.mediaGrid(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 300), 1.0f), new GifClickHandler(indexState, exploreState, onImageDismiss, onGifDismiss, 1), gridIndexState, exploreState.layout, 1, exploreState.trendingImages, false, scrollState, new ItemsSelectLambda(onImageDismiss, exploreState, onGifDismiss, 1), onRetry, onImageClick, onGifClick, onImageLoaded, onGifLoaded, onImageError, null, onImageSelected, onGifSelected, null, $composer, 1859590, 64, 294912);
+            FeedComposables.contentFeed(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 300), 1.0f), new GifClickHandler(indexState, exploreState, onImageDismiss, onGifDismiss, 1), gridIndexState, exploreState.layout, 1, exploreState.trendingImages, false, scrollState, new ItemsSelectLambda(onImageDismiss, exploreState, onGifDismiss, 1), onRetry, onImageClick, onGifClick, onImageLoaded, onGifLoaded, onImageError, null, onImageSelected, onGifSelected, null, $composer, 1859590, 64, 294912);
         }
         return O5.z_2.a;
             }
@@ -94,7 +94,7 @@ public final class TrendingSection extends c6.k_2 implements b6.f_2 {
             $composer.U(-912464366);
             // the shared index state is only used while this list is the active one
             R.a0_2 gridIndexState;
-            if (c6.j.b(exploreState.activeItems, exploreState.trendingGifs)) {
+            if (c6.j.b(exploreState.currentlyViewingItems, exploreState.trendingGifs)) {
                 gridIndexState = indexState;
             } else {
                 Object remembered = $composer.J();
@@ -105,7 +105,7 @@ public final class TrendingSection extends c6.k_2 implements b6.f_2 {
                 gridIndexState = (R.a0_2) remembered;
             }
             $composer.q(false);
-            TrendingLazyContent_kt.mediaGrid(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 300), 1.0f), new GifClickHandler(indexState, exploreState, onImageDismiss, onGifDismiss, 2), gridIndexState, exploreState.layout, 1, exploreState.trendingGifs, false, scrollState, new ItemsSelectLambda(onImageDismiss, exploreState, onGifDismiss, 2), onRetry, onImageClick, onGifClick, onImageLoaded, onGifLoaded, onImageError, null, onImageSelected, onGifSelected, null, $composer, 1859590, 64, 294912);
+            FeedComposables.contentFeed(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 300), 1.0f), new GifClickHandler(indexState, exploreState, onImageDismiss, onGifDismiss, 2), gridIndexState, exploreState.layout, 1, exploreState.trendingGifs, false, scrollState, new ItemsSelectLambda(onImageDismiss, exploreState, onGifDismiss, 2), onRetry, onImageClick, onGifClick, onImageLoaded, onGifLoaded, onImageError, null, onImageSelected, onGifSelected, null, $composer, 1859590, 64, 294912);
         }
         return O5.z_2.a;
             }

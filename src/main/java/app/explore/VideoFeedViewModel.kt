@@ -25,13 +25,13 @@ import kotlinx.coroutines.launch
 
 /** Manages explore sections before search, and submitted search state afterwards. */
 class VideoFeedViewModel(
-    private val videoPlayerManager: PlayerCache,
+    @JvmField val videoPlayerManager: PlayerCache,
     internal val api: GifApi,
     internal val videoRepository: GifRepository,
     internal val client: R1_2,
     internal val tokenManager: TokenManager,
     internal val settingsRepository: SettingsRepository,
-    private val preferences: Preferences,
+    @JvmField val preferences: Preferences,
     ) : ViewModel() {
 
     internal var layout: PreferredLayout = PreferredLayout.List
@@ -41,20 +41,23 @@ class VideoFeedViewModel(
     }
 
     internal var sortOrder: SortOrder = SortOrder.Latest
-    internal val selectedIds = linkedSetOf<String>()
+    @JvmField internal val selectedIds = linkedSetOf<String>()
 
     /** Current state of the explore feed or search results. */
     @JvmField val uiState = MutableStateFlow<LayoutState>(LoadingState)
 
     internal val uiStateFlow: StateFlow<LayoutState> = uiState.asStateFlow()
 
-    internal val filterStateFlow = MutableStateFlow<SearchState>(MinimizedSearchState("", selectedIds))
+    @JvmField internal val filterStateFlow = MutableStateFlow<SearchState>(MinimizedSearchState("", selectedIds))
 
     var cachedState: ExploreState? = null
 
     private val filterState: StateFlow<SearchState> = filterStateFlow.asStateFlow()
 
-    private var pendingState: Job? = null
+    /** The search bar's state, as the explore screen reads it. */
+    @JvmField val searchState: StateFlow<SearchState> = filterState
+
+    @JvmField var pendingState: Job? = null
 
     init {
         viewModelScope.launch { loadCreators() }

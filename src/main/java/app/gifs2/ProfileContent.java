@@ -59,7 +59,7 @@ public final class ProfileContent extends c6.k_2 implements b6.e_2 {
         b6.c_2 function17 = this.onBlock;
         // Argument order must match ProfileScreen. The composer goes between onBlock and the two
         // flag values.
-        profile.ProfileComposables.ProfileScreen(this.items, this.loadingMore, this.layout, this.onItemClick, this.modifier, this.onLayoutChange, this.onRefresh, this.onLoadMore, this.onFollow, this.onBack, this.onShare, function16, function17, composer, changed, defaults);
+        app.util.ProfileComposables.ItemGrid(this.items, this.loadingMore, this.layout, this.onItemClick, this.modifier, this.onLayoutChange, this.onRefresh, this.onLoadMore, this.onFollow, this.onBack, this.onShare, function16, function17, composer, changed, defaults);
         return z_2.a;
     }
 }

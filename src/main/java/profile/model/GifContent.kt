@@ -11,7 +11,11 @@ data class GifContent(
     @JvmField val tags: List<String>,
     /** Whether the gif is saved in the local store. */
     @JvmField val favorite: Boolean,
-) {
+) : ContentItem {
+    /** The id, as the profile screen reads it. */
+    @JvmField
+    val contentId: String = id
+
     /** The video's addresses: the primary one is tried before the fallback. */
     data class Sources(
         @JvmField val primaryUrl: String?,

@@ -26,6 +26,18 @@ public final class ProfileHeader implements HeaderItem {
     public final String profileImageUrl;
     public final String profileUrl;
     public final long views;
+    // The same fields as other screens read them: username is userId, displayName name, avatarUrl
+    // profileImageUrl, links socialMediaUrls, bio description, followersCount followers,
+    // followingCount following, gifCount gifs and isFollowing currentlyFollowing.
+    public final String username;
+    public final String displayName;
+    public final String avatarUrl;
+    public final List links;
+    public final String bio;
+    public final int followersCount;
+    public final int followingCount;
+    public final int gifCount;
+    public final boolean isFollowing;
 
     public ProfileHeader(boolean verified, ArrayList socialMediaUrls, String description, int followers, int following, boolean currentlyFollowing, int gifs, String name, String userId, String profileImageUrl, String profileUrl, long views) {
         // Only socialMediaUrls and userId are rejected when null. description, name and both URLs
@@ -46,6 +58,15 @@ public final class ProfileHeader implements HeaderItem {
         this.profileImageUrl = profileImageUrl;
         this.profileUrl = profileUrl;
         this.views = views;
+        this.username = userId;
+        this.displayName = name;
+        this.avatarUrl = profileImageUrl;
+        this.links = socialMediaUrls;
+        this.bio = description;
+        this.followersCount = followers;
+        this.followingCount = following;
+        this.gifCount = gifs;
+        this.isFollowing = currentlyFollowing;
     }
 
     /**

@@ -17,6 +17,13 @@ public final class User {
     public final String name;
     public final String profileImageUrl;
     public final String userId;
+    // The same fields as other screens read them: username is userId, displayName name, avatarUrl
+    // profileImageUrl, verified isVerified and followed following.
+    public final String username;
+    public final String displayName;
+    public final String avatarUrl;
+    public final boolean verified;
+    public final boolean followed;
 
     /**
      * mask holds one bit per decoded element, as set in UserSerializer.deserialize. The check runs
@@ -35,6 +42,11 @@ public final class User {
         this.userId = userId;
         this.profileImageUrl = profileImageUrl;
         this.following = following;
+        this.username = userId;
+        this.displayName = name;
+        this.avatarUrl = profileImageUrl;
+        this.verified = isVerified;
+        this.followed = following;
     }
 
     @Override
@@ -115,5 +127,10 @@ public final class User {
         this.userId = userId;
         this.profileImageUrl = profileImageUrl;
         this.following = following;
+        this.username = userId;
+        this.displayName = name;
+        this.avatarUrl = profileImageUrl;
+        this.verified = isVerified;
+        this.followed = following;
     }
 }

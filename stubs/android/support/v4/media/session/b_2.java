@@ -23,4 +23,8 @@ public final class b_2 {
         }
         return RememberSaveableKt.rememberSaveable(inputs, real, null, (Function0<Object>) init, composer.real, 0, 0);
     }
+    // Added: K = material3's TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor).
+    public static Object K(long containerColor, long scrolledContainerColor, R.p_2 composer, int changed) {
+        return AppBarColors.of(containerColor, scrolledContainerColor, composer);
+    }
 }

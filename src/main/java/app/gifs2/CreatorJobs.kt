@@ -1,0 +1,24 @@
+package app.gifs2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Base of the profile screen's jobs on a creator or a gif: the suspend lambda the screen launches. */
+@Suppress("UNCHECKED_CAST")
+abstract class GifsViewModelJob(block: suspend CoroutineScope.() -> Unit) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block = block as Function2<CoroutineScope, Continuation<Unit>, Any?>
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = block.invoke(scope, continuation)
+}
+
+/** Stores the id in the local store (excludeCreator), in the view model's scope. */
+class ExcludeCreatorLambda(viewModel: GifsViewModel, id: String, completion: Continuation<*>?) :
+    GifsViewModelJob({ viewModel.excludeCreator(id) })
+
+/** Removes the creator from the local store (includeCreator), in the view model's scope. */
+class IncludeCreatorLambda(viewModel: GifsViewModel, id: String, completion: Continuation<*>?) :
+    GifsViewModelJob({ viewModel.includeCreator(id) })
+
+/** Adds the creator to the excluded creators setting (creatorExclusion), in the view model's scope. */
+class CreatorExclusionLambda(viewModel: GifsViewModel, id: String, completion: Continuation<*>?) :
+    GifsViewModelJob({ viewModel.creatorExclusion(id) })

@@ -1,0 +1,27 @@
+// Stand-in for the minified androidx.compose.foundation.layout.PaddingKt (default masks: a set bit
+// leaves that dp at 0): m = padding(start, top, end, bottom), l = padding(horizontal, vertical),
+// d = PaddingValues(start, top, end, bottom), b = PaddingValues(horizontal) (R8 put the mask first).
+package androidx.compose.foundation.layout
+
+import R.p_2 as ComposerStandIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object b_2 {
+    private fun at(mask: Int, bit: Int, value: Float): Float = if (mask and (1 shl bit) != 0) 0f else value
+
+    @JvmStatic
+    fun m(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): d0.p_2 =
+        d0.p_2.of((ComposerStandIn.unwrap(modifier) as Modifier).padding(at(mask, 0, start).dp, at(mask, 1, top).dp, at(mask, 2, end).dp, at(mask, 3, bottom).dp))
+
+    @JvmStatic
+    fun l(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): d0.p_2 =
+        d0.p_2.of((ComposerStandIn.unwrap(modifier) as Modifier).padding(at(mask, 0, horizontal).dp, at(mask, 1, vertical).dp))
+
+    @JvmStatic
+    fun d(start: Float, top: Float, end: Float, bottom: Float, mask: Int): layoutbase.PaddingValues =
+        layoutbase.PaddingValues(PaddingValues(at(mask, 0, start).dp, at(mask, 1, top).dp, at(mask, 2, end).dp, at(mask, 3, bottom).dp))
+
+    @JvmStatic
+    fun b(mask: Int, horizontal: Float): z.b0_2 = layoutbase.PaddingValues(PaddingValues(at(mask, 0, horizontal).dp, 0.dp))
+}

@@ -72,4 +72,9 @@ public class b_2 {
             androidx.lifecycle.ViewModelProvider.Factory factory, T1.b_2 extras, R.p_2 composer) {
         return (androidx.lifecycle.a0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras.real, composer.real, 0, 0);
     }
+
+    // Added: O with the real composer (the search toolbar's icons).
+    public static p0.c_2 O(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return O(id, new R.p_2(composer), changed);
+    }
 }

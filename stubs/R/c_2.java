@@ -24,19 +24,24 @@ public final class c_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void V(p_2 composer, Object block, Object value) {
-        androidx.compose.runtime.Composer real = composer.real;
-        if (value instanceof g0_2) {
-            value = ((g0_2) value).real;
-        }
-        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
-            real.updateRememberedValue(value);
-            real.apply(value, (kotlin.jvm.functions.Function2) block);
-        }
+    // Added for the explore rows: N = mutableIntStateOf, J = invalidApplier (ComposablesKt),
+    // V = Updater.set (the node setter applied with the value, stand-ins unwrapped, when inserting or
+    // when the value differs from the one remembered).
+    public static a0_2 N(int value) {
+        return runtime.StateFactory.mutableIntStateOf(value);
     }
 
     public static void J() {
-        throw new IllegalStateException("Invalid applier");
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void V(p_2 composer, Object setter, Object value) {
+        Object real = value instanceof g0_2 ? ((g0_2) value).real : value instanceof A0.L_2 ? ((A0.L_2) value).real : p_2.unwrap(value);
+        androidx.compose.runtime.Composer composition = composer.real;
+        if (composition.getInserting() || !java.util.Objects.equals(composition.rememberedValue(), real)) {
+            composition.updateRememberedValue(real);
+            composition.apply(real, (kotlin.jvm.functions.Function2) setter);
+        }
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the minified androidx.compose.runtime.CompositionLocalMap, over the real map (R.c_2.V
-// hands the real one on).
+// Stand-in for the minified androidx.compose.runtime.CompositionLocalMap, over the real one.
 package R;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 public final class g0_2 {
-    public final CompositionLocalMap real;
+    public final androidx.compose.runtime.CompositionLocalMap real;
 
-    public g0_2(CompositionLocalMap real) {
+    public g0_2(androidx.compose.runtime.CompositionLocalMap real) {
         this.real = real;
     }
 }

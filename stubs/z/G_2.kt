@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 object G_2 {
     @JvmStatic
     fun a(
-        modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal?, verticalArrangement: Arrangement.Vertical?,
+        modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal?, verticalArrangement: Any?,
         maxItemsInEachRow: Int, maxLines: Int, overflow: FlowRowOverflow?, content: Any?, composer: R.p_2, changed: Int,
         defaults: Int,
     ) {
@@ -24,7 +24,7 @@ object G_2 {
             FlowRow(
                 modifier = if (given(0)) modifier!! else Modifier,
                 horizontalArrangement = if (given(1)) horizontalArrangement!! else Arrangement.Start,
-                verticalArrangement = if (given(2)) verticalArrangement!! else Arrangement.Top,
+                verticalArrangement = if (given(2)) ((verticalArrangement as? e_2)?.real ?: verticalArrangement) as Arrangement.Vertical else Arrangement.Top,
                 maxItemsInEachRow = if (given(3)) maxItemsInEachRow else Int.MAX_VALUE,
                 maxLines = if (given(4)) maxLines else Int.MAX_VALUE,
                 overflow = if (given(5)) overflow!! else FlowRowOverflow.Clip,

@@ -1,11 +1,20 @@
 // Stand-in for the minified androidx.compose.foundation.layout.Arrangement: a = Start, c = Top,
-// g = SpaceBetween.
+// g = SpaceBetween, g(dp) = spacedBy(dp).
 package z
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 object l_2 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val c: e_2 = e_2.of(Arrangement.Top)
-    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
+    val c = e_2(Arrangement.Top)
+
+    @JvmField
+    val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic
+    fun g(space: Float): e_2 = e_2(Arrangement.spacedBy(space.dp))
 }

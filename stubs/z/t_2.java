@@ -6,8 +6,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
 public final class t_2 {
-    public static v_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, R.p_2 composer, int changed) {
-        v_2 policy = new v_2(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer.real, changed));
+    public static v_2 a(Object verticalArrangement, Alignment.Horizontal horizontalAlignment, R.p_2 composer, int changed) {
+        Arrangement.Vertical arrangement = (Arrangement.Vertical) (verticalArrangement instanceof e_2 ? ((e_2) verticalArrangement).real : verticalArrangement);
+        v_2 policy = new v_2(ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer.real, changed));
         composer.sync();
         return policy;
     }

@@ -10,7 +10,7 @@ import O5.z_2;
 
 import R.V_2;
 
-import chips.Chips;
+import app.util.ProfileComposables;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -103,7 +103,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
         Set<String> set = (Set) this.first;
         for (String str : set) {
             // The toggle gets the whole set as well as the tag.
-            Chips.tagChip(null,
+            ProfileComposables.ChipButton(null,
                     0L,
                     0.0f,
                     null,
@@ -129,7 +129,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
         }
         Set<String> set = (Set) this.first;
         for (String str : set) {
-            Chips.tagChip(null,
+            ProfileComposables.ChipButton(null,
                     0L,
                     0.0f,
                     null,
@@ -278,7 +278,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
                 }
                 b6.a_2 function0 = (b6.a_2) remembered;
                 composer.q(false);
-                Chips.tagChip(null,
+                ProfileComposables.ChipButton(null,
                         0L,
                         0.0f,
                         null,

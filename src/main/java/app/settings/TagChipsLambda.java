@@ -6,7 +6,7 @@ import O5.z_2;
 
 import R.V_2;
 
-import chips.Chips;
+import app.util.ProfileComposables;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class TagChipsLambda extends c6.k_2 implements b6.f_2 {
                 b6.a_2 onClick = (b6.a_2) remembered;
                 composer.q(false);
                 // No label content is passed here, unlike the chips on the settings screen.
-                Chips.tagChip(null, 0L, 0.0f, null, str, false, null,
+                ProfileComposables.ChipButton(null, 0L, 0.0f, null, str, false, null,
                         onClick,
                         composer, 0, 111);
             }

@@ -27,11 +27,38 @@ public final class d_2 {
                 (kotlin.jvm.functions.Function2) content, composer.real, 0, 0);
     }
 
-    // Added: d = compose foundation's LazyRow (contentPadding, horizontalArrangement as z.e_2; the
-    // content gets the scope as A.i_2).
-    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
-            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, R.p_2 composer, int changed,
-            int defaults) {
-        LazyRows.lazyRow(modifier, contentPadding, horizontalArrangement, content, composer, defaults);
+    // Added (merged minified foundation statics): c = LazyColumn, d = LazyRow; the state comes as A.F_2,
+    // an arrangement may come as z.e_2, the content gets the list scope as A.i_2, and a set bit of the
+    // default mask leaves that parameter at its default.
+    @SuppressWarnings("unchecked")
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            R.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) R.p_2.unwrap(modifier),
+                state == null ? null : ((A.F_2) state).real,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement(arrangement), (androidx.compose.ui.Alignment.Horizontal) alignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, scope -> {
+                    ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(new A.i_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            R.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow((androidx.compose.ui.Modifier) R.p_2.unwrap(modifier),
+                state == null ? null : ((A.F_2) state).real,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement(arrangement), (androidx.compose.ui.Alignment.Vertical) alignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, scope -> {
+                    ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(new A.i_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0, defaults);
+    }
+
+    private static Object arrangement(Object arrangement) {
+        return arrangement instanceof z.e_2 ? ((z.e_2) arrangement).real : arrangement;
     }
 }

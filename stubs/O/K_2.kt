@@ -11,4 +11,8 @@ class K_2(@JvmField val real: ColorScheme) {
     @JvmField val c: Long = real.primaryContainer.value.toLong()
     @JvmField val p: Long = real.surface.value.toLong()
     @JvmField val q: Long = real.onSurface.value.toLong()
+
+    // Added: n = background, o = onBackground.
+    @JvmField val n: Long = real.background.value.toLong()
+    @JvmField val o: Long = real.onBackground.value.toLong()
 }

@@ -31,6 +31,11 @@ public final class c_2 {
         return runtime.StateFactory.mutableIntStateOf(value);
     }
 
+    // Added for the feed screens: G = derivedStateOf, e = LaunchedEffect(key), w = StateFlow.collectAsState.
+    public static V_2 G(kotlin.jvm.functions.Function0<?> calculation) {
+        return V_2.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     public static void J() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
@@ -43,5 +48,17 @@ public final class c_2 {
             composition.updateRememberedValue(real);
             composition.apply(real, (kotlin.jvm.functions.Function2) setter);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(p_2 composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block,
+                composer.real, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static V_2 w(Object flow, p_2 composer, int changed) {
+        return V_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, null, composer.real, 0, 1));
     }
 }

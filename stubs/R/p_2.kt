@@ -146,6 +146,34 @@ class p_2(@JvmField val real: Composer) {
         if (it is androidx.compose.material3.ColorScheme) material.ColorScheme(it) else adapt(it)
     }
 
+    // Members added for the feed screens: V = startRestartGroup, s = endRestartGroup (its d sets the
+    // restart lambda), d = changed (Float), Q/r = start/endDefaults, y = defaultsInvalid,
+    // T = startReplaceableGroup.
+    fun V(key: Int) {
+        real.startRestartGroup(key)
+        sync()
+    }
+
+    fun s(): Restart? = real.endRestartGroup()?.let { Restart(it) }.also { sync() }
+
+    fun d(value: Float): Boolean = real.changed(value)
+
+    fun Q() = sync(real.startDefaults())
+
+    fun r() = sync(real.endDefaults())
+
+    fun y(): Boolean = real.defaultsInvalid
+
+    fun T(key: Int) = sync(real.startReplaceableGroup(key))
+
+    /** The scope a restart group ends with: setting d makes that lambda the group's restart. */
+    class Restart(private val scope: androidx.compose.runtime.ScopeUpdateScope) {
+        var d: Any? = null
+            set(value) {
+                field = value
+                scope.updateScope { composer, changed -> (value as (Any?, Any?) -> Any?)(p_2(composer), changed) }
+            }
+    }
 
     companion object {
         /** Wraps what the real runtime hands to the app into the stand-ins the app casts it to. */

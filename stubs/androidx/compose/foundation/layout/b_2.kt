@@ -1,7 +1,7 @@
 // Stand-in for the minified androidx.compose.foundation.layout.PaddingKt (default masks: a set bit
 // leaves that dp at 0): m = padding(start, top, end, bottom), l = padding(horizontal, vertical),
-// d = PaddingValues(start, top, end, bottom), b = PaddingValues(horizontal) (R8 put the mask first),
-// i = padding(paddingValues), j = padding(all).
+// k = the same without a mask, d = PaddingValues(start, top, end, bottom), b = PaddingValues(horizontal,
+// vertical) (R8 put the mask first), i = padding(paddingValues), j = padding(all).
 package androidx.compose.foundation.layout
 
 import R.p_2 as ComposerStandIn
@@ -11,24 +11,29 @@ import androidx.compose.ui.unit.dp
 object b_2 {
     private fun at(mask: Int, bit: Int, value: Float): Float = if (mask and (1 shl bit) != 0) 0f else value
 
+    private fun mod(modifier: Any?) = ComposerStandIn.unwrap(modifier) as Modifier
+
     @JvmStatic
     fun m(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): d0.p_2 =
-        d0.p_2.of((ComposerStandIn.unwrap(modifier) as Modifier).padding(at(mask, 0, start).dp, at(mask, 1, top).dp, at(mask, 2, end).dp, at(mask, 3, bottom).dp))
+        d0.p_2.of(mod(modifier).padding(at(mask, 0, start).dp, at(mask, 1, top).dp, at(mask, 2, end).dp, at(mask, 3, bottom).dp))
 
     @JvmStatic
     fun l(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): d0.p_2 =
-        d0.p_2.of((ComposerStandIn.unwrap(modifier) as Modifier).padding(at(mask, 0, horizontal).dp, at(mask, 1, vertical).dp))
+        d0.p_2.of(mod(modifier).padding(at(mask, 0, horizontal).dp, at(mask, 1, vertical).dp))
+
+    @JvmStatic
+    fun k(modifier: Any?, horizontal: Float, vertical: Float): d0.p_2 = d0.p_2.of(mod(modifier).padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
     fun d(start: Float, top: Float, end: Float, bottom: Float, mask: Int): layoutbase.PaddingValues =
         layoutbase.PaddingValues(PaddingValues(at(mask, 0, start).dp, at(mask, 1, top).dp, at(mask, 2, end).dp, at(mask, 3, bottom).dp))
 
     @JvmStatic
-    fun b(mask: Int, horizontal: Float): z.b0_2 = layoutbase.PaddingValues(PaddingValues(at(mask, 0, horizontal).dp, 0.dp))
+    fun b(mask: Int, value: Float): z.a0_2 = z.a0_2.of(PaddingValues(at(mask, 0, value).dp, at(mask, 1, value).dp))
 
     @JvmStatic
-    fun i(modifier: Any?, padding: PaddingValues): d0.p_2 = d0.p_2.of((ComposerStandIn.unwrap(modifier) as Modifier).padding(padding))
+    fun i(modifier: Any?, padding: Any?): d0.p_2 = d0.p_2.of(mod(modifier).padding(padding as PaddingValues))
 
     @JvmStatic
-    fun j(modifier: Any?, all: Float): d0.p_2 = d0.p_2.of((ComposerStandIn.unwrap(modifier) as Modifier).padding(all.dp))
+    fun j(modifier: Any?, all: Float): d0.p_2 = d0.p_2.of(mod(modifier).padding(all.dp))
 }

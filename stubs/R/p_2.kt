@@ -183,6 +183,7 @@ class p_2(@JvmField val real: Composer) {
             is androidx.compose.material3.ColorScheme -> O.K_2(value)
             is androidx.navigation.NavBackStackEntry -> h3.j.of(value)
             is androidx.compose.animation.AnimatedContentScope -> s.h_2(value)
+            is androidx.compose.foundation.layout.PaddingValues -> z.a0_2.of(value)
             else -> value
         }
 

@@ -19,7 +19,7 @@ object G_2 {
         defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        val body = content as (Any?, Any?, Any?) -> Any?
+        val body: (Any?, Any?, Any?) -> Any? = R.p_2.cast(content)
         composer.compose {
             FlowRow(
                 modifier = if (given(0)) modifier!! else Modifier,

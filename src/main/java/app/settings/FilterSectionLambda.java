@@ -15,8 +15,8 @@ import R.g0_2;
 import app.actions.QueryUpdate;
 import app.callbacks.ClickAction;
 import app.gifs.PreferredLayout;
-import app.ui.bridge.FunctionAdapter;
-import app.ui.helpers.ComposeHelpers;
+import app.ui.bridge.CallbackAdapter;
+import app.ui.helpers.ComposeHelpersKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -207,7 +207,7 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                         settingsViewModel = this.viewModel;
                         // Search queries go to findTags. The QueryUpdate receives the current set
                         // so a chosen result can be added to it.
-                        ComposeHelpers.SearchBar("Search for tags", new FunctionAdapter(1, settingsViewModel, SettingsViewModel.class, "findTags", "findTags(Ljava/lang/String;)V", 0, 3), ((UiState) filterState.getValue()).tagsResult, new QueryUpdate(settingsViewModel, excludedTagsSetting, tags, 8), composer2, 518);
+                        ComposeHelpersKt.SearchBar("Search for tags", (kotlin.jvm.functions.Function1) new CallbackAdapter(1, settingsViewModel, SettingsViewModel.class, "findTags", "findTags(Ljava/lang/String;)V", 0, 3), ((UiState) filterState.getValue()).tagsResult, (kotlin.jvm.functions.Function1) new QueryUpdate(settingsViewModel, excludedTagsSetting, tags, 8), composer2, 518);
                         composer2.U(1938044113);
                         // The heading appears only when at least one tag is excluded; the list
                         // below is emitted either way.
@@ -273,7 +273,7 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                         // A value that is not a Set throws ClassCastException here.
                         Set<String> creators = (Set<String>) excludedCreatorsSetting.value;
                         settingsViewModel = this.viewModel;
-                        ComposeHelpers.SearchBar("Search for creators", new FunctionAdapter(1, settingsViewModel, SettingsViewModel.class, "findCreators", "findCreators(Ljava/lang/String;)V", 0, 4), ((UiState) filterState.getValue()).creatorsResult, new QueryUpdate(settingsViewModel, excludedCreatorsSetting, creators, 9), composer3, 518);
+                        ComposeHelpersKt.SearchBar("Search for creators", (kotlin.jvm.functions.Function1) new CallbackAdapter(1, settingsViewModel, SettingsViewModel.class, "findCreators", "findCreators(Ljava/lang/String;)V", 0, 4), ((UiState) filterState.getValue()).creatorsResult, (kotlin.jvm.functions.Function1) new QueryUpdate(settingsViewModel, excludedCreatorsSetting, creators, 9), composer3, 518);
                         composer3.U(1938046932);
                         // The heading appears only when at least one creator is excluded.
                         if (!creators.isEmpty()) {

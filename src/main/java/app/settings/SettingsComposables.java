@@ -12,7 +12,7 @@ import R.V_2;
 
 import app.util.ProfileComposables;
 
-import app.ui.helpers.ComposeHelpers;
+import app.ui.helpers.ComposeHelpersKt;
 
 import app.explore.ActionInvoker;
 import app.explore.LayoutState;
@@ -318,7 +318,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
         }
         b6.a_2 function0 = (b6.a_2) remembered;
         composer.q(false);
-        ComposeHelpers.layoutActions(preferredLayout, setLayout, function0, composer, 0);
+        ComposeHelpersKt.LayoutSelector(preferredLayout, setLayout, function0, composer, 0);
     }
 
     /**
@@ -335,7 +335,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
         ProfileItem item = (ProfileItem) this.first;
         ProfileHeader profileItem = (ProfileHeader) item;
         // When name is null, userId is passed in its place.
-        ComposeHelpers.profileHeader(profileItem.profileImageUrl,
+        ComposeHelpersKt.UserProfileHeader(profileItem.profileImageUrl,
                 profileItem.name == null ? profileItem.userId : profileItem.name,
                 profileItem.verified,
                 profileItem.views,

@@ -14,7 +14,7 @@ import androidx.lifecycle.f0_2;
 
 import app.ui.adapters.BiFunctionAdapter;
 import app.ui.adapters.CallbackAdapter;
-import app.ui.helpers.ComposeHelpers;
+import app.ui.helpers.ComposeHelpersKt;
 
 import p6.H_2;
 
@@ -65,7 +65,7 @@ public final class SettingsContentLambda extends c6.k_2 implements b6.e_2 {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    I5.f_2 factory = ComposeHelpers.createViewModelFactory(storeOwner, composer2);
+                    I5.f_2 factory = ComposeHelpersKt.createHiltViewModelFactory(storeOwner, composer2);
                     composer2.U(1729797275);
                     // Owners that are androidx.lifecycle.j supply their own creation extras; any
                     // other owner falls back to T1.a_2.b.
@@ -80,8 +80,8 @@ public final class SettingsContentLambda extends c6.k_2 implements b6.e_2 {
                     H_2 stateFlow = viewModel.uiState;
                     // The flow's current value seeds the state so the first frame already has
                     // data. Collection runs only while the lifecycle is at least STARTED.
-                    V_2 uiState = ComposeHelpers.collectAsStateWithLifecycle(stateFlow, stateFlow.w.getValue(), lifecycleOwner.h(), minActiveState, context, composer2, 8);
-                    ComposeHelpers.SettingsList(((UiState) uiState.getValue()).items,
+                    V_2 uiState = V_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(stateFlow, stateFlow.w.getValue(), lifecycleOwner.h().real, minActiveState.getReal(), context, composer2.real, 0, 0));
+                    ComposeHelpersKt.SettingsToggleList((java.util.List) ((UiState) uiState.getValue()).items,
                             new BiFunctionAdapter(2, viewModel, SettingsViewModel.class, "updateSetting",
                                     "updateSetting(Lse/lorlenix/redview/account/settings/Setting;Ljava/lang/Object;)V", 0, 2),
                             new CallbackAdapter(0, viewModel, SettingsViewModel.class, "showTagsDialog", "showTagsDialog()V", 0, 5),

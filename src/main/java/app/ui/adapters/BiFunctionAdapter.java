@@ -7,7 +7,7 @@ import app.settings.SettingsViewModel;
  * The settings screen's reference to SettingsViewModel.updateSetting (id 2): a setting and its new
  * value.
  */
-public final class BiFunctionAdapter extends c6.k_2 implements b6.e_2 {
+public final class BiFunctionAdapter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     public final int id;
     public final Object receiver;
 
@@ -18,9 +18,9 @@ public final class BiFunctionAdapter extends c6.k_2 implements b6.e_2 {
     }
 
     @Override
-    public final Object l(Object setting, Object value) {
+    public final kotlin.Unit invoke(Object setting, Object value) {
         c6.j.g(setting, "p0");
         ((SettingsViewModel) this.receiver).updateSetting((Setting) setting, value);
-        return O5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

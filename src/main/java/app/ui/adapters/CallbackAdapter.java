@@ -7,7 +7,7 @@ import app.settings.SettingsViewModel;
  * function: 5 showTagsDialog, 6 showCreatorsDialog, 7 showPreferredLayoutDialog, 8
  * onTagsDialogClosed, 9 onCreatorsDialogClosed, any other onPreferredLayoutDialogClosed.
  */
-public final class CallbackAdapter extends c6.k_2 implements b6.a_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int id;
     public final Object receiver;
 
@@ -18,7 +18,7 @@ public final class CallbackAdapter extends c6.k_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final kotlin.Unit invoke() {
         SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
         switch (this.id) {
             case 5:
@@ -40,6 +40,6 @@ public final class CallbackAdapter extends c6.k_2 implements b6.a_2 {
                 viewModel.onPreferredLayoutDialogClosed();
                 break;
         }
-        return O5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ sealed interface AccountUiState {
     data class Success(val items: List<MenuItem>) : AccountUiState
 }
 
-/** An account menu entry and where it leads. */
-data class MenuItem(val title: String, val route: MenuRoute)
+/** An account menu entry, where it leads, and its icon (none for the four entries). */
+data class MenuItem(val title: String, val route: MenuRoute, val icon: Int? = null)
 
 enum class MenuRoute {
     Settings,

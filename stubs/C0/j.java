@@ -1,13 +1,13 @@
 // Stand-in for the minified androidx.compose.ui.node.ComposeUiNode.Companion: b = Constructor,
-// d = SetModifier, f = SetResolvedCompositionLocals, g = SetMeasurePolicy, j = SetCompositeKeyHash.
+// g = SetMeasurePolicy, f = SetResolvedCompositionLocals, d = SetModifier, j = SetCompositeKeyHash.
 package C0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class j {
-    public static final Object b = ComposeUiNode.Companion.getConstructor();
-    public static final Object d = ComposeUiNode.Companion.getSetModifier();
-    public static final Object f = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Object g = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Object j = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final i_2 b = new i_2(ComposeUiNode.Companion.getConstructor());
+    public static final h_2 g = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetModifier());
+    public static final h_2 j = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

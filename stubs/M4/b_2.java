@@ -67,12 +67,18 @@ public class b_2 {
         }
     }
 
-    // Added: V = viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose.
+    // Added: V = viewModel(modelClass, owner, key = null, factory, extras) of lifecycle-viewmodel-compose
+    // (the owner may come as androidx.lifecycle.f0_2).
     public static androidx.lifecycle.ViewModel V(Class<? extends androidx.lifecycle.ViewModel> modelClass, Object owner,
             Object factory, T1.b_2 extras, R.p_2 composer) {
         androidx.lifecycle.ViewModelStoreOwner real = owner instanceof androidx.lifecycle.f0_2
                 ? ((androidx.lifecycle.f0_2) owner).real() : (androidx.lifecycle.ViewModelStoreOwner) owner;
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, real, null,
                 (androidx.lifecycle.ViewModelProvider.Factory) factory, extras.real, composer.real, 0, 0);
+    }
+
+    // Added: O with the real composer (the search toolbar's icons).
+    public static p0.c_2 O(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return O(id, new R.p_2(composer), changed);
     }
 }

@@ -7,6 +7,11 @@ import androidx.compose.material3.ColorScheme
 class K_2(@JvmField val real: ColorScheme) {
     @JvmField val b: Long = real.onPrimary.value.toLong()
 
+    // c = primaryContainer, p = surface, q = onSurface.
+    @JvmField val c: Long = real.primaryContainer.value.toLong()
+    @JvmField val p: Long = real.surface.value.toLong()
+    @JvmField val q: Long = real.onSurface.value.toLong()
+
     // Added: n = background, o = onBackground.
     @JvmField val n: Long = real.background.value.toLong()
     @JvmField val o: Long = real.onBackground.value.toLong()

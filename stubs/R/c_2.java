@@ -1,5 +1,6 @@
 // Stand-in for merged minified compose runtime statics: O = mutableStateOf, v = Flow.collectAsState
-// (default mask bit 1: no context), Z = updateChangedFlags.
+// (default mask bit 1: no context), Z = updateChangedFlags, V = Updater.set (a node's property,
+// applied when inserting or changed), J = invalidApplier.
 package R;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -23,8 +24,14 @@ public final class c_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
     }
 
-    // Added for the feed screens: G = derivedStateOf, J = invalidApplier, V = Updater.set (a node
-    // setter), e = LaunchedEffect(key), w = StateFlow.collectAsState.
+    // Added for the explore rows: N = mutableIntStateOf, J = invalidApplier (ComposablesKt),
+    // V = Updater.set (the node setter applied with the value, stand-ins unwrapped, when inserting or
+    // when the value differs from the one remembered).
+    public static a0_2 N(int value) {
+        return runtime.StateFactory.mutableIntStateOf(value);
+    }
+
+    // Added for the feed screens: G = derivedStateOf, e = LaunchedEffect(key), w = StateFlow.collectAsState.
     public static V_2 G(kotlin.jvm.functions.Function0<?> calculation) {
         return V_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
@@ -33,12 +40,13 @@ public final class c_2 {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void V(p_2 composer, Object setter, Object value) {
-        androidx.compose.runtime.Composer real = composer.real;
-        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
-            real.updateRememberedValue(value);
-            real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+        Object real = value instanceof g0_2 ? ((g0_2) value).real : value instanceof A0.L_2 ? ((A0.L_2) value).real : p_2.unwrap(value);
+        androidx.compose.runtime.Composer composition = composer.real;
+        if (composition.getInserting() || !java.util.Objects.equals(composition.rememberedValue(), real)) {
+            composition.updateRememberedValue(real);
+            composition.apply(real, (kotlin.jvm.functions.Function2) setter);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.runtime.Applier, over the real one (the composer's a).
+// Stand-in for the minified androidx.compose.runtime.Applier (the composer's applier, as R.p_2.a).
 package R;
 
 public final class d_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the minified androidx.compose.foundation.layout.RowKt: b = rowMeasurePolicy.
+// Stand-in for the minified androidx.compose.foundation.layout.RowKt: b = rowMeasurePolicy (the
+// arrangement may come as z.e_2).
 package z;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,7 +7,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
 public final class f0_2 {
-    public static Object b(Object arrangement, Object alignment, R.p_2 composer, int changed) {
-        return RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer.real, 0);
+    public static g0_2 b(Object arrangement, Object alignment, R.p_2 composer, int changed) {
+        Object real = arrangement instanceof e_2 ? ((e_2) arrangement).real : arrangement;
+        g0_2 policy = new g0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) real, (Alignment.Vertical) alignment, composer.real, 0));
+        composer.sync();
+        return policy;
     }
 }

@@ -10,9 +10,9 @@ import O5.z_2;
 
 import R.V_2;
 
-import chips.Chips;
+import app.util.ProfileComposables;
 
-import app.ui.helpers.ComposeHelpers;
+import app.ui.helpers.ComposeHelpersKt;
 
 import app.explore.ActionInvoker;
 import app.explore.LayoutState;
@@ -29,13 +29,13 @@ import app.gifs2.SortOptionComposables;
 import app.gifs.list.GifListViewModel;
 import giflist.ItemClickLambda;
 import app.gifs.list.LayoutSwitchIcon;
-import giflist.SortDialogComposables;
+import app.gifs.list.SortDialogStyle;
 
 import app.gifs.PreferredLayout;
 import app.gifs.StateSetAction;
 
 import profile.model.ProfileHeader;
-import profile.ProfileItem;
+import profile.model.ProfileItem;
 
 import java.util.Set;
 
@@ -103,13 +103,13 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
         Set<String> set = (Set) this.first;
         for (String str : set) {
             // The toggle gets the whole set as well as the tag.
-            Chips.tagChip(null,
+            ProfileComposables.ChipButton(null,
                     0L,
                     0.0f,
                     null,
                     str,
                     false,
-                    Z.b_2.b(-717892927, composer, new ChipLabelLambda(str, 0)),
+                    Z.b_2.b(-717892927, composer, new RemoveTagLambda(str, 0)),
                     new ToggleLambda((SettingsViewModel) this.second, (ExcludedTagsSetting) this.third, set, str, 1),
                     composer,
                     1572864,
@@ -129,7 +129,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
         }
         Set<String> set = (Set) this.first;
         for (String str : set) {
-            Chips.tagChip(null,
+            ProfileComposables.ChipButton(null,
                     0L,
                     0.0f,
                     null,
@@ -137,7 +137,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
                     false,
                     Z.b_2.b(261106552,
                             composer,
-                            new ChipLabelLambda(str, 1)),
+                            new RemoveTagLambda(str, 1)),
                     new ToggleLambda((SettingsViewModel) this.second, (ExcludedCreatorsSetting) this.third, set, str, 2),
                     composer,
                     1572864,
@@ -185,7 +185,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
                 false,
                 null,
                 null,
-                SortDialogComposables.icon,
+                SortDialogStyle.sortDialogComposable,
                 composer,
                 196608,
                 30);
@@ -228,7 +228,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
                 false,
                 null,
                 null,
-                SortOptionComposables.icon,
+                SortOptionComposables.sortOptionsCache,
                 composer,
                 196608,
                 30);
@@ -264,7 +264,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
         }
         if (set != null) {
             for (String str : set) {
-                Z.a_2 label = Z.b_2.b(-1765039748, composer, new ChipLabelLambda(str, 4));
+                Z.a_2 label = Z.b_2.b(-1765039748, composer, new RemoveTagLambda(str, 4));
                 composer.U(1690070898);
                 b6.c_2 onClick = (b6.c_2) this.third;
                 // Both the callback and the tag are keys, so changing either rebuilds the
@@ -278,7 +278,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
                 }
                 b6.a_2 function0 = (b6.a_2) remembered;
                 composer.q(false);
-                Chips.tagChip(null,
+                ProfileComposables.ChipButton(null,
                         0L,
                         0.0f,
                         null,
@@ -318,7 +318,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
         }
         b6.a_2 function0 = (b6.a_2) remembered;
         composer.q(false);
-        ComposeHelpers.layoutActions(preferredLayout, setLayout, function0, composer, 0);
+        ComposeHelpersKt.LayoutSelector(preferredLayout, setLayout, function0, composer, 0);
     }
 
     /**
@@ -335,7 +335,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
         ProfileItem item = (ProfileItem) this.first;
         ProfileHeader profileItem = (ProfileHeader) item;
         // When name is null, userId is passed in its place.
-        ComposeHelpers.profileHeader(profileItem.profileImageUrl,
+        ComposeHelpersKt.UserProfileHeader(profileItem.profileImageUrl,
                 profileItem.name == null ? profileItem.userId : profileItem.name,
                 profileItem.verified,
                 profileItem.views,

@@ -13,8 +13,8 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.f0_2;
 
 import app.ui.adapters.BiFunctionAdapter;
-import app.ui.bridge.CallbackAdapter;
-import app.ui.helpers.ComposeHelpers;
+import app.ui.adapters.CallbackAdapter;
+import app.ui.helpers.ComposeHelpersKt;
 
 import p6.H_2;
 
@@ -65,12 +65,12 @@ public final class SettingsContentLambda extends c6.k_2 implements b6.e_2 {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    I5.f_2 factory = ComposeHelpers.createViewModelFactory(storeOwner, composer2);
+                    I5.f_2 factory = ComposeHelpersKt.createHiltViewModelFactory(storeOwner, composer2);
                     composer2.U(1729797275);
                     // Owners that are androidx.lifecycle.j supply their own creation extras; any
                     // other owner falls back to T1.a_2.b.
                     T1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).f() : T1.a_2.b;
-                    a0_2 model = M4.b_2.V(SettingsViewModel.class, storeOwner, factory, extras, composer2);
+                    a0_2 model = (a0_2) M4.b_2.V(SettingsViewModel.class, storeOwner, factory, extras, composer2);
                     composer2.q(false);
                     composer2.q(false);
                     SettingsViewModel viewModel = (SettingsViewModel) model;
@@ -80,8 +80,8 @@ public final class SettingsContentLambda extends c6.k_2 implements b6.e_2 {
                     H_2 stateFlow = viewModel.uiState;
                     // The flow's current value seeds the state so the first frame already has
                     // data. Collection runs only while the lifecycle is at least STARTED.
-                    V_2 uiState = ComposeHelpers.collectAsStateWithLifecycle(stateFlow, stateFlow.w.getValue(), lifecycleOwner.h(), minActiveState, context, composer2, 8);
-                    ComposeHelpers.SettingsList(((UiState) uiState.getValue()).items,
+                    V_2 uiState = V_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(stateFlow, stateFlow.w.getValue(), lifecycleOwner.h().real, minActiveState.getReal(), context, composer2.real, 0, 0));
+                    ComposeHelpersKt.SettingsToggleList((java.util.List) ((UiState) uiState.getValue()).items,
                             new BiFunctionAdapter(2, viewModel, SettingsViewModel.class, "updateSetting",
                                     "updateSetting(Lse/lorlenix/redview/account/settings/Setting;Ljava/lang/Object;)V", 0, 2),
                             new CallbackAdapter(0, viewModel, SettingsViewModel.class, "showTagsDialog", "showTagsDialog()V", 0, 5),
@@ -93,18 +93,18 @@ public final class SettingsContentLambda extends c6.k_2 implements b6.e_2 {
                     composer2.U(-1942142624);
                     // Visibility comes from the collected state; the close callback passed in is
                     // the only thing here that hides the dialog again.
-                    if (((UiState) uiState.getValue()).tagsDialogVisible) {
+                    if (((UiState) uiState.getValue()).showTagsDialog) {
                         K6.d_2.a(new CallbackAdapter(0, viewModel, SettingsViewModel.class, "onTagsDialogClosed", "onTagsDialogClosed()V", 0, 8),
                                 null, Z.b_2.b(-1696292382, composer2, new FilterSectionLambda(viewModel, uiState, 1)), composer2, 384, 2);
                     }
                     composer2.q(false);
                     composer2.U(-1942139955);
-                    if (((UiState) uiState.getValue()).creatorsDialogVisible) {
+                    if (((UiState) uiState.getValue()).showCreatorsDialog) {
                         K6.d_2.a(new CallbackAdapter(0, viewModel, SettingsViewModel.class, "onCreatorsDialogClosed", "onCreatorsDialogClosed()V",
                                 0, 9), null, Z.b_2.b(617068121, composer2, new FilterSectionLambda(viewModel, uiState, 2)), composer2, 384, 2);
                     }
                     composer2.q(false);
-                    if (((UiState) uiState.getValue()).layoutDialogVisible) {
+                    if (((UiState) uiState.getValue()).showLayoutDialog) {
                         K6.d_2.a(new CallbackAdapter(0, viewModel, SettingsViewModel.class, "onPreferredLayoutDialogClosed",
                                 "onPreferredLayoutDialogClosed()V", 0, 10), null,
                                 Z.b_2.b(880765146, composer2, new FilterSectionLambda(uiState, viewModel)), composer2, 384, 2);

@@ -1,39 +1,39 @@
-// Stand-in for the minified androidx.compose.foundation.layout.PaddingKt: b = PaddingValues(horizontal,
-// vertical) (a set bit of the mask leaves that side at 0), i = padding(PaddingValues), j = padding(all),
-// k = padding(horizontal, vertical), l = the same with a mask, m = padding(start, top, end, bottom)
-// with a mask.
+// Stand-in for the minified androidx.compose.foundation.layout.PaddingKt (default masks: a set bit
+// leaves that dp at 0): m = padding(start, top, end, bottom), l = padding(horizontal, vertical),
+// k = the same without a mask, d = PaddingValues(start, top, end, bottom), b = PaddingValues(horizontal,
+// vertical) (R8 put the mask first), i = padding(paddingValues), j = padding(all).
 package androidx.compose.foundation.layout
 
+import R.p_2 as ComposerStandIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object b_2 {
-    private fun mod(modifier: Any?) = R.p_2.unwrap(modifier) as Modifier
+    private fun at(mask: Int, bit: Int, value: Float): Float = if (mask and (1 shl bit) != 0) 0f else value
+
+    private fun mod(modifier: Any?) = ComposerStandIn.unwrap(modifier) as Modifier
 
     @JvmStatic
-    fun b(defaults: Int, value: Float): z.a0_2 =
-        z.a0_2.of(PaddingValues(if (defaults and 1 != 0) 0.dp else value.dp, if (defaults and 2 != 0) 0.dp else value.dp))
+    fun m(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): d0.p_2 =
+        d0.p_2.of(mod(modifier).padding(at(mask, 0, start).dp, at(mask, 1, top).dp, at(mask, 2, end).dp, at(mask, 3, bottom).dp))
+
+    @JvmStatic
+    fun l(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): d0.p_2 =
+        d0.p_2.of(mod(modifier).padding(at(mask, 0, horizontal).dp, at(mask, 1, vertical).dp))
+
+    @JvmStatic
+    fun k(modifier: Any?, horizontal: Float, vertical: Float): d0.p_2 = d0.p_2.of(mod(modifier).padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun d(start: Float, top: Float, end: Float, bottom: Float, mask: Int): layoutbase.PaddingValues =
+        layoutbase.PaddingValues(PaddingValues(at(mask, 0, start).dp, at(mask, 1, top).dp, at(mask, 2, end).dp, at(mask, 3, bottom).dp))
+
+    @JvmStatic
+    fun b(mask: Int, value: Float): z.a0_2 = z.a0_2.of(PaddingValues(at(mask, 0, value).dp, at(mask, 1, value).dp))
 
     @JvmStatic
     fun i(modifier: Any?, padding: Any?): d0.p_2 = d0.p_2.of(mod(modifier).padding(padding as PaddingValues))
 
     @JvmStatic
     fun j(modifier: Any?, all: Float): d0.p_2 = d0.p_2.of(mod(modifier).padding(all.dp))
-
-    @JvmStatic
-    fun k(modifier: Any?, horizontal: Float, vertical: Float): d0.p_2 =
-        d0.p_2.of(mod(modifier).padding(horizontal.dp, vertical.dp))
-
-    @JvmStatic
-    fun l(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): d0.p_2 =
-        k(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
-
-    @JvmStatic
-    fun m(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): d0.p_2 =
-        d0.p_2.of(
-            mod(modifier).padding(
-                if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
-                if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp,
-            ),
-        )
 }

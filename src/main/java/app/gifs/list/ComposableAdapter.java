@@ -1,8 +1,8 @@
 package app.gifs.list;
 
 import app.ui.ComposeScreens;
-import app.ui.components.Components;
-import app.ui.helpers.ComposeHelpers;
+import app.util.ProfileComposables;
+import app.ui.helpers.ComposeHelpersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ implements Function2 {
                 int flags = R.c_2.Z(changed | 1);
                 Function0 second = (Function0) secondary;
                 Function1 itemClick = onItemClick;
-                Components.LoadingScreen(onClick, (Function0) content, second, itemClick, composer, flags);
+                ProfileComposables.ScaffoldWithNavigation(onClick, (Function0) content, second, itemClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -75,7 +75,7 @@ implements Function2 {
                 int flags = R.c_2.Z(changed | 1);
                 Function0 second = (Function0) secondary;
                 Function1 itemClick = onItemClick;
-                ComposeHelpers.MainScreen(onClick, (Function0) content, second, itemClick, composer, flags);
+                ComposeHelpersKt.MainScreen(onClick, (Function0) content, second, itemClick, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -83,7 +83,7 @@ implements Function2 {
                 int flags = R.c_2.Z(changed | 1);
                 List list = (List) secondary;
                 Function1 itemClick = onItemClick;
-                ComposeHelpers.SearchBar((String) content, onClick, list, itemClick, composer, flags);
+                ComposeHelpersKt.SearchBar((String) content, onClick, list, itemClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

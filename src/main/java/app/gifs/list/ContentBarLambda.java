@@ -9,8 +9,8 @@ import R.V_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.profile.ProfileViewModel;
-import app.screens.ScreenViewModel;
+import app.gifs2.GifsViewModel;
+import app.sync.FeedViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +75,7 @@ implements Function3 {
                         Function1 click = onClick;
                         V_2 expanded = userExpanded;
                         x1_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null,
-                                Z.b_2.b(-826966383, composer, new BarContent(model, ignore, click, expanded, state, follow, 0)), composer, 12582912, 122);
+                                Z.b_2.b(-826966383, composer, new GifScreenContent(model, ignore, (b6.c_2) click, expanded, state, (b6.c_2) follow, 0)), composer, 12582912, 122);
                     }
                     return Unit.INSTANCE;
                 }
@@ -94,12 +94,12 @@ implements Function3 {
                         O0_2 state = viewState;
                         Function1 follow = onFollow;
                         // Kind 1 needs a ProfileViewModel.
-                        ProfileViewModel model = (ProfileViewModel) viewModel;
+                        GifsViewModel model = (GifsViewModel) viewModel;
                         Ref.ObjectRef ignore = this.onIgnore;
                         Function1 click = onClick;
                         V_2 expanded = userExpanded;
                         x1_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null,
-                                Z.b_2.b(-724324222, composer, new BarContent(model, ignore, click, expanded, state, follow, 1)), composer, 12582912, 122);
+                                Z.b_2.b(-724324222, composer, new GifScreenContent(model, ignore, (b6.c_2) click, expanded, state, (b6.c_2) follow, 1)), composer, 12582912, 122);
                     }
                     return Unit.INSTANCE;
                 }
@@ -118,12 +118,12 @@ implements Function3 {
                         O0_2 state = viewState;
                         Function1 follow = onFollow;
                         // Any other kind needs a ScreenViewModel.
-                        ScreenViewModel model = (ScreenViewModel) viewModel;
+                        FeedViewModel model = (FeedViewModel) viewModel;
                         Ref.ObjectRef ignore = this.onIgnore;
                         Function1 click = onClick;
                         V_2 expanded = userExpanded;
                         x1_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null,
-                                Z.b_2.b(1066336366, composer, new BarContent(model, ignore, click, expanded, state, follow, 2)), composer, 12582912, 122);
+                                Z.b_2.b(1066336366, composer, new GifScreenContent(model, ignore, (b6.c_2) click, expanded, state, (b6.c_2) follow, 2)), composer, 12582912, 122);
                     }
                     return Unit.INSTANCE;
                 }

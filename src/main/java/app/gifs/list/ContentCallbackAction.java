@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import profile.model.GifContent;
-import profile.model.ProfileContent;
+import profile.model.ContentItem;
 import profile.model.ProfileHeader;
 import profile.model.User;
 
@@ -20,9 +20,9 @@ extends Lambda
 implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final ProfileContent content;
+    public final ContentItem content;
 
-    public ContentCallbackAction(Function1 callback, ProfileContent content, int kind) {
+    public ContentCallbackAction(Function1 callback, ContentItem content, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -32,7 +32,7 @@ implements Function0 {
     /**
      * Same fields as the constructor above, with the first two parameters swapped.
      */
-    public ContentCallbackAction(ProfileContent content, Function1 callback, int kind) {
+    public ContentCallbackAction(ContentItem content, Function1 callback, int kind) {
         super(0);
         this.kind = kind;
         this.content = content;
@@ -62,7 +62,7 @@ implements Function0 {
                 {
                     User user = ((GifContent) content).user;
                     if (user != null) {
-                        String username = user.username;
+                        String username = user.userId;
                         if (username != null) {
                             // Kind 3 wraps the username in a ProfilePageRoute; a null user or
                             // username sends nothing.
@@ -91,7 +91,7 @@ implements Function0 {
                 {
                     User user = ((GifContent) content).user;
                     if (user != null) {
-                        String username = user.username;
+                        String username = user.userId;
                         if (username != null) {
                             this.callback.invoke(username);
                         }
@@ -109,7 +109,7 @@ implements Function0 {
                     if (user != null) {
                         // Kinds 8 and 11 skip only a null user; a null username is still passed
                         // on.
-                        this.callback.invoke(user.username);
+                        this.callback.invoke(user.userId);
                     }
                     return Unit.INSTANCE;
                 }
@@ -117,7 +117,7 @@ implements Function0 {
                 {
                     // Kind 9 and the default need a ProfileHeader, not a GifContent, or the cast
                     // throws.
-                    String username = ((ProfileHeader) content).username;
+                    String username = ((ProfileHeader) content).userId;
                     this.callback.invoke(username);
                     return Unit.INSTANCE;
                 }
@@ -130,13 +130,13 @@ implements Function0 {
                 {
                     User user = ((GifContent) content).user;
                     if (user != null) {
-                        this.callback.invoke(user.username);
+                        this.callback.invoke(user.userId);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String username = ((ProfileHeader) content).username;
+                    String username = ((ProfileHeader) content).userId;
                     this.callback.invoke(username);
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import profile.model.GifContent;
-import profile.model.ProfileContent;
+import profile.model.ContentItem;
 import profile.model.User;
 
 /**
@@ -19,10 +19,10 @@ public final class ContentLoadAction
 extends Lambda
 implements Function0 {
     public final int kind;
-    public final ProfileContent content;
+    public final ContentItem content;
     public final GifListViewModel viewModel;
 
-    public ContentLoadAction(ProfileContent content, GifListViewModel viewModel, int kind) {
+    public ContentLoadAction(ContentItem content, GifListViewModel viewModel, int kind) {
         super(0);
         this.kind = kind;
         this.content = content;
@@ -32,7 +32,7 @@ implements Function0 {
     /**
      * This constructor always sets kind 2, the load-by-id path.
      */
-    public ContentLoadAction(GifListViewModel viewModel, ProfileContent content) {
+    public ContentLoadAction(GifListViewModel viewModel, ContentItem content) {
         super(0);
         this.kind = 2;
         this.viewModel = viewModel;
@@ -47,7 +47,7 @@ implements Function0 {
                     User user = ((GifContent) content).user;
                     // A null user or username does nothing, so nothing is passed to m6.z_2.s.
                     if (user != null) {
-                        String username = user.username;
+                        String username = user.userId;
                         if (username != null) {
                             GifListViewModel model = viewModel;
                             // Each call builds a new FollowUserCoroutine; repeated calls are not
@@ -61,7 +61,7 @@ implements Function0 {
                 {
                     User user = ((GifContent) content).user;
                     if (user != null) {
-                        String username = user.username;
+                        String username = user.userId;
                         if (username != null) {
                             GifListViewModel model = viewModel;
                             m6.z_2.s(ViewModelKt.getViewModelScope(model), null, 0, new IgnoreUserCoroutine(model, username, null), 3);

@@ -5,9 +5,9 @@ import A0.L_2;
 import R.O0_2;
 import R.g0_2;
 
-import app.profile.ProfileLoaded;
+import app.gifs2.UiState;
 import app.gifs2.ProfileState;
-import app.ui.components.Components;
+import app.util.ProfileComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,8 +49,8 @@ implements Function2 {
                 } else {
                     // The state value must be a ContentState for kind 0, otherwise the cast
                     // throws; a value that is not ContentLoaded emits nothing.
-                    ContentState value = (ContentState) state.getValue();
-                    if (value instanceof ContentLoaded) {
+                    GifListState value = (GifListState) state.getValue();
+                    if (value instanceof GifListContent) {
                         // Emits a box node holding the card of the loaded niche
                         d0.g alignment = d0.b_2.A;
                         // The box is built with 140 and the alignment above; its content is the
@@ -86,11 +86,11 @@ implements Function2 {
                             s.a_2.g(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.c_2.V(composer, C0.j.d, materialized);
-                        NicheInfo niche = ((ContentLoaded) value).niche;
-                        String thumbnail = niche.thumbnail;
-                        String title = niche.title;
+                        NicheInfo niche = ((GifListContent) value).userInfo;
+                        String thumbnail = niche.getThumbnail();
+                        String title = niche.getName();
                         // A null niche title is shown as an empty string.
-                        Components.ProfileCard(null, 0.0F, thumbnail, title == null ? "" : title, false, new SetTrueAction(onAction, 0), composer, 0, 19);
+                        ProfileComposables.LabeledButton(null, 0.0F, thumbnail, title == null ? "" : title, false, new SetTrueAction(onAction, 0), composer, 0, 19);
                         composer.q(true);
                     }
                 }
@@ -100,8 +100,8 @@ implements Function2 {
                     composer.O();
                 } else {
                     // Any kind other than 0 needs a ProfileState here, otherwise the cast throws.
-                    ProfileState value = (ProfileState) state.getValue();
-                    if (value instanceof ProfileLoaded) {
+                    UiState value = (UiState) state.getValue();
+                    if (value instanceof ProfileState) {
                         // Emits a box node holding the card of the loaded user
                         d0.g alignment = d0.b_2.A;
                         d0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 140);
@@ -127,14 +127,14 @@ implements Function2 {
                             s.a_2.g(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.c_2.V(composer, C0.j.d, materialized);
-                        User user = ((ProfileLoaded) value).user;
-                        String avatarUrl = user.avatarUrl;
-                        String displayName = user.displayName;
+                        User user = ((ProfileState) value).user;
+                        String avatarUrl = user.profileImageUrl;
+                        String displayName = user.name;
                         // A null display name falls back to username, which may itself be null.
-                        String shownName = displayName == null ? user.username : displayName;
+                        String shownName = displayName == null ? user.userId : displayName;
                         SetTrueAction action = new SetTrueAction(onAction, 1);
                         // Unlike the niche card, this one passes the user's verified flag.
-                        Components.ProfileCard(null, 0.0F, avatarUrl, shownName, user.verified, action, composer, 0, 3);
+                        ProfileComposables.LabeledButton(null, 0.0F, avatarUrl, shownName, user.isVerified, action, composer, 0, 3);
                         composer.q(true);
                     }
                 }

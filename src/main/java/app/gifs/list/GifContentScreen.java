@@ -13,20 +13,20 @@ import O.h2_2;
 import O.q1_2;
 
 import R.O0_2;
-import R.P0_2;
+import kotlin.jvm.internal.Ref;
 import R.P_2;
 import R.V_2;
 
 import a5.v0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.ui.bridge.CallbackAdapter;
 
 import app.explore.ExploreClickAction;
-import app.explore.ExploreError;
-import app.explore.ExploreFeed;
-import app.explore.ExploreFunctionReference;
-import app.explore.ExploreGrid;
-import app.explore.ExploreLoading;
+import app.explore.ErrorState;
+import app.explore.SearchResult;
+import app.explore.LayoutState;
+import app.explore.LoadingState;
+import app.gifs2.UiState;
 import app.explore.ExploreState;
 import app.explore.FullscreenToggleAction;
 import app.explore.NoOpAction;
@@ -35,10 +35,9 @@ import app.explore.VideoFeedViewModel;
 import app.feed.ui.RunBothCallbacks;
 import app.gifs.PreferredLayout;
 import app.gifs.StateSetAction;
-import app.gifs2.GifsScreenState;
+import app.util.ProfileComposables;
 import app.gifs2.GifsViewModel;
 import app.gifs2.ProfileState;
-import app.profile.ProfileComposables;
 import app.settings.SettingsComposables;
 import profile.model.ContentItem;
 import profile.model.GifContent;
@@ -83,7 +82,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
      * $sheetState gets the sheet flag, $onViewProfile the explore state holder and $onFavorite the
      * share callback.
      */
-    public GifContentScreen(VideoFeedViewModel videoFeedViewModel, c6.v_2 layoutRef, b6.c_2 contentCallback, V_2 selectedContent, V_2 showSheet, O0_2 exploreState, b6.c_2 shareCallback) {
+    public GifContentScreen(VideoFeedViewModel videoFeedViewModel, Ref.ObjectRef layoutRef, b6.c_2 contentCallback, V_2 selectedContent, V_2 showSheet, O0_2 exploreState, b6.c_2 shareCallback) {
         super(2);
         this.$r8$classId = 2;
         this.$pagerState = videoFeedViewModel;
@@ -111,14 +110,14 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                 // case opens with the same check.
                 if ((changed & 11) != 2 || !composer.z()) {
                     O0_2 uiState = (O0_2) this.$onViewProfile;
-                    GifListUiState listState = (GifListUiState) uiState.getValue();
+                    GifListState listState = (GifListState) uiState.getValue();
                     // Any state that is not GifListReady, including null, gives a null layout and
                     // is handled as not fullscreen.
-                    GifListReady ready = listState instanceof GifListReady ? (GifListReady) listState : null;
+                    GifListContent ready = listState instanceof GifListContent ? (GifListContent) listState : null;
                     PreferredLayout preferredLayout = ready != null ? ready.layout : null;
                     PreferredLayout fullscreen = PreferredLayout.Fullscreen;
                     GifListViewModel gifListViewModel = (GifListViewModel) this.$onFavorite;
-                    v0_2.a(preferredLayout == fullscreen, new R3.b_2(10, gifListViewModel), composer, 0, 0);
+                    v0_2.a(preferredLayout == fullscreen, new LeaveFullscreenAction(10, gifListViewModel), composer, 0, 0);
                     // One of the two callbacks runs on every pass through this body, not only when
                     // the layout changes, so both have to tolerate repeated calls.
                     if (preferredLayout == fullscreen) {
@@ -131,9 +130,9 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                     // branch.
                     if (preferredLayout != fullscreen) {
                         composer.U(949024765);
-                        Z.a_2 topBar = Z.b_2.b(222069112, composer, new ContentPanelLambda(uiState, (c6.v_2) this.$viewModel, 0));
+                        Z.a_2 topBar = Z.b_2.b(222069112, composer, new ContentPanelLambda(uiState, (Ref.ObjectRef) this.$viewModel, 0));
                         Z.a_2 content = Z.b_2.b(1659814563, composer, new SettingsComposables((V_2) this.$onShare, preferredLayout, gifListViewModel, 2));
-                        P0_2 colorSchemeLocal = M_2.a;
+                        Object colorSchemeLocal = M_2.a;
                         // $sheetState is cast to C3.b_2 here, so for ids 0 and 1 that field must
                         // hold one.
                         O.q_2.a(topBar, null, null, content, 0.0f, null, h2_2.a(((K_2) composer.l(colorSchemeLocal)).c, ((K_2) composer.l(colorSchemeLocal)).c, composer), (C3.b_2) this.$sheetState, composer, 3078, 54);
@@ -155,14 +154,14 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((changed & 11) != 2 || !composer.z()) {
                     O0_2 uiState = (O0_2) this.$onViewProfile;
-                    GifsScreenState screenState = (GifsScreenState) uiState.getValue();
+                    UiState screenState = (UiState) uiState.getValue();
                     // A screen state that is not ProfileState gives a null layout and is handled
                     // as not fullscreen.
                     ProfileState profileState = screenState instanceof ProfileState ? (ProfileState) screenState : null;
                     PreferredLayout preferredLayout = profileState != null ? profileState.layout : null;
                     PreferredLayout fullscreen = PreferredLayout.Fullscreen;
                     GifsViewModel gifsViewModel = (GifsViewModel) this.$onFavorite;
-                    v0_2.a(preferredLayout == fullscreen, new R3.b_2(11, gifsViewModel), composer, 0, 0);
+                    v0_2.a(preferredLayout == fullscreen, new LeaveFullscreenAction(11, gifsViewModel), composer, 0, 0);
                     if (preferredLayout == fullscreen) {
                         ((b6.a_2) this.$pagerState).d();
                     } else {
@@ -170,9 +169,9 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                     }
                     if (preferredLayout != fullscreen) {
                         composer.U(747331499);
-                        Z.a_2 topBar = Z.b_2.b(1113458025, composer, new ContentPanelLambda(uiState, (c6.v_2) this.$viewModel, 1));
+                        Z.a_2 topBar = Z.b_2.b(1113458025, composer, new ContentPanelLambda(uiState, (Ref.ObjectRef) this.$viewModel, 1));
                         Z.a_2 content = Z.b_2.b(-1577676652, composer, new SettingsComposables((V_2) this.$onShare, preferredLayout, gifsViewModel, 3));
-                        P0_2 colorSchemeLocal = M_2.a;
+                        Object colorSchemeLocal = M_2.a;
                         O.q_2.a(topBar, null, null, content, 0.0f, null, h2_2.a(((K_2) composer.l(colorSchemeLocal)).c, ((K_2) composer.l(colorSchemeLocal)).c, composer), (C3.b_2) this.$sheetState, composer, 3078, 54);
                     } else {
                         composer.U(747334370);
@@ -187,8 +186,8 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
             case 2: {
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((changed & 11) != 2 || !composer.z()) {
-                    ExploreState exploreState = (ExploreState) ((O0_2) this.$onViewProfile).getValue();
-                    boolean loading = exploreState instanceof ExploreLoading;
+                    LayoutState exploreState = (LayoutState) ((O0_2) this.$onViewProfile).getValue();
+                    boolean loading = exploreState instanceof LoadingState;
                     VideoFeedViewModel videoFeedViewModel = (VideoFeedViewModel) this.$pagerState;
                     V_2 selectedContent = (V_2) this.$onShare;
                     b6.c_2 contentCallback = (b6.c_2) this.$onBack;
@@ -197,7 +196,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                     if (loading) {
                         composer.U(-2087870713);
                         d0.g center = d0.b_2.A;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        d0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         L_2 boxPolicy = z.p_2.e(center, false);
                         int boxHash = composer.P;
                         R.g0_2 boxLocals = composer.n();
@@ -228,27 +227,27 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         F0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         composer.q(true);
                         composer.q(false);
-                    } else if (exploreState instanceof ExploreError) {
+                    } else if (exploreState instanceof ErrorState) {
                         composer.U(-2087870412);
                         // retry is bound by name and descriptor string, so it must match
                         // VideoFeedViewModel.retry.
                         v0_2.b(null, null, null, new SearchEventHandler(0, (VideoFeedViewModel) this.$pagerState, VideoFeedViewModel.class, "retry", "retry(Z)V", 0, 0), composer, 0, 7);
                         composer.q(false);
-                    } else if (exploreState instanceof ExploreGrid) {
+                    } else if (exploreState instanceof ExploreState) {
                         composer.U(-2087870301);
                         VideoFeedViewModel feedViewModel = (VideoFeedViewModel) this.$pagerState;
                         // The method names and JVM descriptors are passed as plain strings. They
                         // have to match the methods on VideoFeedViewModel, and nothing in this
                         // file checks them.
-                        D0.r_2 setLayout = new D0.r_2(1, feedViewModel, VideoFeedViewModel.class, "setLayout", "setLayout(Lse/lorlenix/redview/LayoutType;)V", 0, 27);
-                        V_2 currentLayout = (V_2) ((c6.v_2) this.$viewModel).w;
-                        D0.r_2 setCurrentlyViewingItems = new D0.r_2(1, feedViewModel, VideoFeedViewModel.class, "setCurrentlyViewingItems", "setCurrentlyViewingItems(Ljava/util/List;)V", 0, 28);
+                        CallbackAdapter setLayout = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "setLayout", "setLayout(Lse/lorlenix/redview/LayoutType;)V", 0, 27);
+                        V_2 currentLayout = (V_2) ((Ref.ObjectRef) this.$viewModel).element;
+                        CallbackAdapter setCurrentlyViewingItems = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "setCurrentlyViewingItems", "setCurrentlyViewingItems(Ljava/util/List;)V", 0, 28);
                         D.w_2 getVideoPlayer = new D.w_2(2, feedViewModel, VideoFeedViewModel.class, "getVideoPlayer", "getVideoPlayer(Lse/lorlenix/redview/model/GifContent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
-                        D0.r_2 releaseVideoPlayer = new D0.r_2(1, feedViewModel, VideoFeedViewModel.class, "releaseVideoPlayer", "releaseVideoPlayer(Lse/lorlenix/redview/model/GifContent;)V", 0, 29);
-                        ExploreFunctionReference trackContent = new ExploreFunctionReference(1, feedViewModel, VideoFeedViewModel.class, "trackContent", "trackContent(Lse/lorlenix/redview/model/GifContent;)V", 0, 0);
-                        ExploreFunctionReference favoriteContent = new ExploreFunctionReference(1, feedViewModel, VideoFeedViewModel.class, "favoriteContent", "favoriteContent(Ljava/lang/String;)V", 0, 1);
-                        ExploreFunctionReference followUser = new ExploreFunctionReference(1, feedViewModel, VideoFeedViewModel.class, "followUser", "followUser(Ljava/lang/String;)V", 0, 2);
-                        ExploreGrid grid = (ExploreGrid) exploreState;
+                        CallbackAdapter releaseVideoPlayer = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "releaseVideoPlayer", "releaseVideoPlayer(Lse/lorlenix/redview/model/GifContent;)V", 0, 29);
+                        SearchEventHandler trackContent = new SearchEventHandler(1, feedViewModel, VideoFeedViewModel.class, "trackContent", "trackContent(Lse/lorlenix/redview/model/GifContent;)V", 0, 0);
+                        SearchEventHandler favoriteContent = new SearchEventHandler(1, feedViewModel, VideoFeedViewModel.class, "favoriteContent", "favoriteContent(Ljava/lang/String;)V", 0, 1);
+                        SearchEventHandler followUser = new SearchEventHandler(1, feedViewModel, VideoFeedViewModel.class, "followUser", "followUser(Ljava/lang/String;)V", 0, 2);
+                        ExploreState grid = (ExploreState) exploreState;
                         composer.U(1690053487);
                         boolean primaryChanged = composer.i(contentCallback);
                         Object primaryCached = composer.J();
@@ -271,7 +270,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         }
                         b6.c_2 secondaryCallback = (b6.c_2) secondaryCached;
                         composer.q(false);
-                        NoOpAction noOpAction = NoOpAction.INSTANCE;
+                        NoOpAction noOpAction = NoOpAction.FIRST;
                         composer.U(1690054278);
                         // Rebuilt only when composer.g reports the selectedContent holder as
                         // changed or the slot is empty.
@@ -283,19 +282,19 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         }
                         b6.c_2 selectContent = (b6.c_2) selectCached;
                         composer.q(false);
-                        ProfileComposables.exploreGrid(grid, setLayout, setCurrentlyViewingItems, currentLayout, primaryCallback, secondaryCallback, getVideoPlayer, releaseVideoPlayer, trackContent, favoriteContent, noOpAction, followUser, selectContent, composer, 2097160, 6);
+                        ProfileComposables.ContentScreen(grid, setLayout, setCurrentlyViewingItems, currentLayout, primaryCallback, secondaryCallback, getVideoPlayer, releaseVideoPlayer, trackContent, favoriteContent, noOpAction, followUser, selectContent, composer, 2097160, 6);
                         composer.q(false);
-                    } else if (exploreState instanceof ExploreFeed) {
+                    } else if (exploreState instanceof SearchResult) {
                         composer.U(-2087869114);
                         VideoFeedViewModel feedViewModel = (VideoFeedViewModel) this.$pagerState;
-                        D0.r_2 setLayout = new D0.r_2(1, feedViewModel, VideoFeedViewModel.class, "setLayout", "setLayout(Lse/lorlenix/redview/LayoutType;)V", 0, 22);
-                        V_2 currentLayout = (V_2) ((c6.v_2) this.$viewModel).w;
+                        CallbackAdapter setLayout = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "setLayout", "setLayout(Lse/lorlenix/redview/LayoutType;)V", 0, 22);
+                        V_2 currentLayout = (V_2) ((Ref.ObjectRef) this.$viewModel).element;
                         D.w_2 getVideoPlayer = new D.w_2(2, feedViewModel, VideoFeedViewModel.class, "getVideoPlayer", "getVideoPlayer(Lse/lorlenix/redview/model/GifContent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5);
-                        D0.r_2 releaseVideoPlayer = new D0.r_2(1, feedViewModel, VideoFeedViewModel.class, "releaseVideoPlayer", "releaseVideoPlayer(Lse/lorlenix/redview/model/GifContent;)V", 0, 23);
-                        D0.r_2 favoriteContent = new D0.r_2(1, feedViewModel, VideoFeedViewModel.class, "favoriteContent", "favoriteContent(Ljava/lang/String;)V", 0, 24);
-                        D0.r_2 followUser = new D0.r_2(1, feedViewModel, VideoFeedViewModel.class, "followUser", "followUser(Ljava/lang/String;)V", 0, 25);
-                        D0.r_2 trackContent = new D0.r_2(1, feedViewModel, VideoFeedViewModel.class, "trackContent", "trackContent(Lse/lorlenix/redview/model/GifContent;)V", 0, 26);
-                        ExploreFeed feed = (ExploreFeed) exploreState;
+                        CallbackAdapter releaseVideoPlayer = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "releaseVideoPlayer", "releaseVideoPlayer(Lse/lorlenix/redview/model/GifContent;)V", 0, 23);
+                        CallbackAdapter favoriteContent = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "favoriteContent", "favoriteContent(Ljava/lang/String;)V", 0, 24);
+                        CallbackAdapter followUser = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "followUser", "followUser(Ljava/lang/String;)V", 0, 25);
+                        CallbackAdapter trackContent = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "trackContent", "trackContent(Lse/lorlenix/redview/model/GifContent;)V", 0, 26);
+                        SearchResult feed = (SearchResult) exploreState;
                         composer.U(1690054680);
                         boolean primaryChanged = composer.i(contentCallback);
                         Object primaryCached = composer.J();
@@ -316,7 +315,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         }
                         b6.c_2 selectContent = (b6.c_2) selectCached;
                         composer.q(false);
-                        ProfileComposables.exploreFeed(feed, setLayout, currentLayout, primaryCallback, getVideoPlayer, releaseVideoPlayer, trackContent, favoriteContent, fullscreenToggleAction, followUser, selectContent, composer, 32776, 0);
+                        ProfileComposables.ResultsScreen(feed, setLayout, currentLayout, primaryCallback, getVideoPlayer, releaseVideoPlayer, trackContent, favoriteContent, fullscreenToggleAction, followUser, selectContent, composer, 32776, 0);
                         composer.q(false);
                     } else {
                         composer.U(-2087868124);
@@ -364,8 +363,8 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                             composer.q(false);
                             // In this case $onFavorite holds the share callback given to the
                             // constructor.
-                            SearchStateCallback shareCallback = new SearchStateCallback((b6.c_2) this.$onFavorite, selectedItem, 2);
-                            SearchStateCallback contentItemCallback = new SearchStateCallback(selectedItem, contentCallback, 3);
+                            ContentCallbackAction shareCallback = new ContentCallbackAction((b6.c_2) this.$onFavorite, selectedItem, 2);
+                            ContentCallbackAction contentItemCallback = new ContentCallbackAction(selectedItem, contentCallback, 3);
                             ExploreClickAction itemAction = new ExploreClickAction(videoFeedViewModel, selectedItem);
                             android.support.v4.media.session.b_2.b(gifContent, firstClickAction, secondClickAction, clearSelection, shareCallback, contentItemCallback, itemAction, composer, 8);
                         }
@@ -464,7 +463,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         // user, or with both fields null, userName stays null and is passed into
                         // the label as is.
                         if (user == null || (userName = user.name) == null) {
-                            userName = user != null ? user.username : null;
+                            userName = user != null ? user.userId : null;
                         }
                         // The same label is built twice from the same user, once for the icon and
                         // once for the text. Keep both in step when changing the wording.
@@ -472,7 +471,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         User textUser = gifContent.user;
                         String textUserName;
                         if (textUser == null || (textUserName = textUser.name) == null) {
-                            textUserName = textUser != null ? textUser.username : null;
+                            textUserName = textUser != null ? textUser.userId : null;
                         }
                         b2_2.b(m3.a_2.n("View ", textUserName, "'s profile"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.q(true);
@@ -514,17 +513,17 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         User iconUser = gifContent.user;
                         // A followed user gets a different icon and an "Unsubscribe from" label. A
                         // null user counts as not followed and gets the "Subscribe to" form.
-                        p0.c_2 icon = M4.b_2.O(iconUser != null && iconUser.followed ? 2131230935 : 2131230909, composer, 0);
+                        p0.c_2 icon = M4.b_2.O(iconUser != null && iconUser.following ? 2131230935 : 2131230909, composer, 0);
                         User user = gifContent.user;
                         String iconLabel;
-                        if (user != null && user.followed) {
+                        if (user != null && user.following) {
                             String userName = user.name;
-                            iconLabel = b2.b_2.w("Unsubscribe from ", userName == null ? user.username : userName);
+                            iconLabel = b2.b_2.w("Unsubscribe from ", userName == null ? user.userId : userName);
                         } else {
                             String userName;
                             if (user == null || (userName = user.name) == null) {
                                 if (user != null) {
-                                    userName = user.username;
+                                    userName = user.userId;
                                 } else {
                                     userName = null;
                                 }
@@ -533,14 +532,14 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         }
                         O.h0_2.a(icon, iconLabel, null, 0L, composer, 8, 12);
                         String textLabel;
-                        if (user != null && user.followed) {
+                        if (user != null && user.following) {
                             String userName = user.name;
-                            textLabel = b2.b_2.w("Unsubscribe from ", userName == null ? user.username : userName);
+                            textLabel = b2.b_2.w("Unsubscribe from ", userName == null ? user.userId : userName);
                         } else {
                             String userName;
                             if (user == null || (userName = user.name) == null) {
                                 if (user != null) {
-                                    userName = user.username;
+                                    userName = user.userId;
                                 } else {
                                     userName = null;
                                 }
@@ -588,13 +587,13 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         User user = gifContent.user;
                         String userName;
                         if (user == null || (userName = user.name) == null) {
-                            userName = user != null ? user.username : null;
+                            userName = user != null ? user.userId : null;
                         }
                         O.h0_2.a(icon, b2.b_2.w("Exclude content from ", userName), null, 0L, composer, 8, 12);
                         User textUser = gifContent.user;
                         String textUserName;
                         if (textUser == null || (textUserName = textUser.name) == null) {
-                            textUserName = textUser != null ? textUser.username : null;
+                            textUserName = textUser != null ? textUser.userId : null;
                         }
                         b2_2.b(b2.b_2.w("Exclude content from ", textUserName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.q(true);

@@ -26,17 +26,17 @@ import kotlinx.coroutines.launch
  */
 class GifListViewModel(
     private val userId: String,
-    private val gifRepository: GifRepository,
-    private val videoPlayerManager: PlayerCache,
+    @JvmField val gifRepository: GifRepository,
+    @JvmField val videoPlayerManager: PlayerCache,
     private val tokenManager: TokenManager,
-    private val userService: R1_2,
+    @JvmField val userService: R1_2,
     private val settingsRepository: SettingsRepository,
-    private val cacheStore: CacheStore,
+    @JvmField val cacheStore: CacheStore,
 ): ViewModel() {
     private val layoutState = MutableStateFlow<GifListState>(GifListLoading)
     val uiState = layoutState.asStateFlow()
 
-    private var sortOrder = SortOrder.Latest
+    var sortOrder = SortOrder.Latest
     private var layout = PreferredLayout.List
 
     init {

@@ -1,0 +1,39 @@
+package A;
+
+import app.gifs.SortOrder;
+import app.gifs.list.GifListViewModel;
+
+/**
+ * A sort dialog's option (an R8-merged lambda, told apart by id): 8, the niche page's, makes the
+ * order the view model's, loads the niche again from its first page in that order, and closes the
+ * dialog (the shown flag).
+ */
+public final class o_2 extends c6.k_2 implements b6.a_2 {
+    public final Object viewModel;
+    public final SortOrder order;
+    public final R.V_2 shown;
+    public final int id;
+
+    public o_2(Object viewModel, SortOrder order, R.V_2 shown, int id) {
+        super(0);
+        this.viewModel = viewModel;
+        this.order = order;
+        this.shown = shown;
+        this.id = id;
+    }
+
+    @Override
+    public Object d() {
+        switch (id) {
+            case 8: {
+                GifListViewModel niche = (GifListViewModel) viewModel;
+                niche.setSortOrder(order);
+                niche.gifRepository.reset();
+                niche.loadLayout();
+                break;
+            }
+        }
+        shown.setValue(Boolean.FALSE);
+        return O5.z_2.a;
+    }
+}

@@ -47,4 +47,12 @@ public final class b_2 {
     public <T> T b(Class<T> service) {
         return retrofit.create(service);
     }
+
+    // Also a material3 TopAppBarScrollBehavior (the list screens' top bar scrolls with the list), as
+    // O.q_2 takes it.
+    public androidx.compose.material3.TopAppBarScrollBehavior topAppBar;
+
+    public b_2(androidx.compose.material3.TopAppBarScrollBehavior topAppBar) {
+        this.topAppBar = topAppBar;
+    }
 }

@@ -5,4 +5,11 @@ public final class v0_2 {
     public static long x(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    // Added for the list screens: a = androidx.activity.compose BackHandler(enabled, onBack) (default mask
+    // bit 1: enabled).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer.real, 0, 0);
+    }
 }

@@ -14,4 +14,9 @@ public final class b_2 {
     public static int e(int acc, int multiplier, List<?> list) {
         return (acc + list.hashCode()) * multiplier;
     }
+
+    // Added for the niche page's gif options: w = first + second.
+    public static String w(String first, String second) {
+        return first + second;
+    }
 }

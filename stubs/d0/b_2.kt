@@ -6,4 +6,7 @@ import androidx.compose.ui.Alignment
 object b_2 {
     @JvmField val I: Alignment.Horizontal = Alignment.Start
     @JvmField val G: Alignment.Vertical = Alignment.CenterVertically
+
+    // Added for the niche page: A = Center (as the alignment stand-in d0.g).
+    @JvmField val A: g = g(Alignment.Center)
 }

@@ -3,9 +3,14 @@
 package z
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 object l_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: e_2 = e_2.of(Arrangement.Top)
     @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    // Added for the niche page: g(space) = spacedBy(space dp), beside the field g.
+    @JvmStatic
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

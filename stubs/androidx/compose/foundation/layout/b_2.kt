@@ -18,4 +18,8 @@ object b_2 {
         fun at(value: Float, bit: Int) = if (defaults and bit != 0) 0.dp else value.dp
         return d0.p_2.of(modifier.padding(at(start, 1), at(top, 2), at(end, 4), at(bottom, 8)))
     }
+
+    // Added for the niche page's sort dialog (ContentLambda 16, Kotlin, passes an Int).
+    @JvmStatic
+    fun j(modifier: Modifier, all: Int): d0.p_2 = j(modifier, all.toFloat())
 }

@@ -13,4 +13,8 @@ object c_2 {
 
     @JvmStatic
     fun i(modifier: Modifier, size: Float): d0.p_2 = d0.p_2.of(modifier.size(size.dp))
+
+    // Added for the niche page: c = height.
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float): d0.p_2 = d0.p_2.of(modifier.height(height.dp))
 }

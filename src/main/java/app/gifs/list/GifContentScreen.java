@@ -52,7 +52,7 @@ import profile.model.User;
 public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
     public final int $r8$classId;
     public final Object $pagerState;
-    public final O5.c_2 $onBack;
+    public final kotlin.Function $onBack;
     public final Object $sheetState;
     public final Object $onViewProfile;
     public final Object $onFavorite;
@@ -338,7 +338,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         }
                         b6.a_2 onDismissSheet = (b6.a_2) dismissCached;
                         composer.q(false);
-                        O.a_2.a(onDismissSheet, androidx.compose.foundation.a_2.b(modifierCompanion, ((K_2) composer.l(M_2.a)).c, q1_2.c), null, Z.b_2.b(-1492838765, composer, new A0.G_2(videoFeedViewModel, 18, showSheet)), composer, 3072, 4);
+                        O.a_2.a(onDismissSheet, androidx.compose.foundation.a_2.b(modifierCompanion, ((K_2) composer.l(M_2.a)).c, q1_2.c), null, Z.b_2.b(-1492838765, composer, new app.ui.ContentLambda(videoFeedViewModel, 18, showSheet)), composer, 3072, 4);
                     }
                     composer.q(false);
                     // Read on every pass; a null selection draws nothing.
@@ -414,7 +414,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                     C0.h_2 setModifier = C0.j.d;
                     R.c_2.V(composer, setModifier, columnModifier);
                     composer.U(-924785082);
-                    d0.f_2 centerVertically = d0.b_2.G;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = d0.b_2.G;
                     b6.a_2 onViewProfile = (b6.a_2) this.$pagerState;
                     b6.a_2 onDismiss = (b6.a_2) this.$onBack;
                     // gifContent has to be non-null, because its user and favorite fields are read

@@ -1,12 +1,10 @@
-// Stand-in for the minified androidx.compose.runtime.Applier, over the real one (R.p_2.a).
+// Stand-in for the minified androidx.compose.runtime.Applier (the composer's applier, as R.p_2.a).
 package R;
 
-import androidx.compose.runtime.Applier;
-
 public final class d_2 {
-    public final Applier<?> real;
+    public final androidx.compose.runtime.Applier<?> real;
 
-    public d_2(Applier<?> real) {
+    public d_2(androidx.compose.runtime.Applier<?> real) {
         this.real = real;
     }
 }

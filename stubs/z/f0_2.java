@@ -11,4 +11,9 @@ public final class f0_2 {
         composer.sync();
         return policy;
     }
+
+    // Added for the niche page's option rows: the arrangement as z.l_2.g(space) gives it.
+    public static g0_2 b(e_2 horizontalArrangement, Alignment.Vertical verticalAlignment, R.p_2 composer, int changed) {
+        return b((Arrangement.Horizontal) horizontalArrangement.real, verticalAlignment, composer, changed);
+    }
 }

@@ -1,17 +1,23 @@
-// Stand-in for the minified androidx.compose.foundation.BackgroundKt: b = background(color, shape).
+// Stand-in for the minified androidx.compose.foundation statics: e = clickable (default mask:
+// enabled, label, role), b = background(color, shape).
 package androidx.compose.foundation
 
+import R.p_2 as ComposerStandIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
+@Suppress("UNCHECKED_CAST")
 object a_2 {
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Shape): d0.p_2 = d0.p_2.of(modifier.background(Color(color.toULong()), shape))
+    fun e(modifier: Any?, enabled: Boolean, label: String?, onClick: Any?, mask: Int): d0.p_2 =
+        d0.p_2.of((ComposerStandIn.unwrap(modifier) as Modifier).clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else label,
+            onClick = onClick as () -> Unit,
+        ))
 
-    // Added for the niche page: e = clickable(enabled, onClickLabel, role, onClick) with a default mask
-    // (1 enabled, 2 label, 4 role left at their defaults).
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, label: String?, onClick: () -> Any?, mask: Int): d0.p_2 =
-        d0.p_2.of(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else label, null) { onClick() })
+    fun b(modifier: Any?, color: Long, shape: Any?): d0.p_2 =
+        d0.p_2.of((ComposerStandIn.unwrap(modifier) as Modifier).background(Color(color.toULong()), ComposerStandIn.unwrap(shape) as Shape))
 }

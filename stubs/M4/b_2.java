@@ -67,10 +67,14 @@ public class b_2 {
         }
     }
 
-    /** Also lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras). */
-    public static androidx.lifecycle.a0_2 V(Class<? extends androidx.lifecycle.ViewModel> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.lifecycle.ViewModelProvider.Factory factory, T1.b_2 extras, R.p_2 composer) {
-        return (androidx.lifecycle.a0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras.real, composer.real, 0, 0);
+    // Added: V = viewModel(modelClass, owner, key = null, factory, extras) of lifecycle-viewmodel-compose
+    // (the owner may come as androidx.lifecycle.f0_2).
+    public static androidx.lifecycle.ViewModel V(Class<? extends androidx.lifecycle.ViewModel> modelClass, Object owner,
+            Object factory, T1.b_2 extras, R.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner real = owner instanceof androidx.lifecycle.f0_2
+                ? ((androidx.lifecycle.f0_2) owner).real() : (androidx.lifecycle.ViewModelStoreOwner) owner;
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, real, null,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, extras.real, composer.real, 0, 0);
     }
 
     // Added: O with the real composer (the search toolbar's icons).

@@ -1,5 +1,5 @@
 // Stand-in for the minified androidx.compose.ui.Alignment.Companion (its constants by letter): C = TopStart,
-// I = Start, G = CenterVertically.
+// I = Start, J = CenterHorizontally, G = CenterVertically.
 package d0
 
 import androidx.compose.ui.Alignment
@@ -10,6 +10,9 @@ object b_2 {
 
     @JvmField
     val I: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val J: Alignment.Horizontal = Alignment.CenterHorizontally
 
     @JvmField
     val G: Alignment.Vertical = Alignment.CenterVertically

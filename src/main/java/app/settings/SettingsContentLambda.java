@@ -70,7 +70,7 @@ public final class SettingsContentLambda extends c6.k_2 implements b6.e_2 {
                     // Owners that are androidx.lifecycle.j supply their own creation extras; any
                     // other owner falls back to T1.a_2.b.
                     T1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).f() : T1.a_2.b;
-                    a0_2 model = M4.b_2.V(SettingsViewModel.class, storeOwner, factory, extras, composer2);
+                    a0_2 model = (a0_2) M4.b_2.V(SettingsViewModel.class, storeOwner, factory, extras, composer2);
                     composer2.q(false);
                     composer2.q(false);
                     SettingsViewModel viewModel = (SettingsViewModel) model;

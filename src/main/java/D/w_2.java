@@ -1,8 +1,6 @@
 package D;
 
 import app.gifs.list.GifListViewModel;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import profile.model.GifContent;
 
 /**
@@ -10,17 +8,21 @@ import profile.model.GifContent;
  * id), called with the gif and a continuation: 3 is the niche page's, a player session from the
  * view model's player cache.
  */
-public final class w_2 extends FunctionReferenceImpl implements Function2 {
+public final class w_2 extends c6.k_2 implements b6.e_2 {
+    public final Object receiver;
+    public final String name;
     public final int id;
 
     public w_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity);
+        this.receiver = receiver;
+        this.name = name;
         this.id = id;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object gif, Object continuation) {
+    public Object l(Object gif, Object continuation) {
         switch (id) {
             case 3:
                 return ((GifListViewModel) receiver).videoPlayerManager.createPlayer((GifContent) gif, null,

@@ -517,8 +517,8 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                             }
                             b6.c_2 selectCallback = (b6.c_2) onSelect;
                             composer.q(false);
-                            app.ui.helpers.ComposeHelpersKt.FeedScreen(success, layout, layoutState, actionCallback, setLayout, getVideoPlayer, releaseVideoPlayer,
-                                    trackContent, favoriteContent, getGifs, followUser, selectCallback, changeFeedType, composer, 262152, 0);
+                            app.ui.helpers.ComposeHelpersKt.FeedScreen(success, layout, layoutState, (kotlin.jvm.functions.Function1) actionCallback, (kotlin.jvm.functions.Function1) setLayout, getVideoPlayer, (kotlin.jvm.functions.Function1) releaseVideoPlayer,
+                                    (kotlin.jvm.functions.Function1) trackContent, (kotlin.jvm.functions.Function1) favoriteContent, (kotlin.jvm.functions.Function0) getGifs, (kotlin.jvm.functions.Function1) followUser, (kotlin.jvm.functions.Function1) selectCallback, (kotlin.jvm.functions.Function1) changeFeedType, composer, 262152, 0);
                             // On this screen the sheet and detail view exist only in the success
                             // state. On loading or error neither is drawn, even when sheetVisible
                             // is true or an item is selected.

@@ -27,4 +27,11 @@ public final class b_2 {
     public static Object K(long containerColor, long scrolledContainerColor, R.p_2 composer, int changed) {
         return AppBarColors.of(containerColor, scrolledContainerColor, composer);
     }
+
+    // Added for the list screens: a = the home feed's tab switcher, an app composable
+    // (app.feed.ui.FeedTypeSelector), with the selected tab and what a tab's selection hands on to.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object feedType, Object onFeedTypeSelected, R.p_2 composer, int changed) {
+        app.feed.ui.FeedTypeSelectorKt.FeedTypeSelector((profile.model.FeedTab) feedType, (kotlin.jvm.functions.Function1) onFeedTypeSelected, composer, changed);
+    }
 }

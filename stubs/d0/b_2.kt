@@ -16,4 +16,8 @@ object b_2 {
 
     @JvmField
     val G: Alignment.Vertical = Alignment.CenterVertically
+
+    // Added for the niche page: A = Center (as the alignment stand-in d0.g).
+    @JvmField
+    val A: g = g(Alignment.Center)
 }

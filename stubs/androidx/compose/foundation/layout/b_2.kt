@@ -36,4 +36,8 @@ object b_2 {
 
     @JvmStatic
     fun j(modifier: Any?, all: Float): d0.p_2 = d0.p_2.of(mod(modifier).padding(all.dp))
+
+    // Added for the niche page's sort dialog (ContentLambda 16, Kotlin, passes an Int).
+    @JvmStatic
+    fun j(modifier: Any?, all: Int): d0.p_2 = j(modifier, all.toFloat())
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.foundation.lazy.LazyItemScope, over the real one.
+// Stand-in for the minified androidx.compose.foundation.lazy.LazyItemScope, over the real scope.
 package A;
 
 public final class c_2 {

@@ -1,15 +1,13 @@
-// Stand-in for the minified androidx.compose.ui.node.ComposeUiNode.Companion: b = Constructor (as
-// C0.i_2), d = SetModifier, f = SetResolvedCompositionLocals, g = SetMeasurePolicy,
-// j = SetCompositeKeyHash (as C0.h_2).
+// Stand-in for the minified androidx.compose.ui.node.ComposeUiNode.Companion: b = Constructor,
+// g = SetMeasurePolicy, f = SetResolvedCompositionLocals, d = SetModifier, j = SetCompositeKeyHash.
 package C0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class j {
-    public static final i_2 b = ComposeUiNode.Companion.getConstructor()::invoke;
-    public static final Object d = ComposeUiNode.Companion.getSetModifier();
-    public static final Object f = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Object g = ComposeUiNode.Companion.getSetMeasurePolicy();
-    @SuppressWarnings("unchecked")
-    public static final h_2 j = (node, hash) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash()).invoke(node, hash);
+    public static final i_2 b = new i_2(ComposeUiNode.Companion.getConstructor());
+    public static final h_2 g = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetModifier());
+    public static final h_2 j = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

@@ -1,8 +1,15 @@
-// Stand-in for the minified androidx.compose.ui.unit.TextUnitKt: x = Int.sp (the packed TextUnit).
+// Stand-in for the minified androidx.compose.ui.unit.TextUnitKt: x = Int.sp (a TextUnit's raw value).
 package a5;
 
 public final class v0_2 {
     public static long x(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    // Added for the list screens: a = androidx.activity.compose BackHandler(enabled, onBack) (default mask
+    // bit 1: enabled).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer.real, 0, 0);
     }
 }

@@ -1,12 +1,27 @@
-// Stand-in for the minified androidx.compose.ui.Alignment.Companion (as the stand-ins d0.g, e_2, f_2):
-// E = BottomCenter, I = Start, J = CenterHorizontally, G = CenterVertically.
+// Stand-in for the minified androidx.compose.ui.Alignment.Companion (its constants by letter): C = TopStart,
+// I = Start, J = CenterHorizontally (as d0.e_2), G = CenterVertically (as d0.f_2), E = BottomCenter (as d0.g).
 package d0
 
 import androidx.compose.ui.Alignment
 
 object b_2 {
-    @JvmField val E: g = g.of(Alignment.BottomCenter)
-    @JvmField val I: e_2 = e_2.of(Alignment.Start)
-    @JvmField val J: e_2 = e_2.of(Alignment.CenterHorizontally)
-    @JvmField val G: f_2 = f_2.of(Alignment.CenterVertically)
+    @JvmField
+    val C: Alignment = Alignment.TopStart
+
+    @JvmField
+    val I: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val J: e_2 = e_2.of(Alignment.CenterHorizontally)
+
+    @JvmField
+    val G: f_2 = f_2.of(Alignment.CenterVertically)
+
+    // Added for the niche page: A = Center (as the alignment stand-in d0.g).
+    @JvmField
+    val A: g = g(Alignment.Center)
+
+    // Added for the feed's player overlay: E = BottomCenter.
+    @JvmField
+    val E: g = g(Alignment.BottomCenter)
 }

@@ -1,13 +1,10 @@
-// Stand-in for the minified androidx.compose.ui.Alignment: a real one (of wraps one the library made).
+// Stand-in for the minified androidx.compose.ui.Alignment: a real alignment (over the one it holds).
 package d0
 
 import androidx.compose.ui.Alignment
 
-interface g : Alignment {
-    private class Wrapped(val real: Alignment) : g, Alignment by real
+class g(@JvmField val real: Alignment) : Alignment by real {
+    override fun equals(other: Any?): Boolean = real == (if (other is g) other.real else other)
 
-    companion object {
-        @JvmStatic
-        fun of(real: Alignment): g = real as? g ?: Wrapped(real)
-    }
+    override fun hashCode(): Int = real.hashCode()
 }

@@ -1,4 +1,5 @@
-// Stand-in for the minified androidx.compose.foundation.layout.RowKt: b = rowMeasurePolicy.
+// Stand-in for the minified androidx.compose.foundation.layout.RowKt: b = rowMeasurePolicy (the
+// arrangement may come as z.e_2).
 package z;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,8 +8,14 @@ import androidx.compose.ui.Alignment;
 
 public final class f0_2 {
     public static g0_2 b(Object arrangement, Object alignment, R.p_2 composer, int changed) {
-        g0_2 policy = new g0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer.real, 0));
+        Object real = arrangement instanceof e_2 ? ((e_2) arrangement).real : arrangement;
+        g0_2 policy = new g0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) real, (Alignment.Vertical) alignment, composer.real, 0));
         composer.sync();
         return policy;
+    }
+
+    // Added for the niche page's option rows: the arrangement as z.l_2.g(space) gives it.
+    public static g0_2 b(e_2 horizontalArrangement, Alignment.Vertical verticalAlignment, R.p_2 composer, int changed) {
+        return b((Arrangement.Horizontal) horizontalArrangement.real, verticalAlignment, composer, changed);
     }
 }

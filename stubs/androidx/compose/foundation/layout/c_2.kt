@@ -1,21 +1,30 @@
 // Stand-in for the minified androidx.compose.foundation.layout.SizeKt: b = fillMaxWidth(fraction),
-// i = size(dp), p = wrapContentSize(align) (mask bit 1: bounded).
+// c = height, i = size, n = widthIn(max), p = wrapContentWidth (all defaults); the field b =
+// fillMaxSize().
 package androidx.compose.foundation.layout
 
+import R.p_2 as ComposerStandIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import R.p_2 as Stand
 
 object c_2 {
-    private fun mod(modifier: Any?) = Stand.unwrap(modifier) as Modifier
+    private fun of(modifier: Any?) = ComposerStandIn.unwrap(modifier) as Modifier
+
+    @JvmField
+    val b: d0.p_2 = d0.p_2.of(Modifier.fillMaxSize())
 
     @JvmStatic
-    fun b(modifier: Any?, fraction: Float): d0.p_2 = d0.p_2.of(mod(modifier).fillMaxWidth(fraction))
+    fun b(modifier: Any?, fraction: Float): d0.p_2 = d0.p_2.of(of(modifier).fillMaxWidth(fraction))
 
     @JvmStatic
-    fun i(modifier: Any?, size: Float): d0.p_2 = d0.p_2.of(mod(modifier).size(size.dp))
+    fun c(modifier: Any?, height: Float): d0.p_2 = d0.p_2.of(of(modifier).height(height.dp))
 
     @JvmStatic
-    fun p(modifier: Any?, align: Any?, defaults: Int): d0.p_2 =
-        d0.p_2.of(mod(modifier).wrapContentSize(align as androidx.compose.ui.Alignment))
+    fun i(modifier: Any?, size: Float): d0.p_2 = d0.p_2.of(of(modifier).size(size.dp))
+
+    @JvmStatic
+    fun n(modifier: Any?, max: Float): d0.p_2 = d0.p_2.of(of(modifier).widthIn(max = max.dp))
+
+    @JvmStatic
+    fun p(modifier: Any?, align: Any?, mask: Int): d0.p_2 = d0.p_2.of(of(modifier).wrapContentWidth())
 }

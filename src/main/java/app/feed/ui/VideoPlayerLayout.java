@@ -101,7 +101,7 @@ public final class VideoPlayerLayout extends c6.k_2 implements b6.e_2 {
                 composer.U(-2055479033);
                 d0.f_2 verticalAlignment = d0.b_2.G;
                 float spacing = 8;
-                z.h_2 arrangement = z.l_2.g(spacing);
+                z.h_2 arrangement = new z.h_2(spacing, false, new z.k_2());
                 d0.p_2 controlsModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(SwitchComposables.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.b_2.m(modifier,
                         0.0F, 0.0F, 16, 22, 3), alignment, 2), H.f_2.a), k0.t_2.b(0.4F, ((O.K_2) composer.l(O.M_2.a)).n), backgroundShape), spacing);
                 z.g0_2 measurePolicy = f0_2.b(arrangement, verticalAlignment, composer, 54);

@@ -2,12 +2,12 @@ package app.settings
 
 import app.gifs.AppComponent
 import app.gifs.DefaultsInitializer
-import kotlinx.coroutines.async
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -28,10 +28,13 @@ class SettingsStoreTest {
     @Test
     fun aValueSetIsReadBackAndObserved() = runBlocking {
         settings.save(BooleanSetting("Start video with sound on", SettingsKeys.soundOn, false), false)
-        val seen = async { settings.observe(SettingsKeys.soundOn).take(2).toList() }
-        yield()
+        val seen = java.util.Collections.synchronizedList(mutableListOf<Boolean>())
+        val watching = launch(Dispatchers.IO) { settings.observe(SettingsKeys.soundOn).collect { seen.add(it) } }
+        withTimeout(5000) { while (seen.isEmpty()) delay(10) }
         settings.save(BooleanSetting("Start video with sound on", SettingsKeys.soundOn, true), true)
-        assertEquals(listOf(false, true), seen.await())
+        withTimeout(5000) { while (seen.size < 2) delay(10) }
+        watching.cancel()
+        assertEquals(listOf(false, true), seen.toList())
         assertEquals(true, settings.get(SettingsKeys.audio).first())
     }
 

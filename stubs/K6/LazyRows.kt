@@ -15,7 +15,7 @@ internal object LazyRows {
             LazyRow(
                 modifier = if (defaults and 1 != 0) Modifier else R.p_2.unwrap(modifier) as Modifier,
                 contentPadding = if (defaults and 4 != 0) PaddingValues(0.dp) else contentPadding as PaddingValues,
-                horizontalArrangement = if (defaults and 16 != 0) Arrangement.Start else (horizontalArrangement as z.e_2).real as Arrangement.Horizontal,
+                horizontalArrangement = if (defaults and 16 != 0) Arrangement.Start else horizontalArrangement as Arrangement.Horizontal,
             ) { (content as (Any?) -> Any?).invoke(A.i_2(this)) }
         }
     }

@@ -70,4 +70,10 @@ public class b_2 {
     public static p0.c_2 O(int id, androidx.compose.runtime.Composer composer, int changed) {
         return O(id, new R.p_2(composer), changed);
     }
+
+    /** Also lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras). */
+    public static androidx.lifecycle.a0_2 V(Class<? extends androidx.lifecycle.ViewModel> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, T1.b_2 extras, R.p_2 composer) {
+        return (androidx.lifecycle.a0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras.real, composer.real, 0, 0);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for merged minified compose runtime statics: O = mutableStateOf, v = Flow.collectAsState
-// (default mask bit 1: no context), Z = updateChangedFlags.
+// (default mask bit 1: no context), Z = updateChangedFlags, V = Updater.set (a node's property,
+// applied when inserting or changed), J = invalidApplier.
 package R;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -22,19 +23,24 @@ public final class c_2 {
     public static int Z(int changed) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
     }
-    // Added for the explore rows: N = mutableIntStateOf, J = invalidApplier (ComposablesKt),
-    // V = Updater.set (the node setter applied with the value, stand-ins unwrapped).
+    // Added for the explore rows: N = mutableIntStateOf.
     public static a0_2 N(int value) {
         return runtime.StateFactory.mutableIntStateOf(value);
     }
 
-    public static void J() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void V(p_2 composer, Object block, Object value) {
+        androidx.compose.runtime.Composer real = composer.real;
+        if (value instanceof g0_2) {
+            value = ((g0_2) value).real;
+        }
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            real.apply(value, (kotlin.jvm.functions.Function2) block);
+        }
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void V(p_2 composer, Object setter, Object value) {
-        Object real = value instanceof g0_2 ? ((g0_2) value).real : value instanceof A0.L_2 ? ((A0.L_2) value).real : p_2.unwrap(value);
-        composer.real.apply(real, (kotlin.jvm.functions.Function2) setter);
+    public static void J() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

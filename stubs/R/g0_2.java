@@ -1,10 +1,13 @@
-// Stand-in for the minified androidx.compose.runtime.CompositionLocalMap, over the real one.
+// Stand-in for the minified androidx.compose.runtime.CompositionLocalMap, over the real map (R.c_2.V
+// hands the real one on).
 package R;
 
-public final class g0_2 {
-    public final androidx.compose.runtime.CompositionLocalMap real;
+import androidx.compose.runtime.CompositionLocalMap;
 
-    public g0_2(androidx.compose.runtime.CompositionLocalMap real) {
+public final class g0_2 {
+    public final CompositionLocalMap real;
+
+    public g0_2(CompositionLocalMap real) {
         this.real = real;
     }
 }

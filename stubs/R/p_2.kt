@@ -38,36 +38,70 @@ class p_2(@JvmField val real: Composer) {
         (content as (Composer, Int) -> Unit).invoke(real, 0)
     }
 
-    // Members ProfileComposables and the explore rows call (real names where they use them): the
-    // composer's group, slot and node calls, handed on to the real composer. O (inserting), P
-    // (compoundKeyHash) and a (the applier, as R.d_2) are kept current after each call.
-    @JvmField var O: Boolean = real.inserting
+    // Node emission as compiled composables do it, reading some of the composer's state as fields:
+    // a = the applier (as R.d_2), O = inserting, P = compoundKeyHash, F.i and H.v = the group the
+    // reader and the writer are in (currentMarker = O ? -H.v : F.i). Fields hold a value read at
+    // construction and again after each call below (sync); X = startReusableNode, m = createNode,
+    // g0 = useNode, n = currentCompositionLocalMap, u = endToMarker.
+    @JvmField val a: d_2 = d_2(real.applier)
+    @JvmField var O: Boolean = false
+    @JvmField var P: Int = 0
+    @JvmField val F = Reader()
+    @JvmField val H = Writer()
 
-    @JvmField var P: Int = real.compoundKeyHash
-
-    @JvmField val a: Any = d_2(real.applier)
-
-    private fun <T> sync(value: T): T {
-        O = real.inserting
-        P = real.compoundKeyHash
-        return value
+    class Reader {
+        @JvmField var i = 0
     }
 
-    fun e(value: Int): Boolean = sync(real.changed(value))
+    class Writer {
+        @JvmField var v = 0
+    }
 
-    fun X() = sync(real.startReusableNode())
+    init {
+        sync()
+    }
 
-    fun m(factory: Any?) = sync(real.createNode(factory as () -> Any?))
+    fun sync() {
+        O = real.inserting
+        P = real.compoundKeyHash
+        val marker = real.currentMarker
+        F.i = if (O) 0 else marker
+        H.v = if (O) -marker else 0
+    }
 
-    fun g0() = sync(real.useNode())
+    fun X() {
+        real.startReusableNode()
+        sync()
+    }
 
-    fun n(): g0_2 = g0_2(real.currentCompositionLocalMap)
+    fun m(factory: Function0<Any?>) {
+        real.createNode(factory)
+        sync()
+    }
 
-    fun startRestartGroup(key: Int): p_2 = sync(real.startRestartGroup(key)).let { this }
+    fun g0() {
+        real.useNode()
+        sync()
+    }
+
+    fun n(): g0_2 = g0_2(real.currentCompositionLocalMap).also { sync() }
+
+    fun u(marker: Int) {
+        real.endToMarker(marker)
+        sync()
+    }
+
+    // Members ProfileComposables and the explore rows call (real names where they use them), handed
+    // on to the real composer; e = changed(Int).
+    private fun <T> synced(value: T): T = value.also { sync() }
+
+    fun e(value: Int): Boolean = synced(real.changed(value))
+
+    fun startRestartGroup(key: Int): p_2 = synced(real.startRestartGroup(key)).let { this }
 
     /** The scope's block is set by the app after this returns; the runtime runs it with a stand-in composer. */
     fun endRestartGroup(): runtime.RecomposeScope? {
-        val scope = sync(real.endRestartGroup()) ?: return null
+        val scope = synced(real.endRestartGroup()) ?: return null
         val holder = runtime.RecomposeScope()
         scope.updateScope { composer, changed ->
             (holder.updateScope as Function2<Any?, Any?, Any?>).invoke(p_2(composer), changed)
@@ -75,13 +109,13 @@ class p_2(@JvmField val real: Composer) {
         return holder
     }
 
-    fun startReplaceGroup(key: Int) = sync(real.startReplaceGroup(key))
+    fun startReplaceGroup(key: Int) = synced(real.startReplaceGroup(key))
 
-    fun endReplaceGroup(isNode: Boolean) = sync(real.endReplaceGroup())
+    fun endReplaceGroup(isNode: Boolean) = synced(real.endReplaceGroup())
 
-    fun rememberedValue(): Any? = sync(real.rememberedValue()).let { if (it === Composer.Empty) runtime.ComposerKeys.EMPTY else it }
+    fun rememberedValue(): Any? = synced(real.rememberedValue()).let { if (it === Composer.Empty) runtime.ComposerKeys.EMPTY else it }
 
-    fun updateRememberedValue(value: Any?) = sync(real.updateRememberedValue(value))
+    fun updateRememberedValue(value: Any?) = synced(real.updateRememberedValue(value))
 
     fun changed(value: Any?): Boolean = real.changed(value)
 
@@ -95,11 +129,11 @@ class p_2(@JvmField val real: Composer) {
 
     fun getSkipping(): Boolean = real.skipping
 
-    fun skipToGroupEnd() = sync(real.skipToGroupEnd())
+    fun skipToGroupEnd() = synced(real.skipToGroupEnd())
 
-    fun startDefaults() = sync(real.startDefaults())
+    fun startDefaults() = synced(real.startDefaults())
 
-    fun endDefaults() = sync(real.endDefaults())
+    fun endDefaults() = synced(real.endDefaults())
 
     fun getDefaultsInvalid(): Boolean = real.defaultsInvalid
 
@@ -107,7 +141,6 @@ class p_2(@JvmField val real: Composer) {
     fun consume(local: Any?): Any? = real.consume(local as CompositionLocal<Any?>).let {
         if (it is androidx.compose.material3.ColorScheme) material.ColorScheme(it) else adapt(it)
     }
-
 
     companion object {
         /** Wraps what the real runtime hands to the app into the stand-ins the app casts it to. */

@@ -23,7 +23,7 @@ object a_2 {
                 modifier = R.p_2.unwrap(modifier) as Modifier? ?: Modifier,
                 contentPadding = contentPadding as PaddingValues? ?: PaddingValues(0.dp),
                 reverseLayout = if (defaults and 16 != 0) false else reverseLayout,
-                verticalArrangement = (verticalArrangement as z.e_2?)?.real as Arrangement.Vertical? ?: Arrangement.spacedBy(0.dp),
+                verticalArrangement = verticalArrangement as Arrangement.Vertical? ?: Arrangement.spacedBy(0.dp),
                 horizontalItemSpacing = horizontalItemSpacing.dp,
                 userScrollEnabled = if (defaults and 256 != 0) true else userScrollEnabled,
             ) { (content as (Any?) -> Any?).invoke(D.d_2(this)) }

@@ -1,0 +1,109 @@
+package app.explore
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import app.gifs.ActivityComponent
+import app.gifs.AppComponent
+import app.gifs.PreferredLayout
+import app.gifs.ViewModelComponent
+import app.gifs2.GifsViewModel
+import app.gifs2.ProfileEffect
+import app.gifs2.ProfileState
+import app.settings.ExcludedCreatorsSetting
+import app.settings.SettingsKeys
+import app.settings.SettingsRepository
+import gifapi.GifApiServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import profile.model.GifContent
+import se.lorlenix.redview.App
+
+/** The rules the explore and profile view models apply, through the DI graph against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ExploreRulesTest {
+    private val server = GifApiServer()
+    private lateinit var component: AppComponent
+    private lateinit var settings: SettingsRepository
+    private val store = ViewModelStore()
+
+    @Before
+    fun start() = runBlocking {
+        System.setProperty("api.host", server.baseUrl)
+        component = (RuntimeEnvironment.getApplication() as App).c() as AppComponent
+        settings = component.repository.get() as SettingsRepository
+        settings.save(ExcludedCreatorsSetting("Excluded creators", SettingsKeys.excludedCreators, emptySet<String>()), emptySet<String>())
+    }
+
+    @After
+    fun stop() {
+        store.clear()
+        server.close()
+    }
+
+    private fun <T : Any> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> build(pick: (ViewModelComponent) -> Any, vararg route: Pair<String, Any?>): T {
+        val viewModels = ViewModelComponent(component, ActivityComponent(component), SavedStateHandle(mapOf(*route)))
+        return ((pick(viewModels) as app.gifs.ViewModelProviderFactory).get() as T).also { store.put("vm" + store.keys().size, it as androidx.lifecycle.ViewModel) }
+    }
+
+    @Test
+    fun aSearchShowsTheTagsResultsAndClearingItBringsBackTheSameSections() {
+        val explore = build<VideoFeedViewModel>({ it.feedProvider })
+        val sections = await { explore.uiState.value as? ExploreState }
+        explore.selectedIds.add("cat")
+        explore.refresh(false)
+        val found = await { explore.uiState.value as? SearchResult }
+        assertEquals(setOf("cat"), found.tags)
+        assertTrue(found.items.isNotEmpty() && found.items.all { it is GifContent && "cat" in it.tags })
+        // The last tag removed: the explore sections come back from the cache, unchanged.
+        explore.selectedIds.remove("cat")
+        explore.loadFeed(false)
+        assertSame(sections, explore.uiState.value)
+    }
+
+    @Test
+    fun leavingFullscreenRestoresTheLayoutBeforeIt() {
+        val explore = build<VideoFeedViewModel>({ it.feedProvider })
+        await { explore.uiState.value as? ExploreState }
+        explore.changeLayout(PreferredLayout.Grid)
+        explore.changeLayout(PreferredLayout.Fullscreen)
+        assertEquals(PreferredLayout.Fullscreen, (explore.uiState.value as ExploreState).layout)
+        explore.changeLayout(PreferredLayout.List)
+        assertEquals(PreferredLayout.Grid, (explore.uiState.value as ExploreState).layout)
+    }
+
+    @Test
+    fun excludingACreatorFromExploreOrTheProfileWritesTheSettingsStore() {
+        val explore = build<VideoFeedViewModel>({ it.feedProvider })
+        val gif = await { (explore.uiState.value as? ExploreState)?.trendingGifs?.firstOrNull() as GifContent? }
+        ExploreClickAction(gif, explore, 1).invoke()
+        val creator = gif.user!!.userId
+        assertTrue(await { runBlocking { settings.get(SettingsKeys.EXCLUDED_CREATORS).first() }?.takeIf { creator in it } }.isNotEmpty())
+
+        val profile = build<GifsViewModel>({ it.profileProvider }, "userId" to "sunnyside")
+        val item = await { (profile.uiStateFlow.value as? ProfileState)?.items?.filterIsInstance<GifContent>()?.firstOrNull() }
+        ProfileEffect(item, profile, 1).d()
+        assertTrue(await { runBlocking { settings.get(SettingsKeys.EXCLUDED_CREATORS).first() }?.takeIf { "sunnyside" in it } }.isNotEmpty())
+    }
+}

@@ -35,7 +35,8 @@ class LocalDatabaseTest {
         run<Any?>(UserInsert(null, store, "sunnyside"))
         assertEquals(listOf("catnap", "riverrun", "sunnyside"), store.J().sorted())
         store.k("catnap")
-        assertEquals(listOf("riverrun", "sunnyside"), store.J().sorted())
+        // Also from a caller already on the IO dispatcher, as the view models' jobs call it.
+        assertEquals(listOf("riverrun", "sunnyside"), withContext(Dispatchers.IO) { store.J() }.sorted())
         assertFalse(run<Boolean>(UserExistsCheck(null, store, "catnap")))
         assertTrue(run<Boolean>(UserExistsCheck(null, store, "riverrun")))
     }

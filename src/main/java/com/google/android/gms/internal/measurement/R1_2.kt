@@ -7,6 +7,8 @@ import app.gifs.UserNameQuery
 import dao.ContentDao
 import dao.UserDao
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import se.lorlenix.redview.db.AppDatabase
@@ -36,6 +38,11 @@ class R1_2(database: AppDatabase) {
     /** Stops following [name]. */
     suspend fun k(name: String) = withContext(Dispatchers.IO) { x.delete(name) }
 
+    /**
+     * Runs one of the DAO blocks on the IO dispatcher. It is started through async, which creates
+     * the coroutine from the block even when the caller already runs on IO.
+     */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> run(block: Any): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
+    private suspend fun <T> run(block: Any): T =
+        coroutineScope { async(Dispatchers.IO, block = block as suspend CoroutineScope.() -> T).await() }
 }

@@ -40,6 +40,8 @@ import app.gifs.list.ScrollToTopEffect
 import app.main.LayoutTypeIcon
 import app.main.MainScreenContent
 import app.main.ScreenRestart
+import app.settings.SettingsItem
+import app.gifs.ScreenContent as SettingsListRestart
 import app.sync.FeedComposableSingletons
 import app.sync.FeedUiState as FeedScreenState
 import app.sync.FeedViewModel
@@ -61,6 +63,82 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.LinkedHashMap
+
+fun SettingsList(items: List<SettingsItem>, showPrivacyPolicy: () -> Unit, showTermsAndConditions: () -> Unit, showOpenSourceLicenses: () -> Unit, navigateTo: (String) -> Unit, composer: R.p_2, changed: Int) {
+    composer.V(1878664520)
+    val background = androidx.compose.foundation.a_2.b(d0.m_2.b, (composer.l(O.M_2.a) as O.K_2).p, k0.M_2.a)
+    val spacing = 16f
+    K6.d_2.c(
+        androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.j(background, spacing), 0f, spacing, 0f, 0f, 13),
+        null, null, false, z.l_2.g(spacing), null, null, false,
+        I.o0_2(items, navigateTo, showOpenSourceLicenses, showPrivacyPolicy, showTermsAndConditions, 2), composer,
+        24576, 238
+    )
+    composer.s()?.d = SettingsListRestart(items, showPrivacyPolicy, showTermsAndConditions, showOpenSourceLicenses, navigateTo, changed, 1)
+}
+
+fun SettingsItemRow(item: SettingsItem, onClick: (String) -> Unit, composer: R.p_2, changed: Int) {
+    composer.V(-681119705)
+    var dirty = if ((changed and 0xe) == 0) (if (composer.g(item)) 4 else 2) or changed else changed
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.i(onClick)) 32 else 16)
+    }
+    if ((dirty and 0x5b) == 18 && composer.z()) {
+        composer.O()
+    } else {
+        val verticalAlignment = d0.b_2.G
+        val baseModifier = d0.m_2.b
+        val fillWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1f)
+        composer.U(1417152635)
+        // `or` evaluates both checks on every pass. With `||`, composer.g(item) would be skipped
+        // whenever the first check is true.
+        val invalid = composer.i(onClick) or composer.g(item)
+        var clickAction = composer.J()
+        if (invalid || clickAction == R.l_2.a) {
+            clickAction = A6.y_2(onClick, 18, item)
+            composer.d0(clickAction)
+        }
+        composer.q(false)
+        val clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, clickAction as () -> Unit, 7)
+        val rowPolicy = z.f0_2.b(z.l_2.a, verticalAlignment, composer, 48)
+        val keyHash = composer.P
+        val locals = composer.n()
+        val rowModifier = d0.a_2.d(composer, clickable)
+        val constructor = C0.j.b
+        if (composer.a !is R.d_2) {
+            R.c_2.J()
+            throw NullPointerException()
+        }
+        composer.X()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.g0()
+        }
+        R.c_2.V(composer, C0.j.g, rowPolicy)
+        R.c_2.V(composer, C0.j.f, locals)
+        val setKeyHash = C0.j.j
+        if (composer.O || composer.J() != keyHash) {
+            s.a_2.g(keyHash, composer, keyHash, setKeyHash)
+        }
+        R.c_2.V(composer, C0.j.d, rowModifier)
+        composer.U(569294885)
+        val icon = item.icon
+        if (icon != null) {
+            val iconPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, 0f, 0f, 16f, 0f, 11)
+            O.h0_2.a(M4.b_2.O(icon, composer, 0), "Icon for " + item.title, iconPadding, 0L, composer, 392, 8)
+        }
+        composer.q(false)
+        val fontWeight = Q0.k_2.y
+        val fontSize = a5.v0_2.x(18)
+        O.b2_2.b(
+            item.title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer, 199680, 0, 131030
+        )
+        composer.q(true)
+    }
+    composer.s()?.d = C.w_2(item, onClick, changed, 7)
+}
 
 fun PagedContentList(modifier: d0.p_2, paddingValues: z.a0_2, lazyListState: A.F_2, scrollToTop: R.V_2, getMoreGifs: () -> Unit, layoutMode: Int, content: (Any?, Any?, Any?) -> Unit, composer: R.p_2, changed: Int) {
     composer.V(614744397)
@@ -180,6 +258,16 @@ fun PagedContentList(modifier: d0.p_2, paddingValues: z.a0_2, lazyListState: A.F
         }
     }
     composer.s()?.d = O.B_2(modifier, paddingValues, lazyListState, scrollToTop, getMoreGifs, layoutMode, content, changed)
+}
+
+fun SettingsToggleList(items: List<SettingsItem>, toggleSetting: (SettingsItem, Boolean) -> Unit, showTagsDialog: () -> Unit, showCreatorsDialog: () -> Unit, showPreferredLayoutDialog: () -> Unit, composer: R.p_2, changed: Int) {
+    composer.V(1930757388)
+    K6.d_2.c(
+        androidx.compose.foundation.layout.b_2.j(d0.m_2.b, 16f), null, null, false, null, null, null, false,
+        I.o0_2(items, showTagsDialog, showCreatorsDialog, showPreferredLayoutDialog, toggleSetting, 3), composer, 6,
+        254
+    )
+    composer.s()?.d = SettingsListRestart(items, toggleSetting, showTagsDialog, showCreatorsDialog, showPreferredLayoutDialog, changed, 2)
 }
 
 fun MainScreen(navigateTo: (String) -> Unit, showSystemBars: () -> Unit, hideSystemBars: () -> Unit, shareContent: (String) -> Unit, composer: R.p_2, changed: Int) {

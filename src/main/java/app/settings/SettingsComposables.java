@@ -35,7 +35,7 @@ import app.gifs.PreferredLayout;
 import app.gifs.StateSetAction;
 
 import profile.model.ProfileHeader;
-import profile.model.ProfileItem;
+import profile.model.ContentItem;
 
 import java.util.Set;
 
@@ -332,7 +332,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
             composer.O();
             return;
         }
-        ProfileItem item = (ProfileItem) this.first;
+        ContentItem item = (ContentItem) this.first;
         ProfileHeader profileItem = (ProfileHeader) item;
         // When name is null, userId is passed in its place.
         ComposeHelpersKt.UserProfileHeader(profileItem.profileImageUrl,

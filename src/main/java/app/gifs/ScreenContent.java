@@ -1,10 +1,12 @@
 package app.gifs;
 
 import app.navigation.Route;
+import app.ui.helpers.ComposeHelpersKt;
 import I.p0_2;
 import O.S0_2;
 import R.O0_2;
 
+import java.util.List;
 
 import se.lorlenix.redview.MainActivity;
 
@@ -58,11 +60,13 @@ public final class ScreenContent extends c6.k_2 implements b6.e_2 {
                 ((Number) p2).intValue();
                 // $version | 1 sets the lowest bit before the value is handed on; for example, 4
                 // becomes 5.
+                ComposeHelpersKt.SettingsList((List) this.$content, (kotlin.jvm.functions.Function0) this.$state, (kotlin.jvm.functions.Function0) this.$navigator, (kotlin.jvm.functions.Function0) this.$onAction, (kotlin.jvm.functions.Function1) this.$onDismiss, composer, R.c_2.Z(this.$version | 1));
                 break;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) p1;
                 ((Number) p2).intValue();
+                ComposeHelpersKt.SettingsToggleList((List) this.$content, (kotlin.jvm.functions.Function2) this.$state, (kotlin.jvm.functions.Function0) this.$navigator, (kotlin.jvm.functions.Function0) this.$onAction, (kotlin.jvm.functions.Function0) this.$onDismiss, composer, R.c_2.Z(this.$version | 1));
                 break;
             }
             case 3: {

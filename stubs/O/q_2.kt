@@ -27,7 +27,7 @@ object q_2 {
                 modifier = if (given(1)) modifier!! else Modifier,
                 navigationIcon = if (given(2)) R.p_2.cast(navigationIcon) else ({}),
                 // The actions get the row scope as the stand-in they read it through.
-                actions = if (given(3)) ({ (actions as Function3<Any?, Any?, Any?, Any?>).invoke(z.h0_2(this), currentComposer, 0) }) else ({}),
+                actions = if (given(3)) ({ R.p_2.cast<(Any?, Any?, Any?) -> Any?>(actions).invoke(z.h0_2(this), currentComposer, 0) }) else ({}),
                 expandedHeight = if (given(4)) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
                 windowInsets = if (given(5)) windowInsets!! else TopAppBarDefaults.windowInsets,
                 colors = if (given(6)) colors!! else TopAppBarDefaults.centerAlignedTopAppBarColors(),

@@ -433,7 +433,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                             cached = new RunBothCallbacks(onViewProfile, onDismiss, 0);
                             composer.d0(cached);
                         }
-                        b6.a_2 onClick = (b6.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         d0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onClick, 7), 1.0f);
                         z.g0_2 rowPolicy = z.f0_2.b(z.l_2.g(16), centerVertically, composer, 54);
@@ -487,7 +487,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                             cached = new RunBothCallbacks(onSubscribe, onDismiss, 1);
                             composer.d0(cached);
                         }
-                        b6.a_2 onClick = (b6.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         d0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onClick, 7), 1.0f);
                         z.g0_2 rowPolicy = z.f0_2.b(z.l_2.g(16), centerVertically, composer, 54);
@@ -560,7 +560,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                             cached = new RunBothCallbacks(onExclude, onDismiss, 2);
                             composer.d0(cached);
                         }
-                        b6.a_2 onClick = (b6.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.q(false);
                         d0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onClick, 7), 1.0f);
                         z.g0_2 rowPolicy = z.f0_2.b(z.l_2.g(16), centerVertically, composer, 54);
@@ -607,7 +607,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         favoriteCached = new RunBothCallbacks(onToggleFavorite, onDismiss, 3);
                         composer.d0(favoriteCached);
                     }
-                    b6.a_2 onFavoriteClick = (b6.a_2) favoriteCached;
+                    kotlin.jvm.functions.Function0 onFavoriteClick = (kotlin.jvm.functions.Function0) favoriteCached;
                     composer.q(false);
                     d0.p_2 favoriteRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onFavoriteClick, 7), 1.0f);
                     // 16 is the gap inside every row, but the optional rows pass the literal 16
@@ -648,7 +648,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         shareCached = new RunBothCallbacks(onShareGif, onDismiss, 4);
                         composer.d0(shareCached);
                     }
-                    b6.a_2 onShareClick = (b6.a_2) shareCached;
+                    kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) shareCached;
                     composer.q(false);
                     d0.p_2 shareRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onShareClick, 7), 1.0f);
                     z.g0_2 shareRowPolicy = z.f0_2.b(z.l_2.g(rowSpacing), centerVertically, composer, 54);

@@ -1,5 +1,5 @@
 // Stand-in for the minified androidx.compose.ui.Alignment.Companion (its constants by letter): C = TopStart,
-// I = Start, J = CenterHorizontally, G = CenterVertically.
+// I = Start, J = CenterHorizontally (as d0.e_2), G = CenterVertically (as d0.f_2), E = BottomCenter (as d0.g).
 package d0
 
 import androidx.compose.ui.Alignment
@@ -12,12 +12,16 @@ object b_2 {
     val I: Alignment.Horizontal = Alignment.Start
 
     @JvmField
-    val J: Alignment.Horizontal = Alignment.CenterHorizontally
+    val J: e_2 = e_2.of(Alignment.CenterHorizontally)
 
     @JvmField
-    val G: Alignment.Vertical = Alignment.CenterVertically
+    val G: f_2 = f_2.of(Alignment.CenterVertically)
 
     // Added for the niche page: A = Center (as the alignment stand-in d0.g).
     @JvmField
     val A: g = g(Alignment.Center)
+
+    // Added for the feed's player overlay: E = BottomCenter.
+    @JvmField
+    val E: g = g(Alignment.BottomCenter)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified androidx.compose.foundation.layout.Arrangement: a = Start, c = Top,
+// Stand-in for the minified androidx.compose.foundation.layout.Arrangement: a = Start (as z.c_2), c = Top,
 // g = SpaceBetween, g(dp) = spacedBy(dp).
 package z
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 
 object l_2 {
     @JvmField
-    val a: Arrangement.Horizontal = Arrangement.Start
+    val a: c_2 = c_2(null, Arrangement.Start)
 
     @JvmField
     val c = e_2(Arrangement.Top)

@@ -1,5 +1,6 @@
 package app.gifs;
 
+import app.ui.ComposeScreens;
 import app.ui.helpers.ComposeHelpersKt;
 import se.lorlenix.redview.MainActivity;
 
@@ -160,6 +161,7 @@ public final class NavComposableContent extends c6.k_2 implements b6.g {
                 composer.q(false);
                 // The default branch also covers any unexpected id, so a wrong id still draws this
                 // screen.
+                ComposeScreens.GifsScreen(routeSelectAction, firstAction, secondAction, new UrlOpenAction(this.$activity, 4), composer, 0);
                 return O5.z_2.a;
             }
         }

@@ -1,7 +1,41 @@
 package app.ui
 
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.union
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.gifs.PreferredLayout
+import app.gifs.list.ContentBarLambda
+import app.gifs.list.GifContentScreen
+import app.gifs.list.GifListViewModel
 import app.gifs.list.ListPanelLambda
+import kotlin.jvm.internal.Ref
+import profile.model.GifContent
 
 /**
  * The niche page's composables (callers also name them M4.b_2.g, M4.b_2.h and M4.b_2.O): the
@@ -9,6 +43,20 @@ import app.gifs.list.ListPanelLambda
  */
 @Suppress("UNCHECKED_CAST")
 object ComposeScreens {
+    /**
+     * The niche page: the niche view model's state under a centre-aligned top bar (the niche's card,
+     * the layout switch and the sort button; GifContentScreen 0), over the body (ContentBarLambda 0:
+     * the spinner, the gifs, the sort dialog, a gif's options). In fullscreen the system bars are
+     * hidden and the top bar is left out.
+     */
+    @JvmStatic
+    fun GifsScreen(
+        navigateTo: Function1<Any?, Any?>, showSystemBars: Function0<Any?>, hideSystemBars: Function0<Any?>,
+        shareContent: Function1<Any?, Any?>, composer: R.p_2, changed: Int,
+    ) {
+        composer.compose { NichePage(navigateTo, showSystemBars, hideSystemBars, shareContent) }
+    }
+
     /**
      * The niche page's gifs, as the content feed draws them: in the layout, loading more at the end
      * (getMoreGifs), a creator's name opening the profile (onUserClicked), each gif's more-options
@@ -39,4 +87,97 @@ object ComposeScreens {
 
     @JvmStatic
     fun painterResource(id: Int, composer: R.p_2, changed: Int): p0.c_2 = M4.b_2.O(id, composer, changed)
+
+    /**
+     * A gif's options (callers name it android.support.v4.media.session.b_2.b), in a bottom sheet:
+     * the menu of GifContentScreen (view the creator's profile, subscribe to or unsubscribe from the
+     * creator, exclude the creator's content, add to or remove from favourites, share), each option
+     * then closing the sheet. A null option is left out.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun GifOptions(
+        gif: GifContent, onSubscribe: Function0<*>?, onExclude: Function0<*>?, onDismiss: Function0<*>, onShare: Function0<*>,
+        onViewProfile: Function0<*>?, onFavorite: Function0<*>, composer: R.p_2, changed: Int,
+    ) {
+        val menu = GifContentScreen(
+            onViewProfile?.let(::b6Action), b6Action(onDismiss), onSubscribe?.let(::b6Action), onExclude?.let(::b6Action),
+            b6Action(onFavorite), b6Action(onShare), gif, 3,
+        )
+        composer.compose {
+            ModalBottomSheet(onDismissRequest = { onDismiss() }) { menu.invoke(R.p_2(currentComposer), 0) }
+        }
+    }
+
+    /**
+     * A screen's error (callers name it a5.v0_2.b): the message, if any, under its title, if any, and
+     * Retry when there is something to retry, centred in the space given.
+     */
+    @JvmStatic
+    fun ErrorMessage(modifier: Any?, title: String?, message: String?, onRetry: Any?, composer: R.p_2, changed: Int, defaults: Int) {
+        composer.compose {
+            Column(
+                (modifier as? Modifier ?: Modifier).fillMaxSize(),
+                Arrangement.Center, Alignment.CenterHorizontally,
+            ) {
+                title?.let { Text(it) }
+                message?.let { Text(it) }
+                (onRetry as Function0<*>?)?.let { retry -> TextButton({ retry() }) { Text("Retry") } }
+            }
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun NichePage(
+        navigateTo: Function1<Any?, Any?>, showSystemBars: Function0<Any?>, hideSystemBars: Function0<Any?>,
+        shareContent: Function1<Any?, Any?>,
+    ) {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val context = LocalContext.current
+        val defaults = owner as? HasDefaultViewModelProviderFactory
+        val factory = remember(owner, context) {
+            defaults?.let { I5.f_2.d(activityOf(context), it.defaultViewModelProviderFactory) }
+        }
+        val viewModel = viewModel<GifListViewModel>(
+            viewModelStoreOwner = owner, factory = factory,
+            extras = defaults?.defaultViewModelCreationExtras ?: CreationExtras.Empty,
+        )
+        val uiState = R.V_2.of(viewModel.uiState.collectAsState())
+        val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
+        val sortDialogShown = R.V_2.of(remember { mutableStateOf(false) })
+        val scrollToTop = Ref.ObjectRef<Any?>()
+        scrollToTop.element = R.V_2.of(remember { mutableStateOf(false) })
+        val composer = R.p_2(currentComposer)
+        val topBar = Z.b_2.b(
+            -301312463, composer,
+            GifContentScreen(
+                b6Action(hideSystemBars), b6Action(showSystemBars), C3.b_2(scrollBehavior), uiState, viewModel,
+                scrollToTop, sortDialogShown, 0,
+            ),
+        )
+        val body = ContentBarLambda(viewModel, scrollToTop, navigateTo, sortDialogShown, uiState, shareContent, 0)
+        // The scaffold hands its padding on as the padding stand-in the body reads.
+        val content = Z.b_2.b(-46518276, composer, { padding: Any?, c: Any?, flags: Any? ->
+            body.invoke(z.a0_2.of(padding as androidx.compose.foundation.layout.PaddingValues), c, flags)
+        })
+        Scaffold(
+            modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+            topBar = R.p_2.cast(topBar),
+            contentWindowInsets = WindowInsets.navigationBars.union(ScaffoldDefaults.contentWindowInsets),
+            content = R.p_2.cast(content),
+        )
+    }
+
+    private fun b6Action(action: Function0<*>): b6.a_2 = action as? b6.a_2 ?: b6.a_2 { action() }
+
+    private tailrec fun activityOf(context: Context): Context = when (context) {
+        is ComponentActivity -> context
+        is ContextWrapper -> activityOf(context.baseContext)
+        else -> throw IllegalStateException(
+            "Expected an activity context for creating a HiltViewModelFactory but instead found: $context",
+        )
+    }
 }

@@ -15,4 +15,7 @@ class K_2(@JvmField val real: ColorScheme) {
     // Added: n = background, o = onBackground.
     @JvmField val n: Long = real.background.value.toLong()
     @JvmField val o: Long = real.onBackground.value.toLong()
+
+    // Added: j = tertiary.
+    @JvmField val j: Long = real.tertiary.value.toLong()
 }

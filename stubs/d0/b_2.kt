@@ -24,4 +24,8 @@ object b_2 {
     // Added for the feed's player overlay: E = BottomCenter.
     @JvmField
     val E: g = g(Alignment.BottomCenter)
+
+    // Added for the verified badge's box: x = TopStart (as the alignment stand-in d0.g).
+    @JvmField
+    val x: g = g(Alignment.TopStart)
 }

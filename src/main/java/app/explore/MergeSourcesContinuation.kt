@@ -31,3 +31,9 @@ internal suspend fun VideoFeedViewModel.mergeSources(id: String) {
         uiState.value = ErrorState
     }
 }
+
+/** mergeSources as the search bar's query callback (CallbackAdapter 18) launches it. */
+class MergeSourcesContinuation(private val viewModel: VideoFeedViewModel, private val id: String, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.mergeSources(id)
+}

@@ -85,7 +85,7 @@ public final class SearchEventHandler extends FunctionReference1Base implements 
                 Checks.checkParam(id6, "p0");
                 FeedViewModel viewModel13 = (FeedViewModel) this.receiver;
                 viewModel13.getClass();
-                viewModel13.videoPlayerManager.play(id6);
+                viewModel13.releaseVideoPlayer(id6);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -93,7 +93,7 @@ public final class SearchEventHandler extends FunctionReference1Base implements 
                 Checks.checkParam(content2, "p0");
                 FeedViewModel viewModel12 = (FeedViewModel) this.receiver;
                 viewModel12.getClass();
-                viewModel12.gifTracker.select(content2);
+                viewModel12.trackContent(content2);
                 return Unit.INSTANCE;
             }
             case 9: {

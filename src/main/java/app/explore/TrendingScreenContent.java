@@ -1,13 +1,12 @@
 package app.explore;
 
-import app.feed.SyncState;
 import app.gifs.PreferredLayout;
 import app.util.ProfileComposables;
-import app.ui.helpers.ComposeHelpers;
+import app.ui.helpers.ComposeHelpersKt;
 
 /**
  * One class for two screens, chosen by kind. 0 draws ProfileComposables.trendingContent from an
- * ExploreState, and 1 draws ComposeHelpers.FeedScreen from a SyncState. content and extra are
+ * ExploreState, and 1 draws ComposeHelpersKt.FeedScreen from the feed's loaded state. content and extra are
  * stored as Object and cast in l, so kind must match what the constructor stored.
  */
 public final class TrendingScreenContent extends c6.k_2 implements b6.e_2 {
@@ -55,7 +54,7 @@ public final class TrendingScreenContent extends c6.k_2 implements b6.e_2 {
      * Sets kind 1, and extra is a PreferredLayout. The parameter order differs from the other
      * constructor, so positional call sites must follow this list.
      */
-    public TrendingScreenContent(SyncState content, PreferredLayout extra, R.V_2 screenState, b6.c_2 onClickAction, b6.c_2 onSelect, b6.e_2 onLoad, b6.c_2 onDismiss, b6.c_2 onTap, b6.c_2 onChange, b6.a_2 onAction, b6.c_2 onHide, b6.c_2 onShow, b6.c_2 onEvent, int flags, int modifierFlags) {
+    public TrendingScreenContent(app.sync.FeedUiState.Loaded content, PreferredLayout extra, R.V_2 screenState, b6.c_2 onClickAction, b6.c_2 onSelect, b6.e_2 onLoad, b6.c_2 onDismiss, b6.c_2 onTap, b6.c_2 onChange, b6.a_2 onAction, b6.c_2 onHide, b6.c_2 onShow, b6.c_2 onEvent, int flags, int modifierFlags) {
         super(2);
         this.kind = 1;
         this.content = content;
@@ -99,7 +98,7 @@ public final class TrendingScreenContent extends c6.k_2 implements b6.e_2 {
                 int $dirty1$iv$iv2 = R.c_2.Z(i);
                 final b6.c_2 function12 = this.onShow;
                 final b6.c_2 function13 = this.onEvent;
-                ComposeHelpers.FeedScreen((SyncState) this.content, (PreferredLayout) this.extra, this.screenState, this.onClickAction, this.onSelect, this.onLoad, this.onDismiss, this.onTap, this.onChange, this.onAction, this.onHide, function12, function13, $composer, $dirty$iv$iv2, $dirty1$iv$iv2);
+                ComposeHelpersKt.FeedScreen((app.sync.FeedUiState.Loaded) this.content, (PreferredLayout) this.extra, this.screenState, (kotlin.jvm.functions.Function1) this.onClickAction, (kotlin.jvm.functions.Function1) this.onSelect, this.onLoad, (kotlin.jvm.functions.Function1) this.onDismiss, (kotlin.jvm.functions.Function1) this.onTap, (kotlin.jvm.functions.Function1) this.onChange, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function1) this.onHide, (kotlin.jvm.functions.Function1) function12, (kotlin.jvm.functions.Function1) function13, $composer, $dirty$iv$iv2, $dirty1$iv$iv2);
                 return O5.z_2.a;
             }
         }

@@ -22,11 +22,11 @@ import kotlinx.coroutines.launch
 class GifsViewModel(
     private val userId: String,
     private val gifRepository: GifRepository,
-    private val videoPlayerManager: PlayerCache,
+    @JvmField val videoPlayerManager: PlayerCache,
     private val tokenManager: TokenManager,
     val localStore: R1_2,
     val settingsRepository: SettingsRepository,
-    private val sharedDependency: SharedDependency,
+    @JvmField val sharedDependency: SharedDependency,
 ) : ViewModel() {
 
     private val uiState = MutableStateFlow<UiState>(UiState.Nothing)

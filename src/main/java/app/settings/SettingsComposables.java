@@ -318,7 +318,7 @@ public final class SettingsComposables extends c6.k_2 implements b6.f_2 {
         }
         b6.a_2 function0 = (b6.a_2) remembered;
         composer.q(false);
-        ComposeHelpersKt.LayoutSelector(preferredLayout, setLayout, function0, composer, 0);
+        ComposeHelpersKt.LayoutSelector(preferredLayout, (kotlin.jvm.functions.Function1) setLayout, (kotlin.jvm.functions.Function0) function0, composer, 0);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.profile.ProfileComposables;
+import app.util.ProfileComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ProfileHeaderContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = R.c_2.Z(this.changedFlags | 1);
         Function2 function2 = this.trailingContent;
-        ProfileComposables.ProfileHeader(this.modifier, this.backgroundColor, this.avatarSize, this.imageUrl, this.displayName, this.verified, function2, this.onClick, $composer, iUpdateChangedFlags, this.defaultFlags);
+        ProfileComposables.ChipButton(this.modifier, this.backgroundColor, this.avatarSize, this.imageUrl, this.displayName, this.verified, function2, this.onClick, $composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.profile.ProfileComposables;
+import app.util.ProfileComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ProfileSectionContent extends Lambda implements Function2 {
         int iUpdateChangedFlags = R.c_2.Z(this.changedFlags | 1);
         boolean z = this.verified;
         Function0 function0 = this.onClick;
-        ProfileComposables.ProfileSection(this.modifier, this.avatarSize, this.imageUrl, this.displayName, z, function0, $composer, iUpdateChangedFlags, this.defaultFlags);
+        ProfileComposables.LabeledButton(this.modifier, this.avatarSize, this.imageUrl, this.displayName, z, function0, $composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

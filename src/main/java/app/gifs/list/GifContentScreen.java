@@ -31,6 +31,7 @@ import app.explore.ExploreState;
 import app.explore.FullscreenToggleAction;
 import app.explore.NoOpAction;
 import app.explore.SearchEventHandler;
+import app.explore.SearchStateCallback;
 import app.explore.VideoFeedViewModel;
 import app.feed.ui.RunBothCallbacks;
 import app.gifs.PreferredLayout;
@@ -229,9 +230,8 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         composer.q(false);
                     } else if (exploreState instanceof ErrorState) {
                         composer.U(-2087870412);
-                        // retry is bound by name and descriptor string, so it must match
-                        // VideoFeedViewModel.retry.
-                        v0_2.b(null, null, null, new SearchEventHandler(0, (VideoFeedViewModel) this.$pagerState, VideoFeedViewModel.class, "retry", "retry(Z)V", 0, 0), composer, 0, 7);
+                        // Retry is a zero-argument callback: SearchStateCallback 0 reloads the explore state.
+                        v0_2.b(null, null, null, new SearchStateCallback(0, (VideoFeedViewModel) this.$pagerState, VideoFeedViewModel.class, "retry", "retry(Z)V", 0, 0), composer, 0, 7);
                         composer.q(false);
                     } else if (exploreState instanceof ExploreState) {
                         composer.U(-2087870301);

@@ -1,6 +1,7 @@
 package app.gifs;
 
 import app.ui.ComposeScreens;
+import app.util.ProfileComposables;
 import app.ui.helpers.ComposeHelpersKt;
 import se.lorlenix.redview.MainActivity;
 
@@ -97,6 +98,7 @@ public final class NavComposableContent extends c6.k_2 implements b6.g {
                 }
                 b6.a_2 secondAction = (b6.a_2) rememberedAgain;
                 composer.q(false);
+                ProfileComposables.ScaffoldWithNavigation(routeSelectAction, firstAction, secondAction, new UrlOpenAction(this.$activity, 1), composer, 0);
                 return O5.z_2.a;
             }
             case 2: {
@@ -129,6 +131,7 @@ public final class NavComposableContent extends c6.k_2 implements b6.g {
                 composer.q(false);
                 // Unlike the other screens, the details screen gets two UrlOpenAction callbacks,
                 // ids 2 and 3.
+                ProfileComposables.MainScaffold(routeSelectAction, firstAction, secondAction, new UrlOpenAction(this.$activity, 2), new UrlOpenAction(this.$activity, 3), composer, 0);
                 return O5.z_2.a;
             }
             default: {

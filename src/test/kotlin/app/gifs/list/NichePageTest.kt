@@ -1,30 +1,26 @@
 package app.gifs.list
 
-import android.app.Dialog
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavHostController
-import app.gifs.AppComponent
+import app.await
 import app.gifs.PreferredLayout
+import app.idle
+import app.labels
+import app.launch
+import app.navController
 import app.navigation.NichePageRoute
-import app.settings.ExcludedCreatorsSetting
-import app.settings.LayoutSetting
+import app.nodes
+import app.screenshot
+import app.settingsStore
 import app.settings.SettingsKeys
-import app.settings.SettingsRepository
+import app.shows
+import app.tap
+import app.useServer
+import app.viewModel
 import gifapi.GifApiServer
-import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -35,14 +31,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import profile.model.GifContent
-import se.lorlenix.redview.App
 import se.lorlenix.redview.MainActivity
 
 /**
@@ -54,91 +46,22 @@ import se.lorlenix.redview.MainActivity
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NichePageTest {
     private val server = GifApiServer()
-    private lateinit var settings: SettingsRepository
 
     @Before
-    fun start(): Unit = runBlocking {
-        System.setProperty("api.host", server.baseUrl)
-        System.setProperty("version.url", server.versionUrl)
-        settings = ((RuntimeEnvironment.getApplication() as App).c() as AppComponent).repository.get() as SettingsRepository
-        // The settings store outlives a test: each starts with nothing excluded and the list layout.
-        settings.save(ExcludedCreatorsSetting("Excluded creators", SettingsKeys.EXCLUDED_CREATORS, emptySet<String>()), emptySet<String>())
-        settings.save(LayoutSetting(PreferredLayout.List.name), PreferredLayout.List.name)
-    }
+    fun start() = useServer(server)
 
     @After
     fun stop() = server.close()
 
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(5)
-    }
-
-    /** Runs the app until [value] gives a result. */
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-        }
-    }
-
     /** Starts the app and opens the niche page of [niche]. */
     private fun open(niche: String): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val activity = launch()
         activity.navController().navigate(NichePageRoute(niche))
-        await { runCatching { activity.niche() }.getOrNull() }
+        await { activity.niche() }
         return activity
     }
 
-    /**
-     * The activity's nav controller: the nav host makes the activity its lifecycle owner, so the
-     * controller is reached from the activity's lifecycle observers.
-     */
-    private fun MainActivity.navController(): NavHostController {
-        val seen = java.util.IdentityHashMap<Any, Unit>()
-        var level = listOf<Any>(lifecycle)
-        repeat(8) {
-            level.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
-            level = level.flatMap { owner ->
-                val values = if (owner is Array<*>) owner.toList() else generateSequence<Class<*>>(owner.javaClass) { it.superclass }
-                    .takeWhile { it != Any::class.java }.flatMap { it.declaredFields.asSequence() }
-                    .filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
-                    .mapNotNull { runCatching { it.isAccessible = true; it.get(owner) }.getOrNull() }.toList()
-                values.filterNotNull().filter { it !is String && it !is Class<*> && seen.put(it, Unit) == null }
-            }
-        }
-        error("no nav controller")
-    }
-
-    /** The niche page's view model, from the page's back stack entry. */
-    private fun MainActivity.niche(): GifListViewModel {
-        val entry = navController().currentBackStackEntry!!
-        return entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<GifListViewModel>().single()
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    /** The Compose nodes of the activity's window and of any dialog or sheet on it. */
-    private fun MainActivity.nodes(): List<SemanticsNode> =
-        (listOf(window.decorView) + ShadowDialog.getShownDialogs().filter(Dialog::isShowing).map { it.window!!.decorView })
-            .flatMap(::views).filterIsInstance<ViewRootForTest>()
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-
-    /** What the node shows: its texts and content descriptions. */
-    private fun SemanticsNode.labels(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    private fun MainActivity.shows(label: String) = nodes().any { label in it.labels() }
-
-    private fun MainActivity.tap(label: String) {
-        await { nodes().firstOrNull { label in it.labels() && it.config.getOrNull(SemanticsActions.OnClick) != null } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
+    private fun MainActivity.niche(): GifListViewModel = viewModel()
 
     /** Taps the control beside [label] in its row (a sort option's radio button). */
     private fun MainActivity.tapBeside(label: String) {
@@ -147,20 +70,11 @@ class NichePageTest {
         idle()
     }
 
-    /** Saves what shows on top (a sheet or dialog if one is open) under target/screens. */
-    private fun MainActivity.screenshot(name: String) {
-        val view = (ShadowDialog.getShownDialogs().lastOrNull(Dialog::isShowing)?.window ?: window).decorView
-        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(shot))
-        File("target/screens").mkdirs()
-        File("target/screens/$name.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     private fun GifListViewModel.gifs() = (uiState.value as? GifListContent)?.items?.filterIsInstance<GifContent>()
 
     @Test
     fun theNicheShowsWithItsGifsInTheSavedLayoutThenTheChosenOne() {
-        runBlocking { settings.save(LayoutSetting(PreferredLayout.Grid.name), PreferredLayout.Grid.name) }
+        useServer(server, PreferredLayout.Grid)
         val activity = open("cats")
         await { activity.shows("Cats").takeIf { it } }
         assertEquals(4, activity.niche().gifs()!!.size)
@@ -225,14 +139,13 @@ class NichePageTest {
         activity.tap("⋮")
         activity.tap("Exclude content from catnap")
         await { niche.gifs()?.takeIf { it.isEmpty() } }
-        assertEquals(setOf("catnap"), runBlocking { settings.get(SettingsKeys.EXCLUDED_CREATORS).first() })
+        assertEquals(setOf("catnap"), runBlocking { settingsStore.get(SettingsKeys.EXCLUDED_CREATORS).first() })
         assertFalse(activity.shows("catnap"))
     }
 
     @Test
     fun anUnknownNicheKeepsShowingItsSpinner() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val activity = launch()
         activity.navController().navigate(NichePageRoute("no-such-niche"))
         // The spinner's animation never ends, so the looper runs a bounded number of tasks at a time.
         val looper = shadowOf(Looper.getMainLooper())

@@ -55,4 +55,9 @@ public final class b_2 {
     public b_2(androidx.compose.material3.TopAppBarScrollBehavior topAppBar) {
         this.topAppBar = topAppBar;
     }
+
+    // Added for ContentCard: state = the scroll behaviour's TopAppBarState (as O.i2_2).
+    public O.i2_2 getState() {
+        return topAppBar == null ? null : new O.i2_2(topAppBar.getState());
+    }
 }

@@ -15,4 +15,8 @@ class K_2(@JvmField val real: ColorScheme) {
     // Added: n = background, o = onBackground.
     @JvmField val n: Long = real.background.value.toLong()
     @JvmField val o: Long = real.onBackground.value.toLong()
+
+    // Added for UserProfileHeader: f = secondary, j = tertiary.
+    @JvmField val f: Long = real.secondary.value.toLong()
+    @JvmField val j: Long = real.tertiary.value.toLong()
 }

@@ -61,4 +61,9 @@ public final class c_2 {
     public static V_2 w(Object flow, p_2 composer, int changed) {
         return V_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, null, composer.real, 0, 1));
     }
+
+    // Added for ContentCard: M = mutableFloatStateOf.
+    public static Z_2 M(float value) {
+        return Z_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
 }

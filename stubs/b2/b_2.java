@@ -19,4 +19,9 @@ public final class b_2 {
     public static String w(String first, String second) {
         return first + second;
     }
+
+    // Added for UserProfileHeader: g = prefix + value.
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -24,4 +24,13 @@ object b_2 {
     // Added for the feed's player overlay: E = BottomCenter.
     @JvmField
     val E: g = g(Alignment.BottomCenter)
+
+    // Added for UserProfileHeader: F = Top (as d0.f_2; F, G, H are the verticals Top, CenterVertically, Bottom).
+    @JvmField
+    val F: f_2 = f_2.of(Alignment.Top)
+
+    // Added for the subscribe button's icon (VerifiedBadgeContent): x = TopCenter (w to E are the nine 2D
+    // alignments in the library's order, TopStart to BottomEnd).
+    @JvmField
+    val x: g = g(Alignment.TopCenter)
 }

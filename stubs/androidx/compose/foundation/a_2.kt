@@ -6,6 +6,7 @@ import d0.p_2
 import R.p_2 as Stand
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
@@ -24,4 +25,8 @@ object a_2 {
                 onClick = { (onClick as () -> Any?)() },
             ),
         )
+
+    // Added for UserProfileHeader: a = background(brush) (shape and alpha at their defaults).
+    @JvmStatic
+    fun a(modifier: Any?, brush: Any?): p_2 = p_2.of((Stand.unwrap(modifier) as Modifier).background(brush as Brush))
 }

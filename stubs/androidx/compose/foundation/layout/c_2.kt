@@ -27,4 +27,8 @@ object c_2 {
 
     @JvmStatic
     fun p(modifier: Any?, align: Any?, mask: Int): d0.p_2 = d0.p_2.of(of(modifier).wrapContentWidth())
+
+    // Added for UserProfileHeader: o = wrapContentHeight() (all defaults).
+    @JvmStatic
+    fun o(modifier: Any?): d0.p_2 = d0.p_2.of(of(modifier).wrapContentHeight())
 }

@@ -4,7 +4,7 @@ import app.ui.helpers.AboutSection
 
 /** AboutSection's restart (id 0): the same call again with the composer it is given. */
 class AboutScreenRestart(
-    private val navigateTo: (String) -> Unit, private val showOpenSourceLicenses: () -> Unit, private val changed: Int,
+    private val navigateTo: (String) -> Unit, private val showOpenSourceLicenses: () -> Any?, private val changed: Int,
     private val id: Int,
 ) : c6.k_2(2), b6.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? {

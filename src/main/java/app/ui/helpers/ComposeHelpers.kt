@@ -47,6 +47,15 @@ import app.sync.FeedUiState as FeedScreenState
 import app.sync.FeedViewModel
 import app.sync.FeedUiState.Loaded as UiState
 import app.topbar.MainTopBar
+import app.settings.SettingsComposableSingletons
+import app.settings.TagChipsLambda as SearchResults
+import app.feed.ui.OverlapEffect
+import app.explore.ActionInvoker as SocialUrlClickAction
+import androidx.compose.material3.TopAppBarColors as TopBarColors
+import app.feed.ui.VerifiedBadgeContent as SubscribeButtonContent
+import app.settings.AboutScreenRestart
+import app.settings.SettingsTopBar
+import app.user.ProfileHeaderRestart
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import java.io.ByteArrayInputStream
@@ -63,6 +72,30 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.LinkedHashMap
+
+fun AboutSection(navigateTo: (String) -> Unit, showOpenSourceLicenses: () -> Any?, composer: R.p_2, changed: Int) {
+    composer.V(1220809516)
+    var dirty = if ((changed and 0xe) == 0) (if (composer.i(navigateTo)) 4 else 2) or changed else changed
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.i(showOpenSourceLicenses)) 32 else 16)
+    }
+    // 0x5b covers bit 0 and the two low bits of the first two slots. 18 is 2 + (2 shl 3), so this
+    // branch needs both slots to hold 2 and bit 0 to be clear.
+    if ((dirty and 0x5b) == 18 && composer.z()) {
+        composer.O()
+    } else {
+        val scrollBehavior = O.h2_2.b(composer)
+        val modifier = androidx.compose.ui.input.nestedscroll.a_2.a(d0.m_2.b, scrollBehavior.B as K.A_2, null)
+        val topBar = Z.b_2.b(-785096976, composer, SettingsTopBar(scrollBehavior, 0))
+        val insets = P.a_2.c(composer)
+        val windowInsets = O.l0_2.a(composer)
+        O.S0_2.a(
+            modifier, topBar, null, null, null, 0, 0L, 0L, z.z_2(insets, windowInsets),
+            Z.b_2.b(-374007557, composer, M.P_2(showOpenSourceLicenses as () -> Unit, navigateTo, 1)), composer, 805306416, 252
+        )
+    }
+    composer.s()?.d = AboutScreenRestart(navigateTo, showOpenSourceLicenses, changed, 0)
+}
 
 fun SettingsList(items: List<SettingsItem>, showPrivacyPolicy: () -> Unit, showTermsAndConditions: () -> Unit, showOpenSourceLicenses: () -> Unit, navigateTo: (String) -> Unit, composer: R.p_2, changed: Int) {
     composer.V(1878664520)
@@ -138,6 +171,153 @@ fun SettingsItemRow(item: SettingsItem, onClick: (String) -> Unit, composer: R.p
         composer.q(true)
     }
     composer.s()?.d = C.w_2(item, onClick, changed, 7)
+}
+
+fun SearchBar(placeHolder: String, search: (String) -> Unit, result: List<String>, onPillClicked: (String) -> Unit, composer: R.p_2, changed: Int) {
+    composer.V(-2013266442)
+    val empty = R.l_2.a
+    val policy = R.P_2.B
+    var queryState = composer.J()
+    if (queryState == empty) {
+        queryState = R.c_2.O("", policy)
+        composer.d0(queryState)
+    }
+    val query = queryState as R.V_2
+    var activeState = composer.J()
+    if (activeState == empty) {
+        activeState = R.c_2.O(false, policy)
+        composer.d0(activeState)
+    }
+    val isSearching = activeState as R.V_2
+    val fillWidth = androidx.compose.foundation.layout.c_2.b(d0.m_2.b, 1f)
+    val active = isSearching.getValue() as Boolean
+    val inputField = Z.b_2.b(-528232234, composer, M.y_2(query, search, isSearching, placeHolder, 3))
+    composer.U(1815875985)
+    // `or` keeps all three checks running on every pass. Changing it to `||` would skip the later
+    // calls.
+    val invalid = composer.g(isSearching) or composer.i(search) or composer.g(query)
+    var onActiveChange = composer.J()
+    if (invalid || onActiveChange == empty) {
+        onActiveChange = I.h_2(search, isSearching, query, 1)
+        composer.d0(onActiveChange)
+    }
+    composer.q(false)
+    O.l1_2.a(
+        inputField, active, onActiveChange as (Any?) -> Unit, fillWidth, null, null, 0f, 0f, null,
+        Z.b_2.b(-745168785, composer, SearchResults(result, onPillClicked as b6.c_2, query, isSearching, 1)), composer, 805309446, 496
+    )
+    composer.s()?.d = ScreenRestart(placeHolder, search, result, onPillClicked, changed)
+}
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun ContentCard(modifier: d0.p_2?, colors: TopBarColors?, scrollBehavior: C3.b_2?, content: (Any?, Any?) -> Unit, composer: R.p_2, changed: Int, defaults: Int) {
+    composer.V(-217634146)
+    val modifierDefault = defaults and 1
+    var currentModifier = modifier
+    var dirty = if (modifierDefault != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composer.g(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    var currentColors = colors
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if ((defaults and 2) == 0 && composer.g(colors)) 32 else 16)
+    }
+    val behaviorDefault = defaults and 4
+    var currentBehavior = scrollBehavior
+    if (behaviorDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.g(scrollBehavior)) 256 else 128)
+    }
+    if ((defaults and 8) != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composer.i(content)) 2048 else 1024)
+    }
+    if ((dirty and 0x16db) == 1170 && composer.z()) {
+        composer.O()
+    } else {
+        composer.Q()
+        var baseModifier: d0.p_2 = d0.m_2.b
+        // When this branch runs, defaults are not resolved, so currentModifier, currentColors and
+        // currentBehavior keep the passed values.
+        if ((changed and 1) != 0 && !composer.y()) {
+            composer.O()
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = baseModifier
+            }
+            if ((defaults and 2) != 0) {
+                currentColors = b_2.K(0L, 0L, composer, 3) as TopBarColors
+            }
+            if (behaviorDefault != 0) {
+                currentBehavior = null
+            }
+        }
+        composer.r()
+        val empty = R.l_2.a
+        var overlapState = composer.J()
+        if (overlapState == empty) {
+            overlapState = R.c_2.M(0f)
+            composer.d0(overlapState)
+        }
+        val overlap = overlapState as R.Z_2
+        val overlapValue = overlap.j()
+        composer.U(952401625)
+        val invalid = composer.g(currentBehavior) or composer.g(overlap)
+        var effect = composer.J()
+        if (invalid || effect == empty) {
+            effect = OverlapEffect(currentBehavior, overlap, null)
+            composer.d0(effect)
+        }
+        composer.q(false)
+        R.c_2.e(composer, effect as (Any?, Any?) -> Any?, overlapValue)
+        val barState = currentBehavior?.state as O.i2_2?
+        val fraction = if (barState != null) barState.d() else 0f
+        // A fraction above 0.01 snaps the target to 1. Otherwise the target is 0, so the color
+        // moves fully between its two states instead of tracking the fraction.
+        val targetFraction = if (fraction > 0.01f) 1f else 0f
+        val barColors = currentColors!!
+        composer.U(1845670281)
+        val easedFraction = animation.B_2.c.d(targetFraction)
+        val color = k0.M_2.v(barColors.containerColor, barColors.scrolledContainerColor, easedFraction)
+        composer.q(false)
+        val animatedColor = s.M_2.a(color, t.d_2.o(400f, 5, null), "", composer, 432, 8)
+        composer.U(-1277575311)
+        // Drag handling is added only when a scroll behavior exists. Without one, baseModifier
+        // stays d0.m_2.b.
+        if (currentBehavior != null) {
+            composer.U(952402801)
+            val behaviorChanged = composer.g(currentBehavior)
+            var onDelta = composer.J()
+            if (behaviorChanged || onDelta == empty) {
+                onDelta = O.g(currentBehavior, 1)
+                composer.d0(onDelta)
+            }
+            composer.q(false)
+            val draggableState = w.S_2.b(onDelta as (Any?) -> Any?, composer)
+            composer.U(952402914)
+            val behaviorChangedAgain = composer.g(currentBehavior)
+            var onDragStopped = composer.J()
+            if (behaviorChangedAgain || onDragStopped == empty) {
+                onDragStopped = O.h_2(currentBehavior, null, 1)
+                composer.d0(onDragStopped)
+            }
+            composer.q(false)
+            baseModifier = w.S_2.a(draggableState, onDragStopped as (Any?, Any?, Any?) -> Any?)
+        }
+        composer.q(false)
+        O.x1_2.a(
+            currentModifier!!.d(baseModifier), null, (animatedColor.getValue() as k0.t_2).a, 0L, 0f, 0f, null,
+            Z.b_2.b(496830883, composer, M.y_2(content, currentModifier, overlap, currentBehavior)), composer, 12582912, 122
+        )
+    }
+    // Captures the resolved modifier, colors and behavior, together with the original changed and
+    // defaults values, not dirty.
+    composer.s()?.d = C.B_2(currentModifier, currentColors, currentBehavior, content, changed, defaults, 5, false)
 }
 
 fun PagedContentList(modifier: d0.p_2, paddingValues: z.a0_2, lazyListState: A.F_2, scrollToTop: R.V_2, getMoreGifs: () -> Unit, layoutMode: Int, content: (Any?, Any?, Any?) -> Unit, composer: R.p_2, changed: Int) {
@@ -258,6 +438,282 @@ fun PagedContentList(modifier: d0.p_2, paddingValues: z.a0_2, lazyListState: A.F
         }
     }
     composer.s()?.d = O.B_2(modifier, paddingValues, lazyListState, scrollToTop, getMoreGifs, layoutMode, content, changed)
+}
+
+fun UserProfileHeader(
+    profileImageUrl: String?,
+    username: String?,
+    verified: Boolean,
+    createdAt: Long,
+    gifs: Int,
+    followersCount: Int,
+    followingCount: Int,
+    isFollowing: Boolean,
+    bio: String?,
+    socialMediaUrls: List<String>,
+    onSocialMediaUrlClicked: b6.c_2,
+    followUser: () -> Any?,
+    composer: R.p_2,
+    changed: Int,
+    changed1: Int
+) {
+    composer.V(1355111248)
+    val centerHorizontally = d0.b_2.J
+    val smallSpacing = 8f
+    val columnArrangement = z.l_2.g(smallSpacing)
+    val baseModifier = d0.m_2.b
+    val fillWidth = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.o(baseModifier), 1f)
+    val gradientColors = arrayOfNulls<k0.t_2>(2)
+    val colorSchemeLocal = O.M_2.a
+    val primaryColor = (composer.l(colorSchemeLocal) as O.K_2).c
+    gradientColors[0] = k0.t_2(primaryColor)
+    val backgroundColor = (composer.l(colorSchemeLocal) as O.K_2).p
+    gradientColors[1] = k0.t_2(backgroundColor)
+    val gradient = androidx.compose.foundation.a_2.a(fillWidth, h3.i_2.r(listOf(*gradientColors)))
+    val largeSpacing = 16f
+    val padded = androidx.compose.foundation.layout.b_2.k(gradient, largeSpacing, largeSpacing)
+    val columnPolicy = z.t_2.a(columnArrangement, centerHorizontally, composer, 54)
+    val columnKeyHash = composer.P
+    val columnLocals = composer.n()
+    val columnModifier = d0.a_2.d(composer, padded)
+    val constructor = C0.j.b
+    val validApplier = composer.a is R.d_2
+    if (!validApplier) {
+        R.c_2.J()
+        throw NullPointerException()
+    }
+    composer.X()
+    if (composer.O) {
+        composer.m(constructor)
+    } else {
+        composer.g0()
+    }
+    val setMeasurePolicy = C0.j.g
+    R.c_2.V(composer, setMeasurePolicy, columnPolicy)
+    val setLocals = C0.j.f
+    R.c_2.V(composer, setLocals, columnLocals)
+    val setKeyHash = C0.j.j
+    if (composer.O || composer.J() != columnKeyHash) {
+        s.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash)
+    }
+    val setModifier = C0.j.d
+    R.c_2.V(composer, setModifier, columnModifier)
+    composer.U(-717300294)
+    if (profileImageUrl != null) {
+        val imageModifier = t4.g.n(androidx.compose.foundation.layout.c_2.i(baseModifier, 96f), H.f_2.a)
+        composer.U(-717300092)
+        composer.q(false)
+        K6.l_2.a(
+            profileImageUrl, "Profile picture", imageModifier, null, null, null, null, null, null, null, A0.k_2.a, 0f,
+            null, 0, composer, (changed and 0xe) or 0x1030, 6, 15344
+        )
+    }
+    composer.q(false)
+    composer.U(-717299825)
+    val centerVertically = d0.b_2.F
+    if (username != null) {
+        val rowPolicy = z.f0_2.b(z.l_2.a, centerVertically, composer, 0)
+        val rowKeyHash = composer.P
+        val rowLocals = composer.n()
+        val rowModifier = d0.a_2.d(composer, baseModifier)
+        if (!validApplier) {
+            R.c_2.J()
+            throw NullPointerException()
+        }
+        composer.X()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.g0()
+        }
+        R.c_2.V(composer, setMeasurePolicy, rowPolicy)
+        R.c_2.V(composer, setLocals, rowLocals)
+        if (composer.O || composer.J() != rowKeyHash) {
+            s.a_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        R.c_2.V(composer, setModifier, rowModifier)
+        O.b2_2.b(
+            username, null, 0L, a5.v0_2.x(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer, ((changed shr 3) and 0xe) or 0xc00, 0, 131062
+        )
+        composer.U(-717299711)
+        if (verified) {
+            O.h0_2.a(
+                M4.b_2.O(2131230922, composer, 6), "User is verified", null,
+                (composer.l(colorSchemeLocal) as O.K_2).j, composer, 56, 4
+            )
+        }
+        composer.q(false)
+        composer.q(true)
+    }
+    composer.q(false)
+    val buttonColor: Long
+    if (isFollowing) {
+        composer.U(-717299295)
+        buttonColor = (composer.l(colorSchemeLocal) as O.K_2).f
+    } else {
+        composer.U(-717299242)
+        buttonColor = (composer.l(colorSchemeLocal) as O.K_2).j
+    }
+    composer.q(false)
+    val buttonText = if (isFollowing) "Unsubscribe" else "Subscribe"
+    val buttonIcon = Z.b_2.b(-151287278, composer, SubscribeButtonContent(1, isFollowing))
+    composer.U(-1853842318)
+    val followChanged = composer.i(followUser)
+    var onFollow = composer.J()
+    val empty = R.l_2.a
+    if (followChanged || onFollow == empty) {
+        onFollow = C6.n_2(followUser, 6)
+        composer.d0(onFollow)
+    }
+    composer.q(false)
+    app.util.ProfileComposables.ChipButton(null, buttonColor, 0f, null, buttonText, false, buttonIcon, onFollow as () -> Unit, composer, 1769472, 13)
+    // The stats row gets a top padding of 16 only when a profile image is shown above it.
+    val statsModifier = androidx.compose.foundation.layout.b_2.m(baseModifier, 0f, if (profileImageUrl != null) largeSpacing else 0f, 0f, 0f, 13)
+    val statsSpacing = 12f
+    val gifsRowPolicy = z.f0_2.b(z.l_2.g(statsSpacing), centerVertically, composer, 6)
+    val gifsRowKeyHash = composer.P
+    val gifsRowLocals = composer.n()
+    val gifsRowModifier = d0.a_2.d(composer, statsModifier)
+    if (!validApplier) {
+        R.c_2.J()
+        throw NullPointerException()
+    }
+    composer.X()
+    if (composer.O) {
+        composer.m(constructor)
+    } else {
+        composer.g0()
+    }
+    R.c_2.V(composer, setMeasurePolicy, gifsRowPolicy)
+    R.c_2.V(composer, setLocals, gifsRowLocals)
+    if (composer.O || composer.J() != gifsRowKeyHash) {
+        s.a_2.g(gifsRowKeyHash, composer, gifsRowKeyHash, setKeyHash)
+    }
+    R.c_2.V(composer, setModifier, gifsRowModifier)
+    O.b2_2.b(
+        "Gifs: " + gifs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        131070
+    )
+    composer.q(true)
+    val followRowPadding = androidx.compose.foundation.layout.b_2.l(baseModifier, smallSpacing, 0f, 2)
+    val followRowPolicy = z.f0_2.b(z.l_2.g(statsSpacing), centerVertically, composer, 6)
+    val followRowKeyHash = composer.P
+    val followRowLocals = composer.n()
+    val followRowModifier = d0.a_2.d(composer, followRowPadding)
+    if (!validApplier) {
+        R.c_2.J()
+        throw NullPointerException()
+    }
+    composer.X()
+    if (composer.O) {
+        composer.m(constructor)
+    } else {
+        composer.g0()
+    }
+    R.c_2.V(composer, setMeasurePolicy, followRowPolicy)
+    R.c_2.V(composer, setLocals, followRowLocals)
+    if (composer.O || composer.J() != followRowKeyHash) {
+        s.a_2.g(followRowKeyHash, composer, followRowKeyHash, setKeyHash)
+    }
+    R.c_2.V(composer, setModifier, followRowModifier)
+    O.b2_2.b(
+        "Followers: " + followersCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        composer, 0, 0, 131070
+    )
+    O.b2_2.b(
+        b2.b_2.g("Following: ", followingCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        null, null, composer, 0, 0, 131070
+    )
+    composer.q(true)
+    composer.U(-717298239)
+    // A bio that is blank or only whitespace is not shown.
+    if (bio != null && !bio.isBlank()) {
+        O.b2_2.b(
+            bio, null, 0L, 0L, null, null, null, 0L, null, W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
+            (changed shr 24) and 0xe, 0, 130558
+        )
+    }
+    composer.q(false)
+    composer.U(464230343)
+    if (!socialMediaUrls.isEmpty()) {
+        z.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing))
+        val linksPolicy = z.t_2.a(z.l_2.c, centerHorizontally, composer, 48)
+        val linksKeyHash = composer.P
+        val linksLocals = composer.n()
+        val linksModifier = d0.a_2.d(composer, baseModifier)
+        if (!validApplier) {
+            R.c_2.J()
+            throw NullPointerException()
+        }
+        composer.X()
+        if (composer.O) {
+            composer.m(constructor)
+        } else {
+            composer.g0()
+        }
+        R.c_2.V(composer, setMeasurePolicy, linksPolicy)
+        R.c_2.V(composer, setLocals, linksLocals)
+        if (composer.O || composer.J() != linksKeyHash) {
+            s.a_2.g(linksKeyHash, composer, linksKeyHash, setKeyHash)
+        }
+        R.c_2.V(composer, setModifier, linksModifier)
+        composer.U(-717297847)
+        // Each URL gets its own click action. It is rebuilt when that URL or
+        // onSocialMediaUrlClicked is reported changed.
+        for (url in socialMediaUrls) {
+            composer.U(-1853841191)
+            val urlChanged = composer.i(onSocialMediaUrlClicked) or composer.g(url)
+            var onUrlClick = composer.J()
+            if (urlChanged || onUrlClick == empty) {
+                onUrlClick = SocialUrlClickAction(4, url, onSocialMediaUrlClicked)
+                composer.d0(onUrlClick)
+            }
+            composer.q(false)
+            O.b2_2.b(
+                url, androidx.compose.foundation.a_2.e(baseModifier, false, null, onUrlClick as () -> Unit, 7), 0L, 0L,
+                null, null, null, 0L, null, W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556
+            )
+        }
+        composer.q(false)
+        composer.q(true)
+    }
+    composer.q(false)
+    composer.q(true)
+    composer.s()?.d = ProfileHeaderRestart(
+        profileImageUrl,
+        username,
+        verified,
+        createdAt,
+        gifs,
+        followersCount,
+        followingCount,
+        isFollowing,
+        bio,
+        socialMediaUrls,
+        onSocialMediaUrlClicked,
+        followUser,
+        changed,
+        changed1
+    )
+}
+
+fun EmptyState(changed: Int, composer: R.p_2) {
+    composer.V(1649448988)
+    if (changed == 0 && composer.z()) {
+        composer.O()
+    } else {
+        val scrollBehavior = O.h2_2.b(composer)
+        val modifier = androidx.compose.ui.input.nestedscroll.a_2.a(d0.m_2.b, scrollBehavior.B as K.A_2, null)
+        val topBar = Z.b_2.b(-1306859552, composer, SettingsTopBar(scrollBehavior, 1))
+        val insets = P.a_2.c(composer)
+        val windowInsets = O.l0_2.a(composer)
+        O.S0_2.a(
+            modifier, topBar, null, null, null, 0, 0L, 0L, z.z_2(insets, windowInsets),
+            SettingsComposableSingletons.contentLabel, composer, 805306416, 252
+        )
+    }
+    composer.s()?.d = I.o_2(changed, 1)
 }
 
 fun SettingsToggleList(items: List<SettingsItem>, toggleSetting: (SettingsItem, Boolean) -> Unit, showTagsDialog: () -> Unit, showCreatorsDialog: () -> Unit, showPreferredLayoutDialog: () -> Unit, composer: R.p_2, changed: Int) {

@@ -16,6 +16,7 @@ class K_2(@JvmField val real: ColorScheme) {
     @JvmField val n: Long = real.background.value.toLong()
     @JvmField val o: Long = real.onBackground.value.toLong()
 
-    // Added: j = tertiary.
+    // Added for UserProfileHeader: f = secondary, j = tertiary.
+    @JvmField val f: Long = real.secondary.value.toLong()
     @JvmField val j: Long = real.tertiary.value.toLong()
 }

@@ -25,7 +25,12 @@ object b_2 {
     @JvmField
     val E: g = g(Alignment.BottomCenter)
 
-    // Added for the verified badge's box: x = TopStart (as the alignment stand-in d0.g).
+    // Added for UserProfileHeader: F = Top (as d0.f_2; F, G, H are the verticals Top, CenterVertically, Bottom).
     @JvmField
-    val x: g = g(Alignment.TopStart)
+    val F: f_2 = f_2.of(Alignment.Top)
+
+    // Added for the subscribe button's icon (VerifiedBadgeContent): x = TopCenter (w to E are the nine 2D
+    // alignments in the library's order, TopStart to BottomEnd).
+    @JvmField
+    val x: g = g(Alignment.TopCenter)
 }

@@ -107,8 +107,7 @@ class NichePageTest {
         await { niche.gifs() }
         val states = mutableListOf<GifListState>()
         val watch = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { niche.uiState.collect { states += it } }
-        val list = activity.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-        list.config[SemanticsActions.ScrollToIndex].action!!.invoke((niche.uiState.value as GifListContent).items.size - 1)
+        activity.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
         // The page shows it is loading more, then the same gifs: the niche has no second page.
         await { states.firstOrNull { (it as? GifListContent)?.loading == true } }
         await { (niche.uiState.value as? GifListContent)?.takeIf { !it.loading } }

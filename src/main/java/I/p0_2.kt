@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.explore.ItemRowLambda
 import app.gifs.ComposableSingletons
 import app.gifs.NavComposableContent
 import app.gifs.NavHostTransitions
@@ -28,7 +29,8 @@ import se.lorlenix.redview.fullscreen.FullscreenScreen
 /**
  * The scaffold's body (id 1): the nav host, from the start route, with the app's seven routes.
  * Start, Search, ProfilePage and NichePage show NavComposableContent 0, 1, 2 and 3; Fullscreen the
- * deep-linked gif (FullscreenScreen); Account and Settings the shared placeholder body.
+ * deep-linked gif (FullscreenScreen); Account the account menu (ItemRowLambda's default kind,
+ * AboutSection); Settings the shared placeholder body (EmptyContent, the settings screen).
  */
 @Suppress("UNCHECKED_CAST")
 class p0_2(
@@ -58,7 +60,7 @@ class p0_2(
             ) {
                 composable<StartRoute>(content = destination(-1400836520, 0))
                 composable<SearchRoute>(content = destination(-1400836521, 1))
-                composable<AccountRoute>(content = placeholder)
+                composable<AccountRoute>(content = R.p_2.cast(Z.a_2(-1400836524, true, ItemRowLambda(navController, 6, activity))))
                 composable<SettingsRoute>(content = placeholder)
                 composable<FullscreenRoute> { FullscreenScreen { navController.real.navigate(it) } }
                 composable<ProfilePageRoute>(content = destination(-1400836522, 2))

@@ -1,5 +1,6 @@
 package app.gifs;
 
+import app.ui.helpers.ComposeHelpersKt;
 
 /**
  * This is a single shared destination body. It draws EmptyScreen and ignores the scope, entry and
@@ -20,6 +21,7 @@ public final class EmptyContent extends c6.k_2 implements b6.g {
         ((Number) p4).intValue();
         c6.j.g(scope, "$this$composable");
         c6.j.g(entry, "it");
+        ComposeHelpersKt.EmptyState(0, composer);
         return O5.z_2.a;
     }
 }

@@ -132,6 +132,7 @@ class SettingsScreenTest {
     fun thePreferredLayoutIsTheLayoutAProfileThenOpensWith() {
         activity.tap("Settings")
         activity.tap("Preferred layout")
+        await { activity.shows("Grid").takeIf { it } }
         assertFalse(activity.shows("Fullscreen"))
         click(beside("Grid", SemanticsProperties.Selected))
         assertEquals("Grid", await { stored(SettingsKeys.PREFERRED_LAYOUT)?.takeIf { it == "Grid" } })

@@ -6,7 +6,7 @@ import app.gifs.list.GifListViewModel;
 /**
  * A sort dialog's option (an R8-merged lambda, told apart by id): 8, the niche page's, makes the
  * order the view model's, loads the niche again from its first page in that order, and closes the
- * dialog (the shown flag).
+ * dialog (the shown flag); 9 does the same on the profile page.
  */
 public final class o_2 extends c6.k_2 implements b6.a_2 {
     public final Object viewModel;
@@ -30,6 +30,13 @@ public final class o_2 extends c6.k_2 implements b6.a_2 {
                 niche.setSortOrder(order);
                 niche.gifRepository.reset();
                 niche.loadLayout();
+                break;
+            }
+            case 9: {
+                app.gifs2.GifsViewModel profile = (app.gifs2.GifsViewModel) viewModel;
+                profile.setSortOrder(order);
+                profile.getGifRepository().reset();
+                profile.loadContent();
                 break;
             }
         }

@@ -6,7 +6,7 @@ import profile.model.GifContent;
 /**
  * The screens' getVideoPlayer references (R8-merged suspend function references, told apart by
  * id), called with the gif and a continuation: 3 is the niche page's, a player session from the
- * view model's player cache.
+ * view model's player cache; 4 is the profile page's.
  */
 public final class w_2 extends c6.k_2 implements b6.e_2 {
     public final Object receiver;
@@ -26,6 +26,9 @@ public final class w_2 extends c6.k_2 implements b6.e_2 {
         switch (id) {
             case 3:
                 return ((GifListViewModel) receiver).videoPlayerManager.createPlayer((GifContent) gif, null,
+                        (kotlin.coroutines.Continuation<? super app.playback.PlayerSession>) continuation);
+            case 4:
+                return ((app.gifs2.GifsViewModel) receiver).videoPlayerManager.createPlayer((GifContent) gif, null,
                         (kotlin.coroutines.Continuation<? super app.playback.PlayerSession>) continuation);
             default:
                 throw new UnsupportedOperationException("getVideoPlayer reference " + id);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class GifsViewModel(
     private val userId: String,
-    private val gifRepository: GifRepository,
+    val gifRepository: GifRepository,
     @JvmField val videoPlayerManager: PlayerCache,
     private val tokenManager: TokenManager,
     val localStore: R1_2,
@@ -31,7 +31,7 @@ class GifsViewModel(
 
     private val uiState = MutableStateFlow<UiState>(UiState.Nothing)
     val uiStateFlow = uiState.asStateFlow()
-    private var sortOrder: SortOrder = SortOrder.Latest
+    var sortOrder: SortOrder = SortOrder.Latest
     private var layout: PreferredLayout = PreferredLayout.List
 
     init {

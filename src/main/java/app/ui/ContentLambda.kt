@@ -10,6 +10,7 @@ import app.gifs.DestinationChangeListener
 import app.gifs.SortOrder as GifsSortOrder
 import app.gifs.ScreenContent
 import app.gifs.list.GifListViewModel
+import app.gifs2.GifsViewModel
 import app.navigation.FullscreenRoute
 import app.navigation.Route
 import app.theme.AppTheme
@@ -173,6 +174,71 @@ class ContentLambda(
                         I0_2.a(
                             sortOrder == viewModel.sortOrder,
                             A.o_2(viewModel, sortOrder, captured as R.V_2, 8),
+                            null, false, null, null, composer, 0, 60,
+                        )
+                        b2_2.b(
+                            sortOrder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070,
+                        )
+                        composer.q(true)
+                    }
+                    composer.q(false)
+                    composer.q(true)
+                }
+            }
+            17 -> {
+                val composer = p1 as R.p_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
+                    composer.O()
+                } else {
+                    val padded = androidx.compose.foundation.layout.b_2.j(fill, 16)
+                    val columnPolicy = z.t_2.a(z.l_2.c, d0.b_2.I, composer, 0)
+                    val hash = composer.P
+                    val localMap = composer.n()
+                    val materialized = d0.a_2.d(composer, padded)
+                    val factory = C0.j.b
+                    val hasApplier = composer.a is R.d_2
+                    if (!hasApplier) {
+                        R.c_2.J()
+                    }
+                    composer.X()
+                    if (composer.O) composer.m(factory)
+                    else composer.g0()
+                    R.c_2.V(composer, C0.j.g, columnPolicy)
+                    R.c_2.V(composer, C0.j.f, localMap)
+                    val setCompositeKeyHash = C0.j.j
+                    if (composer.O || composer.J() != hash) {
+                        s.a_2.g(hash, composer, hash, setCompositeKeyHash)
+                    }
+                    R.c_2.V(composer, C0.j.d, materialized)
+                    composer.U(1973592602)
+                    // This is the same filter as in videoFeedSortOptions, but the sort order is
+                    // read from a GifsViewModel and tag 9 is passed to A.o_2.
+                    val options = GifsSortOrder.values().filter { it != GifsSortOrder.Top }
+                    for (sortOrder in options) {
+                        val verticalAlignment = d0.b_2.G
+                        val rowPolicy = z.f0_2.b(z.l_2.a, verticalAlignment, composer, 48)
+                        val rowHash = composer.P
+                        val rowLocalMap = composer.n()
+                        val rowModifier = d0.a_2.d(composer, fill)
+                        val rowFactory = C0.j.b
+                        if (!hasApplier) {
+                            R.c_2.J()
+                        }
+                        composer.X()
+                        if (composer.O) composer.m(rowFactory)
+                        else composer.g0()
+                        R.c_2.V(composer, C0.j.g, rowPolicy)
+                        R.c_2.V(composer, C0.j.f, rowLocalMap)
+                        val rowSetCompositeKeyHash = C0.j.j
+                        if (composer.O || composer.J() != rowHash) {
+                            s.a_2.g(rowHash, composer, rowHash, rowSetCompositeKeyHash)
+                        }
+                        R.c_2.V(composer, C0.j.d, rowModifier)
+                        val viewModel = owner as GifsViewModel
+                        I0_2.a(
+                            sortOrder == viewModel.sortOrder,
+                            A.o_2(viewModel, sortOrder, captured as R.V_2, 9),
                             null, false, null, null, composer, 0, 60,
                         )
                         b2_2.b(

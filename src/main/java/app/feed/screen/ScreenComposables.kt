@@ -52,6 +52,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import profile.model.FeedTab
 import profile.model.GifContent
+import profile.model.ProfileHeader
+import app.ui.helpers.UserProfileHeader
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 
 /**
  * The content feed (callers also name it feed.FeedComposables.contentFeed and a.a_2.c): the items in
@@ -76,7 +79,7 @@ object ScreenComposables {
                 R.p_2.unwrap(modifier) as Modifier? ?: Modifier, layout ?: PreferredLayout.List, orientation, items.orEmpty(),
                 isLoading, scrollState(scrollToTop), setLayoutType as ((PreferredLayout) -> Any?)?, getMoreGifs as (() -> Any?)?,
                 onUserClicked as ((String) -> Any?)?, showMoreOptionsForContent as ((GifContent) -> Any?)?,
-                GifPlayer(getVideoPlayer, releaseVideoPlayer, trackContent), feedTab,
+                GifPlayer(getVideoPlayer, releaseVideoPlayer, trackContent), feedTab, onSocialMediaUrlClicked, followUser,
             )
         }
     }
@@ -109,6 +112,7 @@ internal fun ContentFeed(
     modifier: Modifier, layout: PreferredLayout, orientation: Int, items: List<*>, isLoading: Boolean,
     scrollToTop: MutableState<Any?>?, setLayoutType: ((PreferredLayout) -> Any?)?, getMoreGifs: (() -> Any?)?,
     onUserClicked: ((String) -> Any?)?, showMoreOptions: ((GifContent) -> Any?)?, player: GifPlayer, feedTab: FeedTab?,
+    onSocialMediaUrlClicked: Any? = null, followUser: Any? = null,
 ) {
     when (layout) {
         PreferredLayout.Fullscreen -> {
@@ -139,7 +143,8 @@ internal fun ContentFeed(
             }
             LazyVerticalGrid(GridCells.Fixed(2), modifier, state, PaddingValues(4.dp)) {
                 if (items.isEmpty()) item { Text(emptyMessage(feedTab), Modifier.padding(16.dp)) }
-                gridItemsIndexed(items) { index, item ->
+                gridItemsIndexed(items, span = { _, item -> GridItemSpan(if (item is ProfileHeader) maxLineSpan else 1) }) { index, item ->
+                    if (item is ProfileHeader) CreatorHeader(item, onSocialMediaUrlClicked, followUser)
                     if (item is GifContent) {
                         GifCard(item, selected.intValue == index, false, Modifier.padding(4.dp).height(250.dp), Modifier,
                             { selected.intValue = index }, player)
@@ -165,6 +170,7 @@ internal fun ContentFeed(
                     list.item { TabOrEmptyContent(feedTab, 0).j(A.c_2(this), R.p_2(currentComposer), 0) }
                 }
                 list.itemsIndexed(items) { index, item ->
+                    if (item is ProfileHeader) CreatorHeader(item, onSocialMediaUrlClicked, followUser)
                     if (item is GifContent) {
                         Card(Modifier.padding(horizontal = 8.dp).fillMaxWidth()) {
                             GifItem(item, playing == index, Modifier.fillMaxWidth(), Modifier.fillMaxWidth().aspectRatio(1f), onUserClicked, showMoreOptions, player)
@@ -179,6 +185,22 @@ internal fun ContentFeed(
             )
         }
     }
+}
+
+/**
+ * A creator's header (a profile page's first item), as the grid's LazyGridItems and the list's
+ * GifListItemContent drew it: SettingsComposables' header item, its follow button handing the
+ * creator's id to [followUser], its links to [onSocialMediaUrlClicked].
+ */
+@Composable
+internal fun CreatorHeader(header: ProfileHeader, onSocialMediaUrlClicked: Any?, followUser: Any?) {
+    val composer = R.p_2(currentComposer)
+    UserProfileHeader(
+        header.profileImageUrl, header.name ?: header.userId, header.verified, header.views, header.gifs,
+        header.followers, header.following, header.currentlyFollowing, header.description,
+        header.socialMediaUrls as List<String>, onSocialMediaUrlClicked as b6.c_2,
+        giflist.ItemClickLambda(followUser as b6.c_2, header, 12), composer, 1073741824, 0,
+    )
 }
 
 /** A gif with its creator above it, who opens the profile, and its more-options button. */

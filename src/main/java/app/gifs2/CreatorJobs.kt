@@ -15,9 +15,13 @@ abstract class GifsViewModelJob(block: suspend CoroutineScope.() -> Unit) : Func
 class ExcludeCreatorLambda(viewModel: GifsViewModel, id: String, completion: Continuation<*>?) :
     GifsViewModelJob({ viewModel.excludeCreator(id) })
 
-/** Removes the creator from the local store (includeCreator), in the view model's scope. */
+/**
+ * followUser (the header's Subscribe or Unsubscribe, a gif's Subscribe to or Unsubscribe from): a
+ * followed creator is removed from the local store (includeCreator), any other stored
+ * (excludeCreator), as the niche page's FollowUserCoroutine does.
+ */
 class IncludeCreatorLambda(viewModel: GifsViewModel, id: String, completion: Continuation<*>?) :
-    GifsViewModelJob({ viewModel.includeCreator(id) })
+    GifsViewModelJob({ if (id in viewModel.localStore.J()) viewModel.includeCreator(id) else viewModel.excludeCreator(id) })
 
 /** Adds the creator to the excluded creators setting (creatorExclusion), in the view model's scope. */
 class CreatorExclusionLambda(viewModel: GifsViewModel, id: String, completion: Continuation<*>?) :

@@ -194,12 +194,15 @@ internal fun ContentFeed(
  */
 @Composable
 internal fun CreatorHeader(header: ProfileHeader, onSocialMediaUrlClicked: Any?, followUser: Any?) {
+    // Drawn where both callbacks are the b6 stand-ins the profile page hands; the niche page hands
+    // plain functions and keeps showing no header.
+    val onLink = onSocialMediaUrlClicked as? b6.c_2 ?: return
+    val follow = followUser as? b6.c_2 ?: return
     val composer = R.p_2(currentComposer)
     UserProfileHeader(
         header.profileImageUrl, header.name ?: header.userId, header.verified, header.views, header.gifs,
         header.followers, header.following, header.currentlyFollowing, header.description,
-        header.socialMediaUrls as List<String>, onSocialMediaUrlClicked as b6.c_2,
-        giflist.ItemClickLambda(followUser as b6.c_2, header, 12), composer, 1073741824, 0,
+        header.socialMediaUrls as List<String>, onLink, giflist.ItemClickLambda(follow, header, 12), composer, 1073741824, 0,
     )
 }
 

@@ -64,8 +64,10 @@ class PlaybackTest {
         assertTrue(session.playWhenReady)
         controller.pause().stop().destroy()
         assertTrue(cache.players.isEmpty())
-        settleUntil { server.metrics.isNotEmpty() }
-        assertTrue(server.metrics.single(), server.metrics.single().matches(Regex(""".*"gif":"sleepycat".*"event":"playback".*"duration":\d+.*""")))
+        // The home feed behind it may post its own gif's time as well.
+        settleUntil { server.metrics.any { "sleepycat" in it } }
+        val posted = server.metrics.single { "sleepycat" in it }
+        assertTrue(posted, posted.matches(Regex(""".*"gif":"sleepycat".*"event":"playback".*"duration":\d+.*""")))
     }
 
     @Test

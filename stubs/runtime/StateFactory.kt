@@ -18,7 +18,7 @@ object StateFactory {
         of(mutableStateOf(value, policy.policy as SnapshotMutationPolicy<Any?>))
 
     @JvmStatic
-    fun mutableIntStateOf(value: Int): IntState = mutableIntStateOf(value).let { real ->
+    fun mutableIntStateOf(value: Int): IntState = androidx.compose.runtime.mutableIntStateOf(value).let { real ->
         object : IntState, androidx.compose.runtime.MutableIntState by real {}
     }
 

@@ -6,7 +6,7 @@ import profile.model.GifContent;
 /**
  * The screens' getVideoPlayer references (R8-merged suspend function references, told apart by
  * id), called with the gif and a continuation: 3 is the niche page's, a player session from the
- * view model's player cache.
+ * view model's player cache; 5 and 6 the explore screen's, from its view model's.
  */
 public final class w_2 extends c6.k_2 implements b6.e_2 {
     public final Object receiver;
@@ -26,6 +26,11 @@ public final class w_2 extends c6.k_2 implements b6.e_2 {
         switch (id) {
             case 3:
                 return ((GifListViewModel) receiver).videoPlayerManager.createPlayer((GifContent) gif, null,
+                        (kotlin.coroutines.Continuation<? super app.playback.PlayerSession>) continuation);
+            case 5:
+            case 6:
+                // The explore screen's, for its search results (5) and its sections (6).
+                return ((app.explore.VideoFeedViewModel) receiver).videoPlayerManager.createPlayer((GifContent) gif, null,
                         (kotlin.coroutines.Continuation<? super app.playback.PlayerSession>) continuation);
             default:
                 throw new UnsupportedOperationException("getVideoPlayer reference " + id);

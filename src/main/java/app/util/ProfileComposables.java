@@ -559,11 +559,12 @@ public abstract class ProfileComposables {
             if (preferredLayout != PreferredLayout.Fullscreen) {
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 CompositionLocal colorSchemeLocal = LocalColorScheme.LOCAL;
-                ComposeScreens.topAppBar(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.b(emptyModifier,
+                // The app's collapsing top bar (ComposeHelpers' ContentCard), its content at its own height.
+                app.ui.helpers.ComposeHelpersKt.ContentCard(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.b(emptyModifier,
                         ((ColorScheme) composer.consume(colorSchemeLocal)).background, RectangleShapes.RECTANGLE), 0.0f, 0.0f, 0.0f,
                         uiStateHolder instanceof SearchResult && !((Collection) ((SearchResult) uiStateHolder).tags).isEmpty() ? (float) 0 : 6, 7),
-                        android.support.v4.media.session.b_2.K(((ColorScheme) composer.consume(colorSchemeLocal)).background, ((ColorScheme) composer.consume(colorSchemeLocal)).background, composer, 0), scrollBehavior,
-                        ComposableLambdas.remember(554425948, composer, new SearchBarLayout(expanded, uiStateHolder, getSearchSuggestions, query, preferredLayout, setLayoutType, showSortOptions, searchState, onUserClicked, addTag, onNicheClicked, removeTag)), composer,
+                        (androidx.compose.material3.TopAppBarColors) android.support.v4.media.session.b_2.K(((ColorScheme) composer.consume(colorSchemeLocal)).background, ((ColorScheme) composer.consume(colorSchemeLocal)).background, composer, 0), new C3.b_2(scrollBehavior.real),
+                        (kotlin.jvm.functions.Function2) ComposableLambdas.remember(554425948, composer, new SearchBarLayout(expanded, uiStateHolder, getSearchSuggestions, query, preferredLayout, setLayoutType, showSortOptions, searchState, onUserClicked, addTag, onNicheClicked, removeTag)), composer,
                         dirtyAll << 6 & 0x380 | 0xc00, 0);
             }
         }
@@ -640,12 +641,25 @@ public abstract class ProfileComposables {
             InsetsValue navigationBars = SystemInsets.navigationBars(composer);
             WindowInsets contentInsets = ScaffoldDefaults.contentWindowInsets(composer);
             Scaffold.scaffold(scrollModifier, topBar, null, null, null, 0, 0L, 0L, new UnionInsets(navigationBars, contentInsets),
-                    ComposableLambdas.remember(-1448797511, composer, new GifContentScreen(videoFeedViewModel, menuState, navigateTo, selectedContent, searchActive, uiState, shareContent)), composer, 805306416, 252);
+                    ComposableLambdas.remember(-1448797511, composer, exploreContent(new GifContentScreen(videoFeedViewModel, menuState, navigateTo, selectedContent, searchActive, uiState, shareContent))), composer, 805306416, 252);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new TrendingLazyContent(navigateTo, showSystemBars, hideSystemBars, shareContent, changed, 1);
         }
+    }
+
+    /**
+     * The explore body (a two-argument composable lambda) as the scaffold's content, which takes the
+     * padding: on a padded surface, as the other scaffolds' contents (ContentBarLambda) draw theirs.
+     */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> exploreContent(GifContentScreen body) {
+        return (padding, composerArg, changed) -> {
+            R.p_2 composer = (R.p_2) composerArg;
+            d0.p_2 modifier = androidx.compose.foundation.layout.b_2.i(d0.m_2.b, (z.a0_2) padding).d(androidx.compose.foundation.layout.c_2.b);
+            O.x1_2.a(modifier, null, ((O.K_2) composer.l(O.M_2.a)).p, 0L, 0.0F, 0.0F, null, Z.b_2.b(-1448797512, composer, body), composer, 12582912, 122);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static final void ResultsScreen(SearchResult searchResult, b6.c_2 setLayoutType, R.V_2 scrollToTop, b6.c_2 onUserClicked, b6.e_2 getVideoPlayer, b6.c_2 releaseVideoPlayer, b6.c_2 trackContent, b6.c_2 favoriteContent, b6.a_2 getMoreGifs, b6.c_2 followUser, b6.c_2 showMoreOptionsForContent, R.p_2 composer, int flags, int flags2) {

@@ -1,6 +1,7 @@
 package app.explore
 
 internal suspend fun VideoFeedViewModel.checkCreator(id: String) {
-    // Passes id straight to k; no state is changed here.
-    client.k(id)
+    // Follows the creator, or stops following when followed (as the home feed's followUser); no
+    // state is changed here.
+    if (id in client.J()) client.k(id) else client.l(id)
 }

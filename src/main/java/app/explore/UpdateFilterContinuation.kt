@@ -1,5 +1,10 @@
 package app.explore
 
+import app.gifs.DeleteGifSuspend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import profile.model.GifContent
 
 /**
@@ -7,7 +12,8 @@ import profile.model.GifContent
  * other states are left untouched.
  */
 internal suspend fun VideoFeedViewModel.updateFilter(text: String) {
-    client.l(text)
+    // Adds the gif to the store's favourites, or removes it (as the home feed's favoriteContent does).
+    coroutineScope { async(Dispatchers.IO, block = DeleteGifSuspend(null, client, text) as suspend CoroutineScope.() -> Unit).await() }
     // Runs after l; its result becomes the blocked flag of every matching item.
     val disabled = client.K(text)
     // Marks every shown item of this creator with the new state.

@@ -360,7 +360,7 @@ public abstract class ProfileComposables {
             }
             menuState.element = rememberedMenu;
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(EmptyModifier.INSTANCE, (NestedScrollConnection) scrollBehavior.nestedScrollConnection, null);
-            ComposableLambda topBar = ComposableLambdas.remember(-301312462, composer, new GifContentScreen(hideSystemBars, showSystemBars, scrollBehavior, uiState, gifsViewModel, menuState, showOptions, 1));
+            ComposableLambda topBar = ComposableLambdas.remember(-301312462, composer, new GifContentScreen(hideSystemBars, showSystemBars, new C3.b_2(scrollBehavior.real), uiState, gifsViewModel, menuState, showOptions, 1));
             InsetsValue navigationBars = SystemInsets.navigationBars(composer);
             WindowInsets contentInsets = ScaffoldDefaults.contentWindowInsets(composer);
             Scaffold.scaffold(scrollModifier, topBar, null, null, null, 0, 0L, 0L, new UnionInsets(navigationBars, contentInsets),

@@ -59,7 +59,8 @@ import profile.model.GifContent
  * pager (horizontal when [orientation] is 1); the gif on show plays. Reaching the end asks for more
  * (getMoreGifs), a set scrollToTop brings the first item back, and a current pager page that is no
  * gif switches to the list. Each gif shows its creator, who opens the profile (onUserClicked), and
- * a more-options button (showMoreOptionsForContent).
+ * a more-options button (showMoreOptionsForContent). The explore sections also hand a gif's tap
+ * (onTabChange's place) and the page the pager starts at (playingIndex's place).
  */
 @Suppress("UNCHECKED_CAST")
 object ScreenComposables {
@@ -77,6 +78,7 @@ object ScreenComposables {
                 isLoading, scrollState(scrollToTop), setLayoutType as ((PreferredLayout) -> Any?)?, getMoreGifs as (() -> Any?)?,
                 onUserClicked as ((String) -> Any?)?, showMoreOptionsForContent as ((GifContent) -> Any?)?,
                 GifPlayer(getVideoPlayer, releaseVideoPlayer, trackContent), feedTab,
+                onTabChange as ((GifContent) -> Any?)?, playingIndex as androidx.compose.runtime.IntState?,
             )
         }
     }
@@ -109,10 +111,11 @@ internal fun ContentFeed(
     modifier: Modifier, layout: PreferredLayout, orientation: Int, items: List<*>, isLoading: Boolean,
     scrollToTop: MutableState<Any?>?, setLayoutType: ((PreferredLayout) -> Any?)?, getMoreGifs: (() -> Any?)?,
     onUserClicked: ((String) -> Any?)?, showMoreOptions: ((GifContent) -> Any?)?, player: GifPlayer, feedTab: FeedTab?,
+    onItemClick: ((GifContent) -> Any?)? = null, startIndex: androidx.compose.runtime.IntState? = null,
 ) {
     when (layout) {
         PreferredLayout.Fullscreen -> {
-            val pager = rememberPagerState { items.size }
+            val pager = rememberPagerState(startIndex?.intValue?.coerceAtLeast(0) ?: 0) { items.size }
             LaunchedEffect(pager, items.size) {
                 snapshotFlow { pager.currentPage }.distinctUntilChanged().filter { it >= items.size - 1 }.collect { getMoreGifs?.invoke() }
             }
@@ -167,7 +170,8 @@ internal fun ContentFeed(
                 list.itemsIndexed(items) { index, item ->
                     if (item is GifContent) {
                         Card(Modifier.padding(horizontal = 8.dp).fillMaxWidth()) {
-                            GifItem(item, playing == index, Modifier.fillMaxWidth(), Modifier.fillMaxWidth().aspectRatio(1f), onUserClicked, showMoreOptions, player)
+                            GifItem(item, playing == index, Modifier.fillMaxWidth(), Modifier.fillMaxWidth().aspectRatio(1f), onUserClicked, showMoreOptions, player,
+                                onItemClick?.let { { it(item) } })
                         }
                     }
                 }
@@ -185,7 +189,7 @@ internal fun ContentFeed(
 @Composable
 internal fun GifItem(
     gif: GifContent, isPlaying: Boolean, modifier: Modifier, playerModifier: Modifier, onUserClicked: ((String) -> Any?)?,
-    showMoreOptions: ((GifContent) -> Any?)?, player: GifPlayer,
+    showMoreOptions: ((GifContent) -> Any?)?, player: GifPlayer, onClick: (() -> Any?)? = null,
 ) {
     Column(modifier) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
@@ -197,7 +201,7 @@ internal fun GifItem(
                 TextButton({ showMoreOptions(gif) }) { Text("⋮") }
             }
         }
-        GifCard(gif, isPlaying, false, Modifier.weightless(), playerModifier, null, player)
+        GifCard(gif, isPlaying, false, Modifier.weightless(), playerModifier, onClick, player)
     }
 }
 

@@ -47,7 +47,9 @@ class ExploreScreenTest {
     fun start() = useServer(server)
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        runCatching { server.close() }
+    }
 
     /** Starts the app and taps Explore, then waits for the sections. */
     private fun explore(): MainActivity {
@@ -198,5 +200,43 @@ class ExploreScreenTest {
         activity.tap("⋮")
         activity.tap("Exclude content from catnap")
         await { runBlocking { settingsStore.get(SettingsKeys.EXCLUDED_CREATORS).first() }?.takeIf { "catnap" in it } }
+    }
+
+    // The rules the jobs rest on.
+
+    @Test
+    fun whenEverySectionFailsTheScreenShowsTheError() {
+        val activity = launch()
+        server.close()
+        activity.tap("Explore")
+        await { activity.feed().uiState.value as? ErrorState }
+        await { activity.shows("Retry").takeIf { it } }
+        assertTrue(!activity.shows("Top gifs this week"))
+    }
+
+    @Test
+    fun removingOneOfTwoSearchedTagsSearchesTheOther() {
+        val activity = explore()
+        for (text in listOf("cat", "sleep")) {
+            activity.search(text)
+            activity.submit()
+        }
+        await { activity.results()?.takeIf { it.tags == setOf("cat", "sleep") && !it.loadingMoreContent } }
+        activity.tap("cat")
+        val results = await { activity.results()?.takeIf { it.tags == setOf("sleep") && !it.loadingMoreContent && it.items.isNotEmpty() } }
+        assertTrue(results.items.all { "sleep" in (it as GifContent).tags })
+    }
+
+    @Test
+    fun aFavouriteShowsOnTheGifAndTheSameRowTakesItBack() {
+        val activity = explore()
+        val store = activity.feed().client
+        activity.tap("⋮")
+        activity.tap("Add to favorites")
+        await { runBlocking { store.K("jumpingcat") }.takeIf { it } }
+        // The gif on screen is marked, so its options offer to remove it.
+        activity.tap("⋮")
+        activity.tap("Remove from favorites")
+        await { runBlocking { store.K("jumpingcat") }.takeIf { !it } }
     }
 }

@@ -62,7 +62,8 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
  * pager (horizontal when [orientation] is 1); the gif on show plays. Reaching the end asks for more
  * (getMoreGifs), a set scrollToTop brings the first item back, and a current pager page that is no
  * gif switches to the list. Each gif shows its creator, who opens the profile (onUserClicked), and
- * a more-options button (showMoreOptionsForContent).
+ * a more-options button (showMoreOptionsForContent). The explore sections also hand a gif's tap
+ * (onTabChange's place) and the page the pager starts at (playingIndex's place).
  */
 @Suppress("UNCHECKED_CAST")
 object ScreenComposables {
@@ -80,6 +81,7 @@ object ScreenComposables {
                 isLoading, scrollState(scrollToTop), setLayoutType as ((PreferredLayout) -> Any?)?, getMoreGifs as (() -> Any?)?,
                 onUserClicked as ((String) -> Any?)?, showMoreOptionsForContent as ((GifContent) -> Any?)?,
                 GifPlayer(getVideoPlayer, releaseVideoPlayer, trackContent), feedTab, onSocialMediaUrlClicked, followUser,
+                onTabChange as ((GifContent) -> Any?)?, playingIndex as androidx.compose.runtime.IntState?,
             )
         }
     }
@@ -113,10 +115,11 @@ internal fun ContentFeed(
     scrollToTop: MutableState<Any?>?, setLayoutType: ((PreferredLayout) -> Any?)?, getMoreGifs: (() -> Any?)?,
     onUserClicked: ((String) -> Any?)?, showMoreOptions: ((GifContent) -> Any?)?, player: GifPlayer, feedTab: FeedTab?,
     onSocialMediaUrlClicked: Any? = null, followUser: Any? = null,
+    onItemClick: ((GifContent) -> Any?)? = null, startIndex: androidx.compose.runtime.IntState? = null,
 ) {
     when (layout) {
         PreferredLayout.Fullscreen -> {
-            val pager = rememberPagerState { items.size }
+            val pager = rememberPagerState(startIndex?.intValue?.coerceAtLeast(0) ?: 0) { items.size }
             LaunchedEffect(pager, items.size) {
                 snapshotFlow { pager.currentPage }.distinctUntilChanged().filter { it >= items.size - 1 }.collect { getMoreGifs?.invoke() }
             }
@@ -173,7 +176,8 @@ internal fun ContentFeed(
                     if (item is ProfileHeader) CreatorHeader(item, onSocialMediaUrlClicked, followUser)
                     if (item is GifContent) {
                         Card(Modifier.padding(horizontal = 8.dp).fillMaxWidth()) {
-                            GifItem(item, playing == index, Modifier.fillMaxWidth(), Modifier.fillMaxWidth().aspectRatio(1f), onUserClicked, showMoreOptions, player)
+                            GifItem(item, playing == index, Modifier.fillMaxWidth(), Modifier.fillMaxWidth().aspectRatio(1f), onUserClicked, showMoreOptions, player,
+                                onItemClick?.let { { it(item) } })
                         }
                     }
                 }
@@ -210,7 +214,7 @@ internal fun CreatorHeader(header: ProfileHeader, onSocialMediaUrlClicked: Any?,
 @Composable
 internal fun GifItem(
     gif: GifContent, isPlaying: Boolean, modifier: Modifier, playerModifier: Modifier, onUserClicked: ((String) -> Any?)?,
-    showMoreOptions: ((GifContent) -> Any?)?, player: GifPlayer,
+    showMoreOptions: ((GifContent) -> Any?)?, player: GifPlayer, onClick: (() -> Any?)? = null,
 ) {
     Column(modifier) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
@@ -222,7 +226,7 @@ internal fun GifItem(
                 TextButton({ showMoreOptions(gif) }) { Text("⋮") }
             }
         }
-        GifCard(gif, isPlaying, false, Modifier.weightless(), playerModifier, null, player)
+        GifCard(gif, isPlaying, false, Modifier.weightless(), playerModifier, onClick, player)
     }
 }
 

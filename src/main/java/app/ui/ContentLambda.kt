@@ -1,6 +1,7 @@
 package app.ui
 
 import O.I0_2
+import O.K0_2
 import O.b2_2
 import android.content.Context
 import android.content.res.Configuration
@@ -13,6 +14,7 @@ import app.gifs.list.GifListViewModel
 import app.gifs2.GifsViewModel
 import app.navigation.FullscreenRoute
 import app.navigation.Route
+import app.settings.SettingsComposableSingletons
 import app.theme.AppTheme
 import java.util.Arrays
 import se.lorlenix.redview.MainActivity
@@ -115,6 +117,39 @@ class ContentLambda(
                         composer,
                         48,
                         1,
+                    )
+                }
+            }
+            14 -> {
+                val composer = p1 as R.p_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
+                    composer.O()
+                } else {
+                    composer.U(1815875479)
+                    val onSelect = owner as Function1<Any?, Any?>
+                    val selectChanged = composer.i(onSelect)
+                    val result = captured as R.V_2
+                    // The non-short-circuit or makes sure composer.g(result) always runs. With ||
+                    // it would be skipped whenever onSelect had changed, which would alter the
+                    // sequence of composer calls.
+                    val changed = selectChanged or composer.g(result)
+                    var click = composer.J()
+                    if (changed || click === em) {
+                        click = A6.y_2(onSelect, 20, result)
+                        composer.d0(click)
+                    }
+                    val onClick = click as Function0<Any?>
+                    composer.q(false)
+                    K0_2.d(
+                        onClick,
+                        null,
+                        false,
+                        null,
+                        null,
+                        SettingsComposableSingletons.creatorsChip,
+                        composer,
+                        196608,
+                        30,
                     )
                 }
             }

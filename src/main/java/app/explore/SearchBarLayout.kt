@@ -2,6 +2,7 @@ package app.explore
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -73,7 +74,8 @@ class SearchBarLayout(
                     placeholder = R.p_2.cast(SearchComposables.searchComposable),
                     leadingIcon = R.p_2.cast(SearchComposables.sortComposable),
                     trailingIcon = {
-                        LayoutSelector(layout, { setLayoutType.c(it) }, { showSortOptions.c(null) }, R.p_2(currentComposer), 0)
+                        // The two actions side by side, as in a top bar's actions row.
+                        Row { LayoutSelector(layout, { setLayoutType.c(it) }, { showSortOptions.c(null) }, R.p_2(currentComposer), 0) }
                     },
                 )
                 if (tags.isNotEmpty()) {

@@ -6,7 +6,8 @@ import app.gifs.list.GifListViewModel;
 /**
  * A sort dialog's option (an R8-merged lambda, told apart by id): 8, the niche page's, makes the
  * order the view model's, loads the niche again from its first page in that order, and closes the
- * dialog (the shown flag); 9 does the same on the profile page.
+ * dialog (the shown flag); 9 does the same on the profile page; 11, the explore screen's, makes the
+ * order the view model's and searches the shown tags again from the first page in that order.
  */
 public final class o_2 extends c6.k_2 implements b6.a_2 {
     public final Object viewModel;
@@ -37,6 +38,15 @@ public final class o_2 extends c6.k_2 implements b6.a_2 {
                 profile.setSortOrder(order);
                 profile.getGifRepository().reset();
                 profile.loadContent();
+                break;
+            }
+            case 11: {
+                app.explore.VideoFeedViewModel explore = (app.explore.VideoFeedViewModel) viewModel;
+                explore.sortOrder = order;
+                explore.videoRepository.reset();
+                if (explore.uiState.getValue() instanceof app.explore.SearchResult) {
+                    explore.refresh(false);
+                }
                 break;
             }
         }

@@ -115,6 +115,13 @@ fun MainActivity.tap(label: String) {
     idle()
 }
 
+/** Taps the control beside [label] in its row (a sort option's radio button). */
+fun MainActivity.tapBeside(label: String) {
+    await { nodes().firstOrNull { label in it.labels() }?.parent?.children?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
+
 /** Types [text] into the field showing [label] (its placeholder or its text). */
 fun MainActivity.type(label: String, text: String) {
     await { nodes().firstOrNull { label in it.labels() && it.config.getOrNull(SemanticsActions.SetText) != null } }

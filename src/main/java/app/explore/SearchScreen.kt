@@ -8,7 +8,8 @@ import app.util.ProfileComposables
  * The explore screen's top bar: hides the system bars while a list is shown full screen and shows
  * them otherwise, then draws the search bar over the view model's state and search state, with the
  * view model's search callbacks (suggestions 18, search a tag 19, remove a tag 20, layout 21). A
- * creator opens their profile page, a niche its niche page.
+ * creator opens their profile page, a niche its niche page; the sort button opens the sort sheet
+ * (searchActive is the sheet's shown flag, which the screen's body draws the sheet by).
  */
 class SearchScreen(
     @JvmField val hideSystemBars: b6.a_2,
@@ -37,14 +38,14 @@ class SearchScreen(
             OpenRoute(navigateTo, 0), OpenRoute(navigateTo, 1),
             CallbackAdapter(1, viewModel, vm, "addTag", "addTag(Ljava/lang/String;)V", 0, 19),
             CallbackAdapter(1, viewModel, vm, "removeTag", "removeTag(Ljava/lang/String;)V", 0, 20),
-            OpenRoute(navigateTo, 2), layout,
+            b6.c_2 { searchActive.value = true; O5.z_2.a }, layout,
             CallbackAdapter(1, viewModel, vm, "setLayout", "setLayout(Lapp/gifs/PreferredLayout;)V", 0, 21),
             ReleasePlayers(viewModel), composer, 0, 0,
         )
         return O5.z_2.a
     }
 
-    /** Kind 0 opens a creator's profile page, 1 a niche's page; 2 (the sort options) opens nothing. */
+    /** Kind 0 opens a creator's profile page, 1 a niche's page. */
     class OpenRoute(@JvmField val navigateTo: b6.c_2, @JvmField val kind: Int) : c6.k_2(1), b6.c_2 {
         override fun c(p1: Any?): Any? {
             when (kind) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class VideoFeedViewModel(
     @JvmField val videoPlayerManager: PlayerCache,
     internal val api: GifApi,
-    internal val videoRepository: GifRepository,
+    @JvmField internal val videoRepository: GifRepository,
     internal val client: R1_2,
     internal val tokenManager: TokenManager,
     internal val settingsRepository: SettingsRepository,
@@ -40,7 +40,7 @@ class VideoFeedViewModel(
         viewModelScope.launch { startFetch() }
     }
 
-    internal var sortOrder: SortOrder = SortOrder.Latest
+    @JvmField internal var sortOrder: SortOrder = SortOrder.Latest
     @JvmField internal val selectedIds = linkedSetOf<String>()
 
     /** Current state of the explore feed or search results. */

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.gifs.DestinationChangeListener
 import app.gifs.SortOrder as GifsSortOrder
 import app.gifs.ScreenContent
+import app.explore.VideoFeedViewModel
 import app.gifs.list.GifListViewModel
 import app.gifs2.GifsViewModel
 import app.navigation.FullscreenRoute
@@ -37,6 +38,90 @@ class ContentLambda(
         fun setStateValue(state: state.MutableStateHolder, value: Boolean) {
             state.value = value
         }
+    }
+
+    /**
+     * A column padded by 16, holding one row per sort order except Top; each row pairs a
+     * selectable control with the order's label.
+     */
+    private fun videoFeedSortOptions(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as R.p_2
+        // The mask 0xb is 0b1011. The early branch is taken only when those bits equal 2 and
+        // composer.z() holds. For example, p2 = 6 gives 6 and 11 = 2, but p2 = 10 gives 10 and 11
+        // = 10.
+        if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
+            composer.O()
+        } else {
+            val fill = d0.m_2.b
+            val padded = androidx.compose.foundation.layout.b_2.j(fill, 16)
+            val columnPolicy = z.t_2.a(z.l_2.c, d0.b_2.I, composer, 0)
+            val hash = composer.P
+            val localMap = composer.n()
+            val materialized = d0.a_2.d(composer, padded)
+            val factory = C0.j.b
+            // This is checked once and reused for every row, so R.c_2.J() runs before any node is
+            // created whenever composer.a is not an R.d_2.
+            val hasApplier = composer.a is R.d_2
+            if (!hasApplier) {
+                R.c_2.J()
+            }
+            composer.X()
+            if (composer.O) composer.m(factory)
+            else composer.g0()
+            R.c_2.V(composer, C0.j.g, columnPolicy)
+            R.c_2.V(composer, C0.j.f, localMap)
+            val setCompositeKeyHash = C0.j.j
+            // The hash is written only when composer.O is set or composer.J() no longer matches
+            // it, so an unchanged hash is not rewritten on every pass.
+            if (composer.O || composer.J() != hash) {
+                s.a_2.g(hash, composer, hash, setCompositeKeyHash)
+            }
+            R.c_2.V(composer, C0.j.d, materialized)
+            composer.U(69651901)
+            // Top is the only entry dropped; the rest keep their declaration order.
+            val options = GifsSortOrder.entries.filter { it != GifsSortOrder.Top }
+            for (sortOrder in options) {
+                val verticalAlignment = d0.b_2.G
+                val rowPolicy = z.f0_2.b(z.l_2.a, verticalAlignment, composer, 48)
+                val rowHash = composer.P
+                val rowLocalMap = composer.n()
+                val rowModifier = d0.a_2.d(composer, fill)
+                val rowFactory = C0.j.b
+                if (!hasApplier) {
+                    R.c_2.J()
+                }
+                composer.X()
+                if (composer.O) composer.m(rowFactory)
+                else composer.g0()
+                R.c_2.V(composer, C0.j.g, rowPolicy)
+                R.c_2.V(composer, C0.j.f, rowLocalMap)
+                val rowSetCompositeKeyHash = C0.j.j
+                if (composer.O || composer.J() != rowHash) {
+                    s.a_2.g(rowHash, composer, rowHash, rowSetCompositeKeyHash)
+                }
+                R.c_2.V(composer, C0.j.d, rowModifier)
+                // The control is selected only for the entry equal to the view model's current
+                // sortOrder, so at most one row is marked.
+                val viewModel = owner as VideoFeedViewModel
+                I0_2.a(
+                    sortOrder == viewModel.sortOrder,
+                    A.o_2(viewModel, sortOrder, captured as R.V_2, 11),
+                    null, false, null, null, composer, 0, 60,
+                )
+                b2_2.b(
+                    sortOrder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070,
+                )
+                // This closes the row opened by composer.X() in this iteration; every X() here is
+                // paired with exactly one q(true).
+                composer.q(true)
+            }
+            // This q(false) matches U(69651901) above, and the following q(true) closes the column
+            // node.
+            composer.q(false)
+            composer.q(true)
+        }
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -153,6 +238,7 @@ class ContentLambda(
                     )
                 }
             }
+            18 -> return videoFeedSortOptions(p1, p2)
             16 -> {
                 val composer = p1 as R.p_2
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {

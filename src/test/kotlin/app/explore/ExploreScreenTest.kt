@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.await
 import app.gifs.PreferredLayout
+import app.gifs.SortOrder
 import app.idle
 import app.labels
 import app.launch
@@ -15,6 +16,7 @@ import app.settings.SettingsKeys
 import app.settingsStore
 import app.shows
 import app.tap
+import app.tapBeside
 import app.texts
 import app.type
 import app.useServer
@@ -142,6 +144,22 @@ class ExploreScreenTest {
         activity.tap("Change layout")
         assertEquals(PreferredLayout.Grid, await { activity.results()?.layout?.takeIf { it != PreferredLayout.List } })
         activity.screenshot("explore-results-grid")
+    }
+
+    @Test
+    fun theSortSheetSearchesTheTagsAgainInTheChosenOrder() {
+        val activity = explore()
+        activity.search("beach")
+        activity.submit()
+        val first = await { activity.results()?.takeIf { !it.loadingMoreContent && it.items.isNotEmpty() } }
+        activity.tap("Sort")
+        assertTrue(activity.shows("Latest") && !activity.shows("Top"))
+        activity.tapBeside("Trending")
+        val sorted = await { activity.results()?.takeIf { it !== first && !it.loadingMoreContent && it.items.isNotEmpty() } }
+        assertEquals(SortOrder.Trending, activity.feed().sortOrder)
+        // Latest first gave goldenhour, then palmtrees.
+        assertEquals(listOf("palmtrees", "goldenhour"), sorted.items.map { (it as GifContent).id })
+        await { (!activity.shows("Latest")).takeIf { it } }
     }
 
     @Test

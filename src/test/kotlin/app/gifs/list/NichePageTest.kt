@@ -18,6 +18,7 @@ import app.settingsStore
 import app.settings.SettingsKeys
 import app.shows
 import app.tap
+import app.tapBeside
 import app.useServer
 import app.viewModel
 import gifapi.GifApiServer
@@ -62,13 +63,6 @@ class NichePageTest {
     }
 
     private fun MainActivity.niche(): GifListViewModel = viewModel()
-
-    /** Taps the control beside [label] in its row (a sort option's radio button). */
-    private fun MainActivity.tapBeside(label: String) {
-        await { nodes().firstOrNull { label in it.labels() }?.parent?.children?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
 
     private fun GifListViewModel.gifs() = (uiState.value as? GifListContent)?.items?.filterIsInstance<GifContent>()
 

@@ -1,8 +1,5 @@
 package app.ui
 
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
@@ -24,16 +21,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.gifs.PreferredLayout
 import app.gifs.list.ContentBarLambda
 import app.gifs.list.GifContentScreen
 import app.gifs.list.GifListViewModel
 import app.gifs.list.ListPanelLambda
+import app.ui.helpers.createHiltViewModelFactory
 import kotlin.jvm.internal.Ref
 import profile.model.GifContent
 
@@ -133,24 +126,18 @@ object ComposeScreens {
         navigateTo: Function1<Any?, Any?>, showSystemBars: Function0<Any?>, hideSystemBars: Function0<Any?>,
         shareContent: Function1<Any?, Any?>,
     ) {
-        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        val context = LocalContext.current
-        val defaults = owner as? HasDefaultViewModelProviderFactory
-        val factory = remember(owner, context) {
-            defaults?.let { I5.f_2.d(activityOf(context), it.defaultViewModelProviderFactory) }
-        }
-        val viewModel = viewModel<GifListViewModel>(
-            viewModelStoreOwner = owner, factory = factory,
-            extras = defaults?.defaultViewModelCreationExtras ?: CreationExtras.Empty,
-        )
+        // The view model as the other screens get theirs (MainScreen, the account menu).
+        val composer = R.p_2(currentComposer)
+        val owner = U1.b_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val factory = createHiltViewModelFactory(owner, composer)
+        val extras: T1.b_2 = if (owner is androidx.lifecycle.j) owner.f() else T1.a_2.b
+        val viewModel = M4.b_2.V(GifListViewModel::class.java, owner, factory, extras, composer) as GifListViewModel
         val uiState = R.V_2.of(viewModel.uiState.collectAsState())
         val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
         val sortDialogShown = R.V_2.of(remember { mutableStateOf(false) })
         val scrollToTop = Ref.ObjectRef<Any?>()
         scrollToTop.element = R.V_2.of(remember { mutableStateOf(false) })
-        val composer = R.p_2(currentComposer)
         val topBar = Z.b_2.b(
             -301312463, composer,
             GifContentScreen(
@@ -172,12 +159,4 @@ object ComposeScreens {
     }
 
     private fun b6Action(action: Function0<*>): b6.a_2 = action as? b6.a_2 ?: b6.a_2 { action() }
-
-    private tailrec fun activityOf(context: Context): Context = when (context) {
-        is ComponentActivity -> context
-        is ContextWrapper -> activityOf(context.baseContext)
-        else -> throw IllegalStateException(
-            "Expected an activity context for creating a HiltViewModelFactory but instead found: $context",
-        )
-    }
 }

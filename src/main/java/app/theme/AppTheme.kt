@@ -15,10 +15,16 @@ fun AppTheme(darkTheme: Boolean, content: Z.a_2, composer: R.p_2, changed: Int, 
     val dark = if (defaults and 1 != 0) true else darkTheme
     composer.compose {
         MaterialTheme(
-            colorScheme = if (dark) darkColorScheme(primary = Red, onPrimary = Color.White) else lightColorScheme(primary = Red),
+            colorScheme = if (dark) darkColorScheme(primary = Red, onPrimary = Color.White, secondary = BlueGrey, tertiary = DarkRed)
+            else lightColorScheme(primary = Red),
             content = R.p_2.cast(content),
         )
     }
 }
 
 private val Red = Color(0xFFE53935)
+
+// A creator's Subscribe (tertiary) and Unsubscribe (secondary) buttons, dark enough for their light
+// onSurface label.
+private val DarkRed = Color(0xFFC62828)
+private val BlueGrey = Color(0xFF546E7A)

@@ -228,7 +228,7 @@ public abstract class ProfileComposables {
             } else {
                 actualModifier = modifierDefault != 0 ? emptyModifier : modifier;
                 if ((defaults & 2) != 0) {
-                    // The default color comes from the current scheme's onSurface. Its dirty slot
+                    // The default color comes from the current scheme's surfaceVariant. Its dirty slot
                     // is cleared because the value is resolved here.
                     color = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).onSurface;
                     dirty &= ~0x70;

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
@@ -26,6 +27,7 @@ import app.settings.SettingsRepository
 import gifapi.GifApiServer
 import java.io.File
 import java.time.Duration
+import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -92,14 +94,16 @@ inline fun <reified T : ViewModel> MainActivity.viewModel(): T {
     return entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<T>().single()
 }
 
-private fun views(view: View): List<View> =
+fun views(view: View): List<View> =
     listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+/** The views of the activity's window and of any dialog or sheet on it. */
+fun MainActivity.windowViews(): List<View> =
+    (listOf(window.decorView) + ShadowDialog.getShownDialogs().filter(Dialog::isShowing).map { it.window!!.decorView }).flatMap(::views)
 
 /** The Compose nodes of the activity's window and of any dialog or sheet on it. */
 fun MainActivity.nodes(merged: Boolean = true): List<SemanticsNode> =
-    (listOf(window.decorView) + ShadowDialog.getShownDialogs().filter(Dialog::isShowing).map { it.window!!.decorView })
-        .flatMap(::views).filterIsInstance<ViewRootForTest>()
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+    windowViews().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
 /** What the node shows: its texts and content descriptions. */
 fun SemanticsNode.labels(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -115,10 +119,23 @@ fun MainActivity.tap(label: String) {
     idle()
 }
 
+/** The control with [property] on the row showing [label] (the nearest in height). */
+fun MainActivity.beside(label: String, property: SemanticsPropertyKey<*>): SemanticsNode {
+    val row = await { nodes().first { label in it.labels() } }.boundsInRoot.center.y
+    return nodes().filter { it.config.getOrNull(property) != null }.minBy { abs(it.boundsInRoot.center.y - row) }
+}
+
 /** Taps the control beside [label] in its row (a sort option's radio button). */
 fun MainActivity.tapBeside(label: String) {
     await { nodes().firstOrNull { label in it.labels() }?.parent?.children?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         .config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
+
+/** Scrolls the page's list to the item at [index] (1 is the first gif, below a profile's or niche's header). */
+fun MainActivity.scrollTo(index: Int) {
+    await { nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null } }
+        .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
     idle()
 }
 

@@ -15,7 +15,9 @@ import app.screenshot
 import app.settings.SettingsKeys
 import app.settingsStore
 import app.shows
+import app.scrollTo
 import app.tap
+import app.tapBeside
 import app.texts
 import app.useServer
 import app.viewModel
@@ -65,20 +67,6 @@ class ProfilePageTest {
     private fun GifsViewModel.gifs() = (uiStateFlow.value as? ProfileState)?.items?.filterIsInstance<GifContent>()
 
     private fun GifsViewModel.header() = (uiStateFlow.value as? ProfileState)?.items?.filterIsInstance<ProfileHeader>()?.singleOrNull()
-
-    /** Scrolls the page's list to the item at [index] (1 is the first gif, below the header). */
-    private fun MainActivity.scrollTo(index: Int) {
-        await { nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null } }
-            .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
-        idle()
-    }
-
-    /** Taps the control beside [label] in its row (a sort option's radio button). */
-    private fun MainActivity.tapBeside(label: String) {
-        await { nodes().firstOrNull { label in it.labels() }?.parent?.children?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
 
     @Test
     fun theCreatorsHeaderAndGifsShowInTheSavedLayoutThenTheChosenOne() {

@@ -192,16 +192,15 @@ internal fun ContentFeed(
 }
 
 /**
- * A creator's header (a profile page's first item), as the grid's LazyGridItems and the list's
- * GifListItemContent drew it: SettingsComposables' header item, its follow button handing the
- * creator's id to [followUser], its links to [onSocialMediaUrlClicked].
+ * A creator's or a niche's header (a profile or niche page's first item), as the grid's
+ * LazyGridItems and the list's GifListItemContent drew it: SettingsComposables' header item, its
+ * follow button handing the creator's (or niche's) id to [followUser], its links to
+ * [onSocialMediaUrlClicked].
  */
 @Composable
 internal fun CreatorHeader(header: ProfileHeader, onSocialMediaUrlClicked: Any?, followUser: Any?) {
-    // Drawn where both callbacks are the b6 stand-ins the profile page hands; the niche page hands
-    // plain functions and keeps showing no header.
-    val onLink = onSocialMediaUrlClicked as? b6.c_2 ?: return
-    val follow = followUser as? b6.c_2 ?: return
+    val onLink = onSocialMediaUrlClicked as? b6.c_2 ?: b6.c_2 { (onSocialMediaUrlClicked as? (Any?) -> Any?)?.invoke(it) }
+    val follow = followUser as? b6.c_2 ?: b6.c_2 { (followUser as? (Any?) -> Any?)?.invoke(it) }
     val composer = R.p_2(currentComposer)
     UserProfileHeader(
         header.profileImageUrl, header.name ?: header.userId, header.verified, header.views, header.gifs,

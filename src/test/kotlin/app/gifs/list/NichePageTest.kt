@@ -14,6 +14,7 @@ import app.navController
 import app.navigation.NichePageRoute
 import app.nodes
 import app.screenshot
+import app.scrollTo
 import app.settingsStore
 import app.settings.SettingsKeys
 import app.shows
@@ -70,14 +71,17 @@ class NichePageTest {
     fun theNicheShowsWithItsGifsInTheSavedLayoutThenTheChosenOne() {
         useServer(server, PreferredLayout.Grid)
         val activity = open("cats")
-        await { activity.shows("Cats").takeIf { it } }
+        // The niche's header comes first: its name, description, subscribers and gif count.
+        await { activity.shows("All about cats").takeIf { it } }
+        assertTrue(listOf("Cats", "Followers: 4000", "Gifs: 4").all(activity::shows))
         assertEquals(4, activity.niche().gifs()!!.size)
         // The saved layout is the grid, so the switch offers the list.
         assertTrue(activity.shows("Switch layout type to list"))
         activity.screenshot("niche-page")
         activity.tap("Switch layout type to list")
         await { activity.shows("Switch layout type to grid").takeIf { it } }
-        // In the list each gif shows its creator.
+        // In the list each gif shows its creator, below the header.
+        activity.scrollTo(1)
         assertTrue(activity.nodes().count { "catnap" in it.labels() } >= 1)
     }
 
@@ -114,6 +118,7 @@ class NichePageTest {
         val activity = open("cats")
         val niche = activity.niche()
         await { niche.gifs() }
+        activity.scrollTo(1)
         activity.tap("⋮")
         activity.screenshot("niche-gif-options")
         activity.tap("Subscribe to catnap")
@@ -129,6 +134,7 @@ class NichePageTest {
         val activity = open("cats")
         val niche = activity.niche()
         await { niche.gifs()?.takeIf { it.isNotEmpty() } }
+        activity.scrollTo(1)
         activity.tap("⋮")
         activity.tap("Exclude content from catnap")
         await { niche.gifs()?.takeIf { it.isEmpty() } }

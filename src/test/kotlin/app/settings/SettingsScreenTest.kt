@@ -4,12 +4,12 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.await
+import app.beside
 import app.gifs.ActivityComponent
 import app.gifs.AppComponent
 import app.gifs.ViewModelComponent
@@ -28,7 +28,6 @@ import app.type
 import app.useServer
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import gifapi.GifApiServer
-import kotlin.math.abs
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -62,12 +61,6 @@ class SettingsScreenTest {
     fun stop() = server.close()
 
     private fun <T> stored(key: H1.e_2<T>): T? = runBlocking { settingsStore.get(key).first() }
-
-    /** The control with property on the row showing label (the nearest in height). */
-    private fun beside(label: String, property: SemanticsPropertyKey<*>): SemanticsNode {
-        val row = await { activity.nodes().first { label in it.labels() } }.boundsInRoot.center.y
-        return activity.nodes().filter { it.config.getOrNull(property) != null }.minBy { abs(it.boundsInRoot.center.y - row) }
-    }
 
     private fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -103,7 +96,7 @@ class SettingsScreenTest {
     @Test
     fun aToggleChangesAndIsStored() {
         activity.tap("Settings")
-        val sound = { beside("Start video with sound on", SemanticsProperties.ToggleableState) }
+        val sound = { activity.beside("Start video with sound on", SemanticsProperties.ToggleableState) }
         assertEquals(ToggleableState.Off, sound().config[SemanticsProperties.ToggleableState])
         click(sound())
         await { sound().takeIf { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On } }
@@ -134,7 +127,7 @@ class SettingsScreenTest {
         activity.tap("Preferred layout")
         await { activity.shows("Grid").takeIf { it } }
         assertFalse(activity.shows("Fullscreen"))
-        click(beside("Grid", SemanticsProperties.Selected))
+        click(activity.beside("Grid", SemanticsProperties.Selected))
         assertEquals("Grid", await { stored(SettingsKeys.PREFERRED_LAYOUT)?.takeIf { it == "Grid" } })
         // A profile's view model as the DI builds it for the ProfilePage route.
         val component = (RuntimeEnvironment.getApplication() as App).c() as AppComponent

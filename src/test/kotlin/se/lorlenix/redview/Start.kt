@@ -1,19 +1,20 @@
 package se.lorlenix.redview
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import app.beside
+import app.labels
+import app.nodes
+import app.screenshot
+import app.windowViews
 import gifapi.GifApiServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,24 +23,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /**
  * The start (not part of the test run): MainActivity under Robolectric against the API stand-in,
- * optionally opened by the deep link `-Dlink=URL`, then the steps of `-Dsteps="tap:TEXT;type:FIELD=TEXT;submit:FIELD"`
- * (TEXT: visible text or content description). Each step's screen is saved under target/screens/
- * and its texts are printed.
+ * optionally opened by the deep link `-Dlink=URL`, with `-Dlatest=VERSION` served as the latest
+ * version, then the steps of `-Dsteps="tap:TEXT;type:FIELD=TEXT;submit:FIELD;toggle:TEXT;scroll:end"`
+ * (TEXT: visible text or content description, in the activity, a dialog or a sheet). Each step's
+ * screen is saved under target/screens/, its texts and the intents the app started are printed; at
+ * the end, the metrics posts the stand-in received.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 class Start {
-    private val screens = File("target/screens").apply { mkdirs() }
-
     @Test
     fun run() {
         val server = GifApiServer()
+        System.getProperty("latest")?.takeIf { it.isNotEmpty() }?.let { server.latestVersion = it }
         System.setProperty("api.host", server.baseUrl)
         System.setProperty("version.url", server.versionUrl)
         val intent = Intent(Intent.ACTION_MAIN).setClassName("se.lorlenix.redview", MainActivity::class.java.name)
@@ -50,16 +50,29 @@ class Start {
         System.getProperty("steps").orEmpty().split(';').filter { it.isNotBlank() }.forEachIndexed { i, step ->
             val (verb, argument) = step.split(':', limit = 2).let { it[0].trim() to it.getOrElse(1) { "" }.trim() }
             val (target, text) = argument.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-            val node = nodes(activity).firstOrNull { target in label(it) && it.config.getOrNull(action(verb)) != null }
-            if (node == null) println("step ${i + 1} '$step': nothing shows '$target'")
-            else when (verb) {
-                "type" -> node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
-                "submit" -> node.config[SemanticsActions.OnImeAction].action?.invoke()
+            val nodes = activity.nodes()
+            val node = when (verb) {
+                "toggle" -> nodes.firstOrNull { target in label(it) }?.let { activity.beside(target, SemanticsProperties.ToggleableState) }
+                // The screen's list is the largest scrollable area.
+                "scroll" -> nodes.filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxByOrNull { it.boundsInRoot.height }
+                else -> nodes.firstOrNull { target in label(it) && it.config.getOrNull(action(verb)) != null }
+                    // A row's text beside its control (a sort option's radio button).
+                    ?: nodes.firstOrNull { target in label(it) }?.parent?.children?.firstOrNull { it.config.getOrNull(action(verb)) != null }
+            }
+            // A plain view's button (the update dialog's).
+            val button = activity.windowViews().firstOrNull { verb == "tap" && it is TextView && it.isClickable && target in it.text }
+            when {
+                node == null && button != null -> button.performClick()
+                node == null -> println("step ${i + 1} '$step': nothing shows '$target'")
+                verb == "type" -> node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+                verb == "submit" -> node.config[SemanticsActions.OnImeAction].action?.invoke()
+                verb == "scroll" -> node.config[SemanticsActions.ScrollBy].action?.invoke(0f, 100_000f)
                 else -> node.config[SemanticsActions.OnClick].action?.invoke()
             }
             settle()
             show(activity, i + 1, step)
         }
+        server.metrics.forEach { println("metrics post: $it") }
         server.close()
     }
 
@@ -75,28 +88,20 @@ class Start {
         Thread.sleep(25)
     }
 
-    private fun label(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
-        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)).joinToString(" ")
-
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
-        val root = views(activity.window.decorView).filterIsInstance<ViewRootForTest>().firstOrNull() ?: return emptyList()
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        return all(root.semanticsOwner.rootSemanticsNode)
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+    /** What a node shows: its texts, content descriptions, typed text and toggle state. */
+    private fun label(node: SemanticsNode) = (node.labels() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text,
+        node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.On) "On" else "Off" })).joinToString(" ")
 
     private fun show(activity: MainActivity, index: Int, name: String) {
-        val window = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window ?: activity.window
-        val view = window.decorView
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val file = File(screens, "%02d-%s.png".format(index, name.replace(Regex("[^A-Za-z0-9]+"), "_").take(40)))
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val texts = nodes(activity).map(::label).filter { it.isNotBlank() } +
-            views(view).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
-        println("== $file\n" + texts.distinct().joinToString("\n") { "  $it" })
+        val file = "%02d-%s".format(index, name.replace(Regex("[^A-Za-z0-9]+"), "_").take(40))
+        activity.screenshot(file)
+        val texts = activity.nodes().map(::label).filter { it.isNotBlank() } +
+            activity.windowViews().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+        println("== target/screens/$file.png\n" + texts.joinToString("\n") { "  $it" })
+        generateSequence { shadowOf(activity).nextStartedActivity }.forEach { started ->
+            val shown = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
+            println("started: " + listOfNotNull(shown.action, shown.data?.let { "data=$it" }, shown.getStringExtra(Intent.EXTRA_TEXT)?.let { "text=$it" },
+                shown.component?.let { "class=${it.className}" }).joinToString(" "))
+        }
     }
 }

@@ -52,7 +52,7 @@ class Start {
             val (target, text) = argument.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             val nodes = activity.nodes()
             val node = when (verb) {
-                "toggle" -> nodes.firstOrNull { target in label(it) }?.let { activity.beside(target, SemanticsProperties.ToggleableState) }
+                "toggle" -> if (nodes.any { target in it.labels() }) activity.beside(target, SemanticsProperties.ToggleableState) else null
                 // The screen's list is the largest scrollable area.
                 "scroll" -> nodes.filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxByOrNull { it.boundsInRoot.height }
                 else -> nodes.firstOrNull { target in label(it) && it.config.getOrNull(action(verb)) != null }

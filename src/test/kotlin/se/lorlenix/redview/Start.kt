@@ -52,12 +52,12 @@ class Start {
             val (target, text) = argument.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             val nodes = activity.nodes()
             val node = when (verb) {
+                // A row's text beside its control (a switch, a sort option's radio button).
                 "toggle" -> if (nodes.any { target in it.labels() }) activity.beside(target, SemanticsProperties.ToggleableState) else null
                 // The screen's list is the largest scrollable area.
                 "scroll" -> nodes.filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxByOrNull { it.boundsInRoot.height }
                 else -> nodes.firstOrNull { target in label(it) && it.config.getOrNull(action(verb)) != null }
-                    // A row's text beside its control (a sort option's radio button).
-                    ?: nodes.firstOrNull { target in label(it) }?.parent?.children?.firstOrNull { it.config.getOrNull(action(verb)) != null }
+                    ?: if (nodes.any { target in it.labels() }) runCatching { activity.beside(target, action(verb)) }.getOrNull() else null
             }
             // A plain view's button (the update dialog's).
             val button = activity.windowViews().firstOrNull { verb == "tap" && it is TextView && it.isClickable && target in it.text }

@@ -127,8 +127,7 @@ fun MainActivity.beside(label: String, property: SemanticsPropertyKey<*>): Seman
 
 /** Taps the control beside [label] in its row (a sort option's radio button). */
 fun MainActivity.tapBeside(label: String) {
-    await { nodes().firstOrNull { label in it.labels() }?.parent?.children?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
-        .config[SemanticsActions.OnClick].action!!.invoke()
+    beside(label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
     idle()
 }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
@@ -51,13 +52,15 @@ class Start {
             val (verb, argument) = step.split(':', limit = 2).let { it[0].trim() to it.getOrElse(1) { "" }.trim() }
             val (target, text) = argument.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             val nodes = activity.nodes()
+            // A row's text beside its control (a switch, a sort option's radio button).
+            fun row(property: SemanticsPropertyKey<*>) =
+                if (nodes.any { target in it.labels() }) runCatching { activity.beside(target, property) }.getOrNull() else null
             val node = when (verb) {
-                // A row's text beside its control (a switch, a sort option's radio button).
-                "toggle" -> if (nodes.any { target in it.labels() }) activity.beside(target, SemanticsProperties.ToggleableState) else null
+                "toggle" -> row(SemanticsProperties.ToggleableState)
                 // The screen's list is the largest scrollable area.
                 "scroll" -> nodes.filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxByOrNull { it.boundsInRoot.height }
                 else -> nodes.firstOrNull { target in label(it) && it.config.getOrNull(action(verb)) != null }
-                    ?: if (nodes.any { target in it.labels() }) runCatching { activity.beside(target, action(verb)) }.getOrNull() else null
+                    ?: row(action(verb))
             }
             // A plain view's button (the update dialog's).
             val button = activity.windowViews().firstOrNull { verb == "tap" && it is TextView && it.isClickable && target in it.text }

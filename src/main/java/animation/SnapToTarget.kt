@@ -30,7 +30,7 @@ internal suspend fun <T> CoroutineScope.SnapToTarget(
 	// H is reset to Long.MIN_VALUE only when I.b is zero, and otherwise settling runs in a child
 	// coroutine.
 	if (animatable.I.b != 0) {
-		launch { animation.AwaitSettled() }
+		launch { animatable.AwaitSettled() }
 	} else {
 		animatable.H = Long.MIN_VALUE
 	}

@@ -3,6 +3,7 @@ package gifs
 import com.google.android.gms.internal.measurement.R1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mapping.GifResultFactory
@@ -21,13 +22,14 @@ import app.gifs.TokenFlowCollector
 
 /**
  * Pages through gif feeds, caches the loaded pages and maps them to GifContent,
- * hiding items with excluded tags or from blocked users.
+ * hiding items with excluded tags or from blocked users. Closing it (as its view model does when
+ * cleared) stops its filter updates.
  */
 class SearchSession(
     val api: GifApi,
     val remote: R1_2,
     val dataStore: SettingsStore
-) {
+) : AutoCloseable {
     /**
      * Zero means the page count is not known yet. Once a response reports its pages, fetching goes
      * on while page <= pageLimit.
@@ -42,14 +44,18 @@ class SearchSession(
     @JvmField var excludedTags: Set<String> = emptySet()
     @JvmField var blockedIds: Set<String> = emptySet()
 
+    private val scope = CoroutineScope(Dispatchers.Default)
+
     init {
         // Keeps the tag and user filters in sync with the stored settings
-        CoroutineScope(Dispatchers.Default).launch {
+        scope.launch {
             // Updates arrive asynchronously. Results built before the first emission use empty
             // sets, so nothing is hidden.
             TokenFlowCollector(this@SearchSession).collect()
         }
     }
+
+    override fun close() = scope.cancel()
 
     private suspend fun buildItems(
         gifs: List<GifInfo>,
@@ -201,9 +207,10 @@ class SearchSession(
                 Result.failure(e)
             }
         }
-        // This takes the first user of the earliest inserted page, since mutableMapOf keeps
-        // insertion order. If that page has no users, first() throws.
-        val userInfo = pages.entries.first().value.users.first()
+        // As the fetch above: the first user of the earliest inserted page that has one, since
+        // mutableMapOf keeps insertion order.
+        val userInfo = pages.values.firstOrNull { it.users.isNotEmpty() }?.users?.first()
+            ?: return Result.failure(NoSuchElementException())
         val gifs = (1..page).mapNotNull { pages[it] }.flatMap { it.gifs }
         val profileUser = GifResultFactory.createProfileUser(userInfo, tags)
         val userEntries = listOf(GifResultFactory.createProfileHeader(userInfo, tags))

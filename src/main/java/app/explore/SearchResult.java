@@ -18,8 +18,9 @@ public final class SearchResult extends LayoutState {
 
     public SearchResult(PreferredLayout layout, Set tags, List items, boolean loadingMoreContent) {
         super();
-        // Only layout and items are rejected when null. Tags is stored as given.
+        // Layout, tags and items are rejected when null, as copy rejects them.
         Intrinsics.checkNotNullParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         Intrinsics.checkNotNullParameter(items, "items");
         this.layout = layout;
         this.tags = tags;

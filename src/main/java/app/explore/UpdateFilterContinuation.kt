@@ -37,6 +37,10 @@ internal suspend fun VideoFeedViewModel.updateFilter(text: String) {
             state.currentlyViewingItems?.map { feed ->
                 (feed as GifContent).takeIf { it.id != text } ?: feed.copy(favorite = disabled)
             }, 1
-        )
+        ).also { shown ->
+            // The cached sections (what loadFeed shows again) take the same lists, keeping their
+            // own layout and viewed items.
+            cachedState = cachedState?.let { ExploreState.copy(shown, it.layout, null, null, null, it.currentlyViewingItems, 82) }
+        }
     }
 }

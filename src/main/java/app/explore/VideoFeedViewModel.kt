@@ -32,7 +32,7 @@ class VideoFeedViewModel(
     internal val tokenManager: TokenManager,
     internal val settingsRepository: SettingsRepository,
     @JvmField val preferences: Preferences,
-    ) : ViewModel() {
+    ) : ViewModel(videoRepository) {
 
     internal var layout: PreferredLayout = PreferredLayout.List
 

@@ -17,6 +17,8 @@ import kotlin.math.max
 
 			return owner.api.searchUserGifs(query, "new", minMax, 1)
 		} catch (e: Exception) {
+			// A cancelled caller is not a failure: the cancellation goes on.
+			if (e is kotlin.coroutines.cancellation.CancellationException) throw e
 			if (e is retrofit2.HttpException) {
 				// HTTP 410: the query is gone
 				if (e.code() == 410) {
@@ -26,7 +28,7 @@ import kotlin.math.max
 
 			q7.a_2.a.debug(e.message ?: "")
 		}
-		// Any failure is logged and yields null instead of an exception.
+		// Any other failure is logged and yields null instead of an exception.
 		return null
 	}
 }

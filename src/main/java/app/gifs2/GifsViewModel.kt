@@ -27,12 +27,12 @@ class GifsViewModel(
     val localStore: R1_2,
     val settingsRepository: SettingsRepository,
     @JvmField val sharedDependency: SharedDependency,
-) : ViewModel() {
+) : ViewModel(gifRepository) {
 
     private val uiState = MutableStateFlow<UiState>(UiState.Nothing)
     val uiStateFlow = uiState.asStateFlow()
     var sortOrder: SortOrder = SortOrder.Latest
-    private var layout: PreferredLayout = PreferredLayout.List
+    @JvmField internal var layout: PreferredLayout = PreferredLayout.List
 
     init {
         viewModelScope.launch {

@@ -34,6 +34,6 @@ public final class LoadGifsContinuation extends U5.c_2 {
         // fetchGifs with this same object.
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
-        return GifsViewModel.fetchGifs(this.viewModel, this);
+        return this.viewModel.fetchGifs$redview(this);
     }
 }

@@ -214,11 +214,11 @@ public final class MediaHelper implements StackTraceDeduper, o_2, v_2, k3.a_2, i
     public final CharSequence s(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
         listPreference.getClass();
-        // TextUtils.isEmpty(null) is true, so this always returns the string resource.
-        if (TextUtils.isEmpty((CharSequence) null)) {
+        // No chosen entry shows the string resource; else the entry is the summary.
+        if (TextUtils.isEmpty(listPreference.getEntry())) {
             return listPreference.w.getString(2131820728);
         }
-        return null;
+        return listPreference.getEntry();
     }
 
     @Override

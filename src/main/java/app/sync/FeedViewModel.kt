@@ -29,7 +29,7 @@ class FeedViewModel(
     internal val tokenManager: TokenManager,
     internal val settingsRepository: SettingsRepository,
     private val preferences: PreferencesStore,
-) : ViewModel() {
+) : ViewModel(gifRepository) {
 
     internal var feedType = FeedTab.GLOBAL
     internal var selectedTab = SortOrder.Trending

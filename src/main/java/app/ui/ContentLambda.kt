@@ -161,9 +161,16 @@ class ContentLambda(
                         4,
                     ) as h3.C_2
                     val currentEntry = R.c_2.v(navController.D, null, null, composer, 48, 2)
-                    val listener = DestinationChangeListener(owner as MainActivity, currentEntry)
-                    // The listener is added on every run of this branch.
-                    navController.q.add(listener)
+                    // The listener is remembered and added once per nav controller, not on every
+                    // run of this branch.
+                    val controllerChanged = composer.g(navController)
+                    var listener = composer.J()
+                    if (controllerChanged || listener === em) {
+                        listener = DestinationChangeListener(owner as MainActivity, currentEntry)
+                        navController.q.add(listener)
+                        composer.d0(listener)
+                    }
+                    listener as DestinationChangeListener
                     val backStack = navController.g
                     // Calling the listener once with the top entry means it does not have to wait
                     // for the next destination change to learn the current one.

@@ -83,6 +83,21 @@ class ExploreRulesTest {
     }
 
     @Test
+    fun aFavouriteOnTheSectionsStaysWhenTheyComeBackFromTheCache() {
+        val explore = build<VideoFeedViewModel>({ it.feedProvider })
+        val gif = await { (explore.uiState.value as? ExploreState)?.topThisWeek?.firstOrNull() as GifContent? }
+        explore.openContent(gif.id)
+        await { (explore.uiState.value as ExploreState).topThisWeek!!.filterIsInstance<GifContent>().firstOrNull { it.id == gif.id && it.favorite } }
+        explore.selectedIds.add("cat")
+        explore.refresh(false)
+        await { explore.uiState.value as? SearchResult }
+        explore.selectedIds.remove("cat")
+        explore.loadFeed(false)
+        val sections = explore.uiState.value as ExploreState
+        assertTrue(sections.topThisWeek!!.filterIsInstance<GifContent>().first { it.id == gif.id }.favorite)
+    }
+
+    @Test
     fun leavingFullscreenRestoresTheLayoutBeforeIt() {
         val explore = build<VideoFeedViewModel>({ it.feedProvider })
         await { explore.uiState.value as? ExploreState }

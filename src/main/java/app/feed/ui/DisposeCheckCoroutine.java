@@ -9,9 +9,9 @@ public final class DisposeCheckCoroutine extends coroutines.SuspendLambda implem
     public final functions.Function0 onLoaded;
 
     public DisposeCheckCoroutine(lazylist.PagingState loadState, functions.Function0 onLoaded, continuations.Continuation continuation) {
+        super(2, continuation);
         this.loadState = loadState;
         this.onLoaded = onLoaded;
-        super(2, continuation);
     }
 
     @Override // coroutines.SuspendLambda

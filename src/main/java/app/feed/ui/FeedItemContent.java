@@ -40,6 +40,7 @@ public final class FeedItemContent extends c6.k_2 implements b6.e_2 {
             boolean showAvatar, boolean clickable, boolean expanded, boolean favorite, b6.a_2 onAction,
             b6.a_2 onLongClick, b6.a_2 onDismiss, b6.c_2 onTagClick, b6.a_2 onFollow, b6.a_2 onShare,
             boolean highlighted, int changed, int changed1, int changed2, int defaultsField) {
+        super(2);
         this.$tmpModifier = tmpModifier;
         this.$currentIndex$inlined = currentIndex;
         this.$contentModifier$inlined = contentModifier;
@@ -67,7 +68,6 @@ public final class FeedItemContent extends c6.k_2 implements b6.e_2 {
         this.$changed2$inlined = changed2;
         this.$defaultsField$inlined = defaultsField;
         // The 2 matches the two arguments l takes.
-        super(2);
     }
 
     @Override

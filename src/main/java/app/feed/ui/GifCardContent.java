@@ -26,6 +26,7 @@ public final class GifCardContent extends app.collections.BaseLambda implements 
     public final functions.Function1 onMore;
 
     public GifCardContent(int columns, profile.model.GifContent gifContent, Boolean isCompact, boolean isPlaying, functions.Function1 onOpenUser, functions.Function2 onGifLoaded, functions.Function1 onRetry, functions.Function1 onLike, functions.Function1 onShare, functions.Function1 onOpenPost, functions.Function1 onMore) {
+        super(3);
         this.columns = columns;
         this.item = gifContent;
         this.isCompact = isCompact;
@@ -37,7 +38,6 @@ public final class GifCardContent extends app.collections.BaseLambda implements 
         this.onShare = onShare;
         this.onOpenPost = onOpenPost;
         this.onMore = onMore;
-        super(3);
     }
 
     @Override // functions.Function3

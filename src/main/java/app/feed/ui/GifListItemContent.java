@@ -36,6 +36,7 @@ public final class GifListItemContent extends app.collections.BaseLambda impleme
     public final functions.Function1 onOpenTag;
 
     public GifListItemContent(List list, List list2, int firstVisibleIndex, int firstVisibleOffset, IntStateHolder lazyListState, functions.Function1 onPreview, functions.Function1 onOpenText, functions.Function1 onOpenPost, int columns, Boolean isCompact, functions.Function1 onOpenUser, functions.Function2 onGifLoaded, functions.Function1 onRetry, functions.Function1 onLike, functions.Function1 onShare, functions.Function1 onMore, functions.Function1 onOpenTag) {
+        super(4);
         this.items = list;
         this.allItems = list2;
         this.firstVisibleIndex = firstVisibleIndex;
@@ -53,7 +54,6 @@ public final class GifListItemContent extends app.collections.BaseLambda impleme
         this.onShare = onShare;
         this.onMore = onMore;
         this.onOpenTag = onOpenTag;
-        super(4);
     }
 
     @Override // functions.Function4

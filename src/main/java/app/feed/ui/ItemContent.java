@@ -14,10 +14,10 @@ public final class ItemContent extends app.collections.BaseLambda implements fun
     public final functions.Function1 onOpenTag;
 
     public ItemContent(model.FeedItem tag, functions.Function1 onOpenTag, int kind) {
+        super(3);
         this.kind = kind;
         this.tag = tag;
         this.onOpenTag = onOpenTag;
-        super(3);
     }
 
     @Override // functions.Function3

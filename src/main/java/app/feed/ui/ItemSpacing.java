@@ -15,8 +15,8 @@ public final class ItemSpacing extends c6.k_2 implements b6.c_2 {
     public final int $r8$classId;
 
     public ItemSpacing(int arity, int classId) {
-        this.$r8$classId = classId;
         super(arity);
+        this.$r8$classId = classId;
     }
 
     // Case 0 ignores its text argument; the other cases make a grid item span two cells

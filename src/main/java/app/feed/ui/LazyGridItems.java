@@ -73,7 +73,7 @@ public final class LazyGridItems extends Lambda implements Function1 {
             // handler.
             Function1 function1 = this.onItemClick;
             if (profileItem instanceof ProfileTitle) {
-                ItemSpacing itemSpacing = ItemSpacing.DefaultSpacing;
+                ItemSpacing itemSpacing = ItemSpacing.CompactSpacing;
                 ProfileTitle value = (ProfileTitle) profileItem;
                 ItemContent itemContent = new ItemContent(value, function1, 0);
                 B.j.Y($this$LazyVerticalGrid, itemSpacing, new Z.a_2(913945539, true, itemContent), 5);

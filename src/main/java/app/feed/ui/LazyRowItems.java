@@ -14,10 +14,10 @@ public final class LazyRowItems extends c6.k_2 implements b6.c_2 {
     public final b6.c_2 onItemClick;
 
     public LazyRowItems(FeedSource feedSource, b6.c_2 onItemClick, int classId) {
+        super(1);
         this.$r8$classId = classId;
         this.feed = feedSource;
         this.onItemClick = onItemClick;
-        super(1);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class PagerPageContent extends c6.k_2 implements b6.g {
     public PagerPageContent(List items, E.d_2 pagerState, b6.c_2 onEmptyPage, Boolean isSelected, b6.e_2 onCommentsToggle,
             b6.c_2 onItemClick, b6.c_2 onItemLongClick, b6.c_2 onBadge, boolean animate, b6.c_2 onRefresh1,
             int orientation) {
+        super(4);
         this.$orientation$inlined = orientation;
         this.$items = items;
         this.$pagerState = pagerState;
@@ -43,7 +44,6 @@ public final class PagerPageContent extends c6.k_2 implements b6.g {
         this.$onBadge$inlined = onBadge;
         this.$animate$inlined = animate;
         this.$onRefresh1 = onRefresh1;
-        super(4);
     }
 
     @Override

@@ -54,9 +54,9 @@ public final class ThumbnailImageContent extends c6.k_2 implements b6.f_2 {
         Boolean expandedKey = expanded;
         VideoInfo videoInfo = this.video;
         boolean videoChanged = composer.g(videoInfo);
-        // The request is rebuilt only when the video or expanded changes. A change to usePreview
-        // or previewUrl alone keeps the cached request. Uses | so both checks always run.
-        boolean keysChanged = composer.g(expandedKey) | videoChanged;
+        // The request is rebuilt when the video, expanded, usePreview or previewUrl changes. Uses
+        // | so every check always runs.
+        boolean keysChanged = composer.g(expandedKey) | videoChanged | composer.h(this.usePreview) | composer.g(this.previewUrl);
         Object cachedRequest = composer.J();
         R.P_2 empty = R.l_2.a;
         boolean usePreview = this.usePreview;

@@ -29,6 +29,7 @@ public final class VisibleItemsContent extends app.collections.BaseLambda implem
     public final functions.Function1 onOpenTag;
 
     public VisibleItemsContent(List items, boolean showFooter, profile.model.FeedTab itemSource, IntStateHolder lazyListState, functions.Function1 onPreview, functions.Function1 onOpenText, functions.Function1 onOpenPost, int columns, Boolean isCompact, functions.Function1 onOpenUser, functions.Function2 onGifLoaded, functions.Function1 onRetry, functions.Function1 onLike, functions.Function1 onShare, functions.Function1 onMore, functions.Function1 onOpenTag) {
+        super(3);
         this.items = items;
         this.showFooter = showFooter;
         this.itemSource = itemSource;
@@ -45,7 +46,6 @@ public final class VisibleItemsContent extends app.collections.BaseLambda implem
         this.onShare = onShare;
         this.onMore = onMore;
         this.onOpenTag = onOpenTag;
-        super(3);
     }
 
     @Override // functions.Function3

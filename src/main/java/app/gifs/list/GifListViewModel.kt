@@ -32,7 +32,7 @@ class GifListViewModel(
     @JvmField val userService: R1_2,
     private val settingsRepository: SettingsRepository,
     @JvmField val cacheStore: CacheStore,
-): ViewModel() {
+): ViewModel(gifRepository) {
     private val layoutState = MutableStateFlow<GifListState>(GifListLoading)
     val uiState = layoutState.asStateFlow()
 
@@ -86,7 +86,7 @@ class GifListViewModel(
                 ?: settingsRepository.get(SettingKeys.LAYOUT).first()?.let { PreferredLayout.valueOf(it) }
                 ?: layout
             // Only a successful load replaces the state, rebuilding it with fresh user info and
-            // items.
+            // items; a failed one ends the loading of the content shown.
             gifRepository.loadNiche(userId, 50, sortOrder.value).getOrNull()?.let { loaded ->
                 layoutState.value = GifListContent(
                     layout = cachedLayout,
@@ -94,7 +94,7 @@ class GifListViewModel(
                     items = loaded.items,
                     loading = false
                 )
-            }
+            } ?: (layoutState.value as? GifListContent)?.let { layoutState.value = it.copy(loading = false) }
         }
     }
 

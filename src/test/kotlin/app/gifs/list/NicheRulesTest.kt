@@ -121,6 +121,15 @@ class NicheRulesTest {
     }
 
     @Test
+    fun aReloadThatFailsKeepsTheShownGifsAndEndsLoading() {
+        val niche = niche()
+        val shown = await { niche.content() }
+        server.close()
+        niche.loadLayout()
+        assertEquals(shown.items, await { niche.content()?.takeIf { !it.loading } }.items)
+    }
+
+    @Test
     fun backInFullscreenReturnsToTheLayoutBeforeIt() {
         val niche = niche()
         await { niche.content() }

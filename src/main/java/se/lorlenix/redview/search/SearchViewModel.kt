@@ -70,7 +70,7 @@ class SearchViewModel(
                 val state = this@SearchViewModel.repository.loadDefaultSearch()
                 cachedState = state
                 _uiState.value = state
-            }
+            }.also { searchJob = it }
     }
 
     // Rebuilds the cards of the shown results with fresh user and like data.
@@ -94,15 +94,15 @@ class SearchViewModel(
     }
 
     fun search(query: String) {
-        // Cancel the previous suggestion request so a slower, older answer cannot overwrite the
-        // state for a newer query.
+        // Cancel the previous suggestion or default request so a slower, older answer cannot
+        // overwrite the state for a newer query.
         searchJob?.cancel()
         searchJob = null
         // An empty or whitespace-only query shows the cached default results, loading them only if
         // none are cached.
         if (query.isBlank()) {
             cachedState?.let { _uiState.value = it } ?: run {
-                viewModelScope.launch {
+                searchJob = viewModelScope.launch {
                     val state = repository.loadDefaultSearch()
                     cachedState = state
                     _uiState.value = state

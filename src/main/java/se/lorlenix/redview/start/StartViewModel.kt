@@ -70,6 +70,8 @@ class StartViewModel(
 
     fun refresh(scrollReset: Boolean) {
         (_uiState.value as? StartReadyState)?.let { _uiState.value = it.copy(isLoading = true) }
+        // A load still running is cancelled, so it cannot overwrite the newer page.
+        refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
             _uiState.value = repository.loadStartPage(region, sortOrder, scrollReset)
         }

@@ -56,7 +56,7 @@ public final class b_2 {
         this.topAppBar = topAppBar;
     }
 
-    // Added for ContentCard: state = the scroll behaviour's TopAppBarState (as O.i2_2).
+    // state = the scroll behaviour's TopAppBarState (as O.i2_2), which ContentCard reads.
     public O.i2_2 getState() {
         return topAppBar == null ? null : new O.i2_2(topAppBar.getState());
     }

@@ -27,7 +27,7 @@ public final class d_2 {
                 (kotlin.jvm.functions.Function2) content, composer.real, 0, 0);
     }
 
-    // Added (merged minified foundation statics): c = LazyColumn, d = LazyRow; the state comes as A.F_2,
+    // Also merged minified foundation statics: c = LazyColumn, d = LazyRow; the state comes as A.F_2,
     // an arrangement may come as z.e_2, the content gets the list scope as A.i_2, and a set bit of the
     // default mask leaves that parameter at its default.
     @SuppressWarnings("unchecked")

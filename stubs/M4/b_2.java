@@ -67,7 +67,7 @@ public class b_2 {
         }
     }
 
-    // Added: V = viewModel(modelClass, owner, key = null, factory, extras) of lifecycle-viewmodel-compose
+    // V = viewModel(modelClass, owner, key = null, factory, extras) of lifecycle-viewmodel-compose
     // (the owner may come as androidx.lifecycle.f0_2).
     public static androidx.lifecycle.ViewModel V(Class<? extends androidx.lifecycle.ViewModel> modelClass, Object owner,
             Object factory, T1.b_2 extras, R.p_2 composer) {
@@ -77,7 +77,7 @@ public class b_2 {
                 (androidx.lifecycle.ViewModelProvider.Factory) factory, extras.real, composer.real, 0, 0);
     }
 
-    // Added: O with the real composer (the search toolbar's icons).
+    // O with the real composer (the search toolbar's icons).
     public static p0.c_2 O(int id, androidx.compose.runtime.Composer composer, int changed) {
         return O(id, new R.p_2(composer), changed);
     }

@@ -12,11 +12,11 @@ class K_2(@JvmField val real: ColorScheme) {
     @JvmField val p: Long = real.surface.value.toLong()
     @JvmField val q: Long = real.onSurface.value.toLong()
 
-    // Added: n = background, o = onBackground.
+    // n = background, o = onBackground.
     @JvmField val n: Long = real.background.value.toLong()
     @JvmField val o: Long = real.onBackground.value.toLong()
 
-    // Added for UserProfileHeader: f = secondary, j = tertiary.
+    // f = secondary, j = tertiary (UserProfileHeader's buttons).
     @JvmField val f: Long = real.secondary.value.toLong()
     @JvmField val j: Long = real.tertiary.value.toLong()
 }

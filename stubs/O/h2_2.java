@@ -18,7 +18,7 @@ public final class h2_2 {
         return new h2_2(TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer.real, 3072, 3));
     }
 
-    // Added for the list screens: a = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor,
+    // a = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor,
     // scrolledContainerColor), the others at their defaults.
     public static androidx.compose.material3.TopAppBarColors a(long containerColor, long scrolledContainerColor, R.p_2 composer) {
         return CenterAlignedAppBarColors.of(containerColor, scrolledContainerColor, composer);

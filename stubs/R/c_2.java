@@ -24,14 +24,14 @@ public final class c_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
     }
 
-    // Added for the explore rows: N = mutableIntStateOf, J = invalidApplier (ComposablesKt),
+    // For the explore rows: N = mutableIntStateOf, J = invalidApplier (ComposablesKt),
     // V = Updater.set (the node setter applied with the value, stand-ins unwrapped, when inserting or
     // when the value differs from the one remembered).
     public static a0_2 N(int value) {
         return runtime.StateFactory.mutableIntStateOf(value);
     }
 
-    // Added for the feed screens: G = derivedStateOf, e = LaunchedEffect(key), w = StateFlow.collectAsState.
+    // For the feed screens: G = derivedStateOf, e = LaunchedEffect(key), w = StateFlow.collectAsState.
     public static V_2 G(kotlin.jvm.functions.Function0<?> calculation) {
         return V_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
@@ -62,7 +62,7 @@ public final class c_2 {
         return V_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, null, composer.real, 0, 1));
     }
 
-    // Added for ContentCard: M = mutableFloatStateOf.
+    // For ContentCard: M = mutableFloatStateOf.
     public static Z_2 M(float value) {
         return Z_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }

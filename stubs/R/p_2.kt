@@ -146,7 +146,7 @@ class p_2(@JvmField val real: Composer) {
         if (it is androidx.compose.material3.ColorScheme) material.ColorScheme(it) else adapt(it)
     }
 
-    // Members added for the feed screens: V = startRestartGroup, s = endRestartGroup (its d sets the
+    // Members the feed screens call: V = startRestartGroup, s = endRestartGroup (its d sets the
     // restart lambda), d = changed (Float), Q/r = start/endDefaults, y = defaultsInvalid,
     // T = startReplaceableGroup.
     fun V(key: Int) {

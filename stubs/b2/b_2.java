@@ -15,12 +15,12 @@ public final class b_2 {
         return (acc + list.hashCode()) * multiplier;
     }
 
-    // Added for the niche page's gif options: w = first + second.
+    // w = first + second (the niche page's gif options).
     public static String w(String first, String second) {
         return first + second;
     }
 
-    // Added for UserProfileHeader: g = prefix + value.
+    // g = prefix + value (UserProfileHeader).
     public static String g(String prefix, int value) {
         return prefix + value;
     }

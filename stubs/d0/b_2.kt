@@ -17,19 +17,19 @@ object b_2 {
     @JvmField
     val G: f_2 = f_2.of(Alignment.CenterVertically)
 
-    // Added for the niche page: A = Center (as the alignment stand-in d0.g).
+    // A = Center (as the alignment stand-in d0.g), for the niche page.
     @JvmField
     val A: g = g(Alignment.Center)
 
-    // Added for the feed's player overlay: E = BottomCenter.
+    // E = BottomCenter, for the feed's player overlay.
     @JvmField
     val E: g = g(Alignment.BottomCenter)
 
-    // Added for UserProfileHeader: F = Top (as d0.f_2; F, G, H are the verticals Top, CenterVertically, Bottom).
+    // F = Top (as d0.f_2; F, G, H are the verticals Top, CenterVertically, Bottom), for UserProfileHeader.
     @JvmField
     val F: f_2 = f_2.of(Alignment.Top)
 
-    // Added for the subscribe button's icon (VerifiedBadgeContent): x = TopCenter (w to E are the nine 2D
+    // x = TopCenter, for the subscribe button's icon (VerifiedBadgeContent) (w to E are the nine 2D
     // alignments in the library's order, TopStart to BottomEnd).
     @JvmField
     val x: g = g(Alignment.TopCenter)

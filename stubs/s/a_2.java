@@ -5,7 +5,8 @@ public final class a_2 {
     public static int c(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
-    // Added: g = the outlined write of a node's composite key hash (Updater.set with the hash remembered).
+
+    // g = the outlined write of a node's composite key hash (Updater.set with the hash remembered).
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(int hash, R.p_2 composer, int key, Object setter) {
         composer.real.updateRememberedValue(hash);

@@ -14,7 +14,7 @@ public final class f0_2 {
         return policy;
     }
 
-    // Added for the niche page's option rows: the arrangement as z.l_2.g(space) gives it.
+    // b with the arrangement as z.l_2.g(space) gives it (the niche page's option rows).
     public static g0_2 b(e_2 horizontalArrangement, Alignment.Vertical verticalAlignment, R.p_2 composer, int changed) {
         return b((Arrangement.Horizontal) horizontalArrangement.real, verticalAlignment, composer, changed);
     }

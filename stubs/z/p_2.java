@@ -8,7 +8,7 @@ public final class p_2 {
                 (androidx.compose.ui.Alignment) alignment, propagateMinConstraints));
     }
 
-    // Added for the list screens: a = Box(modifier), the empty box (fullscreen's top bar).
+    // a = Box(modifier), the empty box (fullscreen's top bar).
     public static void a(Object modifier, R.p_2 composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) R.p_2.unwrap(modifier), composer.real, changed & 0xe);
         composer.sync();

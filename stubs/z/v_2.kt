@@ -1,5 +1,5 @@
 // Stand-in for the minified androidx.compose.foundation.layout.ColumnMeasurePolicy: a real measure
-// policy (of wraps one).
+// policy over the real one it holds.
 package z
 
 import androidx.compose.ui.layout.MeasurePolicy

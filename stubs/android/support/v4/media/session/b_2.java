@@ -23,19 +23,20 @@ public final class b_2 {
         }
         return RememberSaveableKt.rememberSaveable(inputs, real, null, (Function0<Object>) init, composer.real, 0, 0);
     }
-    // Added: K = material3's TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor).
+
+    // K = material3's TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor).
     public static Object K(long containerColor, long scrolledContainerColor, R.p_2 composer, int changed) {
         return AppBarColors.of(containerColor, scrolledContainerColor, composer);
     }
 
-    // Added for the list screens: b = a gif's options sheet, an app composable (app.ui.ComposeScreens.GifOptions):
+    // For the list screens: b = a gif's options sheet, an app composable (app.ui.ComposeScreens.GifOptions):
     // the gif, then subscribe, exclude, dismiss, share, view profile (may be null) and favourite.
     public static void b(profile.model.GifContent gif, Function0<?> onSubscribe, Function0<?> onExclude, Function0<?> onDismiss,
             Function0<?> onShare, Function0<?> onViewProfile, Function0<?> onFavorite, R.p_2 composer, int changed) {
         app.ui.ComposeScreens.GifOptions(gif, onSubscribe, onExclude, onDismiss, onShare, onViewProfile, onFavorite, composer, changed);
     }
 
-    // Added for the list screens: a = the home feed's tab switcher, an app composable
+    // For the list screens: a = the home feed's tab switcher, an app composable
     // (app.feed.ui.FeedTypeSelector), with the selected tab and what a tab's selection hands on to.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object feedType, Object onFeedTypeSelected, R.p_2 composer, int changed) {

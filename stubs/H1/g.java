@@ -33,8 +33,7 @@ public final class g extends U5.i_2 implements b6.e_2 {
         a.a_2.X(result);
         if (label == 0) {
             label = 1;
-            b_2 stored = (b_2) preferences;
-            mutable = stored.real.toMutablePreferences();
+            mutable = ((b_2) preferences).real.toMutablePreferences();
             if (transform.invoke(new b_2(mutable), this) == T5.a_2.COROUTINE_SUSPENDED) {
                 return T5.a_2.COROUTINE_SUSPENDED;
             }

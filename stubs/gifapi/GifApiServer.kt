@@ -5,7 +5,6 @@
 package gifapi
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.Types
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.awt.Color

@@ -23,8 +23,8 @@ public final class z_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job s(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
-        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, used, how, (Function2) block);
+        CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart startMode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, launchContext, startMode, (Function2) block);
     }
 }

@@ -11,18 +11,18 @@ import androidx.compose.ui.unit.dp
 object b_2 {
     private fun at(mask: Int, bit: Int, value: Float): Float = if (mask and (1 shl bit) != 0) 0f else value
 
-    private fun mod(modifier: Any?) = ComposerStandIn.unwrap(modifier) as Modifier
+    private fun real(modifier: Any?) = ComposerStandIn.unwrap(modifier) as Modifier
 
     @JvmStatic
     fun m(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): d0.p_2 =
-        d0.p_2.of(mod(modifier).padding(at(mask, 0, start).dp, at(mask, 1, top).dp, at(mask, 2, end).dp, at(mask, 3, bottom).dp))
+        d0.p_2.of(real(modifier).padding(at(mask, 0, start).dp, at(mask, 1, top).dp, at(mask, 2, end).dp, at(mask, 3, bottom).dp))
 
     @JvmStatic
     fun l(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): d0.p_2 =
-        d0.p_2.of(mod(modifier).padding(at(mask, 0, horizontal).dp, at(mask, 1, vertical).dp))
+        d0.p_2.of(real(modifier).padding(at(mask, 0, horizontal).dp, at(mask, 1, vertical).dp))
 
     @JvmStatic
-    fun k(modifier: Any?, horizontal: Float, vertical: Float): d0.p_2 = d0.p_2.of(mod(modifier).padding(horizontal.dp, vertical.dp))
+    fun k(modifier: Any?, horizontal: Float, vertical: Float): d0.p_2 = d0.p_2.of(real(modifier).padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
     fun d(start: Float, top: Float, end: Float, bottom: Float, mask: Int): layoutbase.PaddingValues =
@@ -32,12 +32,12 @@ object b_2 {
     fun b(mask: Int, value: Float): z.a0_2 = z.a0_2.of(PaddingValues(at(mask, 0, value).dp, at(mask, 1, value).dp))
 
     @JvmStatic
-    fun i(modifier: Any?, padding: Any?): d0.p_2 = d0.p_2.of(mod(modifier).padding(padding as PaddingValues))
+    fun i(modifier: Any?, padding: Any?): d0.p_2 = d0.p_2.of(real(modifier).padding(padding as PaddingValues))
 
     @JvmStatic
-    fun j(modifier: Any?, all: Float): d0.p_2 = d0.p_2.of(mod(modifier).padding(all.dp))
+    fun j(modifier: Any?, all: Float): d0.p_2 = d0.p_2.of(real(modifier).padding(all.dp))
 
-    // Added for the niche page's sort dialog (ContentLambda 16, Kotlin, passes an Int).
+    // j with an Int, as the niche page's sort dialog (ContentLambda 16, Kotlin) passes it.
     @JvmStatic
     fun j(modifier: Any?, all: Int): d0.p_2 = j(modifier, all.toFloat())
 }

@@ -21,6 +21,6 @@ public final class h2_2 {
     // a = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor,
     // scrolledContainerColor), the others at their defaults.
     public static androidx.compose.material3.TopAppBarColors a(long containerColor, long scrolledContainerColor, R.p_2 composer) {
-        return CenterAlignedAppBarColors.of(containerColor, scrolledContainerColor, composer);
+        return AppBarColors.centerAligned(containerColor, scrolledContainerColor, composer);
     }
 }

@@ -26,7 +26,7 @@ public final class b_2 {
 
     // K = material3's TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor).
     public static Object K(long containerColor, long scrolledContainerColor, R.p_2 composer, int changed) {
-        return AppBarColors.of(containerColor, scrolledContainerColor, composer);
+        return O.AppBarColors.topAppBar(containerColor, scrolledContainerColor, composer);
     }
 
     // For the list screens: b = a gif's options sheet, an app composable (app.ui.ComposeScreens.GifOptions):

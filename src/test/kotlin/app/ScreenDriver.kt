@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavHostController
-import app.gifs.AppComponent
 import app.gifs.PreferredLayout
 import app.settings.ExcludedCreatorsSetting
 import app.settings.ExcludedTagsSetting
@@ -30,10 +29,8 @@ import java.time.Duration
 import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import se.lorlenix.redview.App
 import se.lorlenix.redview.MainActivity
 
 /*
@@ -42,7 +39,7 @@ import se.lorlenix.redview.MainActivity
  */
 
 /** The settings store the app's component holds. */
-val settingsStore get() = ((RuntimeEnvironment.getApplication() as App).c() as AppComponent).repository.get() as SettingsRepository
+val settingsStore get() = appComponent.repository.get() as SettingsRepository
 
 /** Points the app at [server]; the store outlives a test, so each starts with nothing excluded and [layout]. */
 fun useServer(server: GifApiServer, layout: PreferredLayout = PreferredLayout.List) = runBlocking {

@@ -1,12 +1,10 @@
 package app.explore
 
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
-import app.gifs.ActivityComponent
-import app.gifs.AppComponent
+import app.appComponent
+import app.awaitLooper
+import app.build
 import app.gifs.PreferredLayout
-import app.gifs.ViewModelComponent
 import app.gifs2.GifsViewModel
 import app.gifs2.ProfileEffect
 import app.gifs2.ProfileState
@@ -24,24 +22,19 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import profile.model.GifContent
-import se.lorlenix.redview.App
 
 /** The rules the explore and profile view models apply, through the DI graph against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreRulesTest {
     private val server = GifApiServer()
-    private lateinit var component: AppComponent
     private lateinit var settings: SettingsRepository
     private val store = ViewModelStore()
 
     @Before
     fun start() = runBlocking {
         System.setProperty("api.host", server.baseUrl)
-        component = (RuntimeEnvironment.getApplication() as App).c() as AppComponent
-        settings = component.repository.get() as SettingsRepository
+        settings = appComponent.repository.get() as SettingsRepository
         settings.save(ExcludedCreatorsSetting("Excluded creators", SettingsKeys.excludedCreators, emptySet<String>()), emptySet<String>())
     }
 
@@ -51,29 +44,13 @@ class ExploreRulesTest {
         server.close()
     }
 
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> build(pick: (ViewModelComponent) -> Any, vararg route: Pair<String, Any?>): T {
-        val viewModels = ViewModelComponent(component, ActivityComponent(component), SavedStateHandle(mapOf(*route)))
-        return ((pick(viewModels) as app.gifs.ViewModelProviderFactory).get() as T).also { store.put("vm" + store.keys().size, it as androidx.lifecycle.ViewModel) }
-    }
-
     @Test
     fun aSearchShowsTheTagsResultsAndClearingItBringsBackTheSameSections() {
-        val explore = build<VideoFeedViewModel>({ it.feedProvider })
-        val sections = await { explore.uiState.value as? ExploreState }
+        val explore = store.build<VideoFeedViewModel>({ it.feedProvider })
+        val sections = awaitLooper { explore.uiState.value as? ExploreState }
         explore.selectedIds.add("cat")
         explore.refresh(false)
-        val found = await { explore.uiState.value as? SearchResult }
+        val found = awaitLooper { explore.uiState.value as? SearchResult }
         assertEquals(setOf("cat"), found.tags)
         assertTrue(found.items.isNotEmpty() && found.items.all { it is GifContent && "cat" in it.tags })
         // The last tag removed: the explore sections come back from the cache, unchanged.
@@ -84,13 +61,13 @@ class ExploreRulesTest {
 
     @Test
     fun aFavouriteOnTheSectionsStaysWhenTheyComeBackFromTheCache() {
-        val explore = build<VideoFeedViewModel>({ it.feedProvider })
-        val gif = await { (explore.uiState.value as? ExploreState)?.topThisWeek?.firstOrNull() as GifContent? }
+        val explore = store.build<VideoFeedViewModel>({ it.feedProvider })
+        val gif = awaitLooper { (explore.uiState.value as? ExploreState)?.topThisWeek?.firstOrNull() as GifContent? }
         explore.openContent(gif.id)
-        await { (explore.uiState.value as ExploreState).topThisWeek!!.filterIsInstance<GifContent>().firstOrNull { it.id == gif.id && it.favorite } }
+        awaitLooper { (explore.uiState.value as ExploreState).topThisWeek!!.filterIsInstance<GifContent>().firstOrNull { it.id == gif.id && it.favorite } }
         explore.selectedIds.add("cat")
         explore.refresh(false)
-        await { explore.uiState.value as? SearchResult }
+        awaitLooper { explore.uiState.value as? SearchResult }
         explore.selectedIds.remove("cat")
         explore.loadFeed(false)
         val sections = explore.uiState.value as ExploreState
@@ -99,8 +76,8 @@ class ExploreRulesTest {
 
     @Test
     fun leavingFullscreenRestoresTheLayoutBeforeIt() {
-        val explore = build<VideoFeedViewModel>({ it.feedProvider })
-        await { explore.uiState.value as? ExploreState }
+        val explore = store.build<VideoFeedViewModel>({ it.feedProvider })
+        awaitLooper { explore.uiState.value as? ExploreState }
         explore.changeLayout(PreferredLayout.Grid)
         explore.changeLayout(PreferredLayout.Fullscreen)
         assertEquals(PreferredLayout.Fullscreen, (explore.uiState.value as ExploreState).layout)
@@ -110,15 +87,15 @@ class ExploreRulesTest {
 
     @Test
     fun excludingACreatorFromExploreOrTheProfileWritesTheSettingsStore() {
-        val explore = build<VideoFeedViewModel>({ it.feedProvider })
-        val gif = await { (explore.uiState.value as? ExploreState)?.trendingGifs?.firstOrNull() as GifContent? }
+        val explore = store.build<VideoFeedViewModel>({ it.feedProvider })
+        val gif = awaitLooper { (explore.uiState.value as? ExploreState)?.trendingGifs?.firstOrNull() as GifContent? }
         ExploreClickAction(gif, explore, 1).invoke()
         val creator = gif.user!!.userId
-        assertTrue(await { runBlocking { settings.get(SettingsKeys.EXCLUDED_CREATORS).first() }?.takeIf { creator in it } }.isNotEmpty())
+        assertTrue(awaitLooper { runBlocking { settings.get(SettingsKeys.EXCLUDED_CREATORS).first() }?.takeIf { creator in it } }.isNotEmpty())
 
-        val profile = build<GifsViewModel>({ it.profileProvider }, "userId" to "sunnyside")
-        val item = await { (profile.uiStateFlow.value as? ProfileState)?.items?.filterIsInstance<GifContent>()?.firstOrNull() }
+        val profile = store.build<GifsViewModel>({ it.profileProvider }, "userId" to "sunnyside")
+        val item = awaitLooper { (profile.uiStateFlow.value as? ProfileState)?.items?.filterIsInstance<GifContent>()?.firstOrNull() }
         ProfileEffect(item, profile, 1).d()
-        assertTrue(await { runBlocking { settings.get(SettingsKeys.EXCLUDED_CREATORS).first() }?.takeIf { "sunnyside" in it } }.isNotEmpty())
+        assertTrue(awaitLooper { runBlocking { settings.get(SettingsKeys.EXCLUDED_CREATORS).first() }?.takeIf { "sunnyside" in it } }.isNotEmpty())
     }
 }

@@ -11,8 +11,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.appComponent
 import app.feed.ui.LayoutToggleAction
-import app.gifs.AppComponent
 import app.gifs.PreferredLayout
 import app.settings.ExcludedCreatorsSetting
 import app.settings.ExcludedTagsSetting
@@ -31,11 +31,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import se.lorlenix.redview.App
 import se.lorlenix.redview.MainActivity
 
 /**
@@ -47,7 +45,7 @@ import se.lorlenix.redview.MainActivity
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 class FeedScreensTest {
     private val server = GifApiServer()
-    private val settings get() = ((RuntimeEnvironment.getApplication() as App).c() as AppComponent).repository.get() as SettingsRepository
+    private val settings get() = appComponent.repository.get() as SettingsRepository
 
     @Before
     fun start() {

@@ -1,9 +1,11 @@
 package app.gifs
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
+import app.appComponent
+import app.awaitLooper
+import app.build
 import app.explore.ExploreState
 import app.explore.VideoFeedViewModel
 import app.gifs.list.GifListContent
@@ -29,11 +31,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import profile.model.GifContent
 import profile.model.ProfileHeader
-import se.lorlenix.redview.App
 import se.lorlenix.redview.account.AccountUiState
 import se.lorlenix.redview.account.AccountViewModel
 import se.lorlenix.redview.fullscreen.FullscreenViewModel
@@ -42,15 +42,13 @@ import se.lorlenix.redview.fullscreen.FullscreenViewModel
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
     private val server = GifApiServer()
-    private lateinit var component: AppComponent
     private lateinit var settings: SettingsRepository
     private val store = ViewModelStore()
 
     @Before
     fun start() = runBlocking {
         System.setProperty("api.host", server.baseUrl)
-        component = (RuntimeEnvironment.getApplication() as App).c() as AppComponent
-        settings = component.repository.get() as SettingsRepository
+        settings = appComponent.repository.get() as SettingsRepository
         // The settings store outlives a test: start each with nothing excluded.
         exclude(tags = emptySet(), creators = emptySet())
     }
@@ -66,48 +64,30 @@ class ViewModelsTest {
         settings.save(ExcludedCreatorsSetting("Excluded creators", SettingsKeys.excludedCreators, creators), creators)
     }
 
-    /** Builds a view model the way a screen's ViewModelStoreOwner does, with the route's arguments in the handle. */
-    private fun <T : ViewModel> build(pick: (ViewModelComponent) -> ViewModelProviderFactory, vararg route: Pair<String, Any?>): T {
-        val viewModels = ViewModelComponent(component, ActivityComponent(component), SavedStateHandle(mapOf(*route)))
-        @Suppress("UNCHECKED_CAST")
-        return (pick(viewModels).get() as T).also { store.put("vm" + store.keys().size, it) }
-    }
-
-    /** Runs the main looper until [value] gives a result. */
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
-
     private fun ids(items: List<*>) = items.filterIsInstance<GifContent>().map { it.id }
 
     @Test
     fun homeFeedLeavesOutExcludedTagsAndCreatorsAndAppendsTheNextPageAtTheEnd() = runBlocking {
         exclude(tags = setOf("ocean"), creators = setOf("riverrun"))
-        val feed = build<FeedViewModel>({ it.filterProvider })
+        val feed = store.build<FeedViewModel>({ it.filterProvider })
         // The repository takes the filters from the store as they arrive.
-        await { feed.gifRepository.blockedIds.takeIf { it.isNotEmpty() } }
-        val first = await { (feed.uiState.value as? FeedUiState.Loaded)?.gifs }
+        awaitLooper { feed.gifRepository.blockedIds.takeIf { it.isNotEmpty() } }
+        val first = awaitLooper { (feed.uiState.value as? FeedUiState.Loaded)?.gifs }
         // Page one of the popular feed is the ten most liked; wavesbreaking, goldenhour (ocean),
         // waterfall and riverbend (riverrun) are left out.
         assertEquals(listOf("kittenplay", "jumpingcat", "palmtrees", "sleepycat", "catportrait", "cloudsover"), ids(first))
 
         // Reaching the end of the list asks for more, as the feed screen does.
         feed.refresh(false)
-        val both = await { (feed.uiState.value as? FeedUiState.Loaded)?.gifs?.takeIf { it.size > first.size } }
+        val both = awaitLooper { (feed.uiState.value as? FeedUiState.Loaded)?.gifs?.takeIf { it.size > first.size } }
         assertEquals(ids(first) + "snowridge", ids(both))
     }
 
     @Test
     fun nichePageLoadsTheNicheAndItsGifsAndAnUnknownNicheStaysLoading() {
-        val unknown = build<GifListViewModel>({ it.nicheProvider }, "nicheId" to "no-such-niche")
-        val niche = build<GifListViewModel>({ it.nicheProvider }, "nicheId" to "cats")
-        val content = await { niche.uiState.value as? GifListContent }
+        val unknown = store.build<GifListViewModel>({ it.nicheProvider }, "nicheId" to "no-such-niche")
+        val niche = store.build<GifListViewModel>({ it.nicheProvider }, "nicheId" to "cats")
+        val content = awaitLooper { niche.uiState.value as? GifListContent }
         assertEquals("Cats", content.userInfo.name)
         assertEquals("cats", (content.items.first() as ProfileHeader).userId)
         // Newest first.
@@ -121,33 +101,33 @@ class ViewModelsTest {
 
     @Test
     fun profilePageLoadsTheHeaderAndGifsUnlessTheCreatorIsExcluded() = runBlocking {
-        val profile = build<GifsViewModel>({ it.profileProvider }, "userId" to "sunnyside")
-        val state = await { profile.uiStateFlow.value as? ProfileState }
+        val profile = store.build<GifsViewModel>({ it.profileProvider }, "userId" to "sunnyside")
+        val state = awaitLooper { profile.uiStateFlow.value as? ProfileState }
         assertEquals("Sunny Side", state.user.name)
         val header = state.items.first() as ProfileHeader
         assertEquals(listOf("sunnyside", "5200", "3"), listOf(header.userId, "${header.followers}", "${header.gifs}"))
         assertEquals(listOf("goldenhour", "palmtrees", "wavesbreaking"), ids(state.items))
 
         exclude(tags = emptySet(), creators = setOf("sunnyside"))
-        val excluded = build<GifsViewModel>({ it.profileProvider }, "userId" to "sunnyside")
-        val error = await { excluded.uiStateFlow.value as? ErrorState }
+        val excluded = store.build<GifsViewModel>({ it.profileProvider }, "userId" to "sunnyside")
+        val error = awaitLooper { excluded.uiStateFlow.value as? ErrorState }
         assertTrue(error.reason.startsWith("You've excluded content from this user"))
     }
 
     @Test
     fun theGraphBuildsTheOtherViewModelsWithTheirFirstState() {
-        val account = build<AccountViewModel>({ it.viewModelHolderProvider })
+        val account = store.build<AccountViewModel>({ it.viewModelHolderProvider })
         assertEquals(4, (account.uiState.value as AccountUiState.Success).items.size)
-        val fullscreen = build<FullscreenViewModel>({ it.fullscreenProvider }, "id" to "sleepycat")
+        val fullscreen = store.build<FullscreenViewModel>({ it.fullscreenProvider }, "id" to "sleepycat")
         assertEquals("sleepycat", fullscreen.uiState.value)
-        assertTrue(build<ViewModel>({ it.updateProvider }) is UpdateViewModel)
+        assertTrue(store.build<ViewModel>({ it.updateProvider }) is UpdateViewModel)
 
-        val settings = build<SettingsViewModel>({ it.settingsProvider })
-        val items = await { (settings.state.value as UiState).items.takeIf { it.isNotEmpty() } }
+        val settings = store.build<SettingsViewModel>({ it.settingsProvider })
+        val items = awaitLooper { (settings.state.value as UiState).items.takeIf { it.isNotEmpty() } }
         assertEquals(6, items.size)
 
-        val explore = build<VideoFeedViewModel>({ it.feedProvider })
-        val sections = await { explore.uiState.value as? ExploreState }
+        val explore = store.build<VideoFeedViewModel>({ it.feedProvider })
+        val sections = awaitLooper { explore.uiState.value as? ExploreState }
         assertEquals(listOf(3, 2), listOf(sections.trendingNiches.size, sections.recentlyVerifiedCreators.size))
         assertEquals(4, sections.trendingCreators.size)
         assertTrue(sections.trendingGifs.all { it is GifContent })

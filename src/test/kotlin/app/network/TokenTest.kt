@@ -1,5 +1,6 @@
 package app.network
 
+import app.appComponent
 import app.gifs.AppComponent
 import app.gifs.TokenManager
 import gifapi.GifApiServer
@@ -13,9 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
-import se.lorlenix.redview.App
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +25,7 @@ class TokenTest {
     @Before
     fun start() {
         System.setProperty("api.host", server.baseUrl)
-        component = (RuntimeEnvironment.getApplication() as App).c() as AppComponent
+        component = appComponent
     }
 
     @After

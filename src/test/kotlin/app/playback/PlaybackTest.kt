@@ -2,6 +2,7 @@ package app.playback
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import app.appComponent
 import app.gifs.ActivityComponent
 import app.gifs.AppComponent
 import app.gifs.ViewModelComponent
@@ -72,7 +73,7 @@ class PlaybackTest {
 
     @Test
     fun contentViewedIsPostedOncePerItem() {
-        val component = (org.robolectric.RuntimeEnvironment.getApplication() as App).c() as AppComponent
+        val component = appComponent
         val tracker = ViewModelComponent.createApiUseCase(ViewModelComponent(component, ActivityComponent(component), SavedStateHandle()))
         val first = gif(component, "sleepycat")
         tracker.H(first)

@@ -1,14 +1,13 @@
 package app.settings
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import app.actions.QueryUpdate
+import app.appComponent
+import app.awaitLooper
+import app.build
 import app.callbacks.ClickAction
-import app.gifs.ActivityComponent
-import app.gifs.AppComponent
 import app.gifs.PreferredLayout
-import app.gifs.ViewModelComponent
 import gifapi.GifApiServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,9 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import se.lorlenix.redview.App
 import toggle.ToggleLambda
 
 /** The rules the settings screen's jobs rest on, on the view model the DI graph builds. */
@@ -34,11 +31,9 @@ class SettingsRulesTest {
     @Before
     fun start() {
         System.setProperty("api.host", server.baseUrl)
-        val component = (RuntimeEnvironment.getApplication() as App).c() as AppComponent
-        store = component.repository.get() as SettingsRepository
+        store = appComponent.repository.get() as SettingsRepository
         runBlocking { store.save(LayoutSetting("List"), "List") }
-        settings = ViewModelComponent(component, ActivityComponent(component), SavedStateHandle()).settingsProvider.get() as SettingsViewModel
-        viewModels.put("settings", settings)
+        settings = viewModels.build({ it.settingsProvider })
     }
 
     @After
@@ -48,17 +43,6 @@ class SettingsRulesTest {
     }
 
     private val state get() = settings.state.value as UiState
-
-    /** Runs the main looper (the view model's scope) until value gives a result. */
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
 
     private fun <T> stored(key: H1.e_2<T>): T? = runBlocking { store.get(key).first() }
 
@@ -81,8 +65,8 @@ class SettingsRulesTest {
     fun searchesListWhatTheApiSuggestsAndAFailedSearchKeepsTheLastResults() {
         search(SafeLaunchCoroutineAlt(settings, "ca", null))
         search(SafeLaunchCoroutine(settings, "cat", null))
-        assertEquals(listOf("cat"), await { state.tagsResult.takeIf { it.isNotEmpty() } })
-        assertEquals(listOf("catnap"), await { state.creatorsResult.takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("cat"), awaitLooper(10_000) { state.tagsResult.takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("catnap"), awaitLooper(10_000) { state.creatorsResult.takeIf { it.isNotEmpty() } })
         server.close()
         search(SafeLaunchCoroutineAlt(settings, "sun", null))
         Thread.sleep(200)
@@ -94,11 +78,11 @@ class SettingsRulesTest {
     fun aPickedValueJoinsTheSetARemovedOneLeavesTheOthersAndALayoutRowStoresItsName() {
         val tags = ExcludedTagsSetting("Excluded tags", SettingsKeys.excludedTags, null)
         QueryUpdate(settings, tags, setOf("cat"), 8).c("sun")
-        assertEquals(setOf("cat", "sun"), await { stored(SettingsKeys.excludedTags)?.takeIf { it.size == 2 } })
+        assertEquals(setOf("cat", "sun"), awaitLooper(10_000) { stored(SettingsKeys.excludedTags)?.takeIf { it.size == 2 } })
         ToggleLambda(settings, tags, setOf("cat", "sun"), "cat", 1).d()
-        assertEquals(setOf("sun"), await { stored(SettingsKeys.excludedTags)?.takeIf { it.size == 1 } })
+        assertEquals(setOf("sun"), awaitLooper(10_000) { stored(SettingsKeys.excludedTags)?.takeIf { it.size == 1 } })
         ClickAction(settings, 19, PreferredLayout.Grid).d()
-        assertEquals("Grid", await { stored(SettingsKeys.layout)?.takeIf { it == "Grid" } })
-        await { (state.items.firstOrNull { it is LayoutSetting }?.value as String?)?.takeIf { it == "Grid" } }
+        assertEquals("Grid", awaitLooper(10_000) { stored(SettingsKeys.layout)?.takeIf { it == "Grid" } })
+        awaitLooper(10_000) { (state.items.firstOrNull { it is LayoutSetting }?.value as String?)?.takeIf { it == "Grid" } }
     }
 }

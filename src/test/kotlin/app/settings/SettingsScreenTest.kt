@@ -8,10 +8,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.appComponent
 import app.await
 import app.beside
 import app.gifs.ActivityComponent
-import app.gifs.AppComponent
 import app.gifs.ViewModelComponent
 import app.gifs.PreferredLayout
 import app.gifs2.GifsViewModel
@@ -38,9 +38,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import se.lorlenix.redview.App
 import se.lorlenix.redview.MainActivity
 
 /** The account menu and the settings screen, reached from the bottom bar as a user does. */
@@ -130,7 +128,7 @@ class SettingsScreenTest {
         click(activity.beside("Grid", SemanticsProperties.Selected))
         assertEquals("Grid", await { stored(SettingsKeys.PREFERRED_LAYOUT)?.takeIf { it == "Grid" } })
         // A profile's view model as the DI builds it for the ProfilePage route.
-        val component = (RuntimeEnvironment.getApplication() as App).c() as AppComponent
+        val component = appComponent
         val viewModels = ViewModelComponent(component, ActivityComponent(component), SavedStateHandle(mapOf("userId" to "sunnyside")))
         val profile = viewModels.profileProvider.get() as GifsViewModel
         assertEquals(PreferredLayout.Grid, await { (profile.uiStateFlow.value as? ProfileState)?.layout })

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.gifs.AppComponent
+import app.appComponent
 import app.gifs.DefaultsInitializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,12 +13,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import se.lorlenix.redview.App
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
-    private val component = (RuntimeEnvironment.getApplication() as App).c() as AppComponent
+    private val component = appComponent
     private val dataStore = component.dataStore.get() as D1.j
     private val settings = component.repository.get() as SettingsRepository
 

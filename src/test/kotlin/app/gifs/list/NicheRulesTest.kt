@@ -1,15 +1,12 @@
 package app.gifs.list
 
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
-import app.gifs.ActivityComponent
-import app.gifs.AppComponent
+import app.appComponent
+import app.awaitLooper
+import app.build
 import app.gifs.PreferredLayout
 import app.gifs.SortOrder
-import app.gifs.ViewModelComponent
-import app.gifs.ViewModelProviderFactory
 import app.settings.ExcludedCreatorsSetting
 import app.settings.SettingsKeys
 import app.settings.SettingsRepository
@@ -26,10 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import profile.model.GifContent
-import se.lorlenix.redview.App
 
 /**
  * The rules the niche page's jobs rest on, on the niche view model as the DI graph builds it,
@@ -40,15 +34,13 @@ import se.lorlenix.redview.App
 @RunWith(RobolectricTestRunner::class)
 class NicheRulesTest {
     private val server = GifApiServer()
-    private lateinit var component: AppComponent
     private lateinit var settings: SettingsRepository
     private val store = ViewModelStore()
 
     @Before
     fun start(): Unit = runBlocking {
         System.setProperty("api.host", server.baseUrl)
-        component = (RuntimeEnvironment.getApplication() as App).c() as AppComponent
-        settings = component.repository.get() as SettingsRepository
+        settings = appComponent.repository.get() as SettingsRepository
         settings.save(ExcludedCreatorsSetting("Excluded creators", SettingsKeys.EXCLUDED_CREATORS, emptySet<String>()), emptySet<String>())
     }
 
@@ -58,20 +50,7 @@ class NicheRulesTest {
         server.close()
     }
 
-    private fun niche(id: String = "cats"): GifListViewModel {
-        val viewModels = ViewModelComponent(component, ActivityComponent(component), SavedStateHandle(mapOf("nicheId" to id)))
-        return ((viewModels.nicheProvider as ViewModelProviderFactory).get() as GifListViewModel).also { store.put("vm" + store.keys().size, it) }
-    }
-
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
+    private fun niche(id: String = "cats"): GifListViewModel = store.build({ it.nicheProvider }, "nicheId" to id)
 
     private fun GifListViewModel.content() = uiState.value as? GifListContent
 
@@ -83,12 +62,12 @@ class NicheRulesTest {
     @Test
     fun aSortOptionLoadsTheNicheAgainFromItsFirstPageInThatOrderAndClosesTheDialog() {
         val niche = niche()
-        await { ids(niche.content()) }
+        awaitLooper { ids(niche.content()) }
         val shown = R.c_2.O(true, R.P_2.B)
         A.o_2(niche, SortOrder.Trending, shown, 8).d()
         // Most liked first, the same four gifs: the pages before are dropped, not added to.
         assertEquals(listOf("kittenplay", "jumpingcat", "sleepycat", "catportrait"),
-            await { ids(niche.content())?.takeIf { it.first() == "kittenplay" } })
+            awaitLooper { ids(niche.content())?.takeIf { it.first() == "kittenplay" } })
         assertEquals(SortOrder.Trending, niche.sortOrder)
         assertEquals(false, shown.value)
     }
@@ -96,43 +75,43 @@ class NicheRulesTest {
     @Test
     fun theSubscribeOptionFollowsTheCreatorAndUnfollowsWhenFollowed(): Unit = runBlocking {
         val niche = niche()
-        await { niche.content() }
+        awaitLooper { niche.content() }
         niche.run(FollowUserCoroutine(niche, "catnap", null))
-        await { niche.content()?.items?.filterIsInstance<GifContent>()?.takeIf { it.all { gif -> gif.user!!.following } } }
+        awaitLooper { niche.content()?.items?.filterIsInstance<GifContent>()?.takeIf { it.all { gif -> gif.user!!.following } } }
         assertTrue("catnap" in niche.userService.J())
         niche.run(FollowUserCoroutine(niche, "catnap", null))
-        await { niche.content()?.items?.filterIsInstance<GifContent>()?.takeIf { it.none { gif -> gif.user!!.following } } }
+        awaitLooper { niche.content()?.items?.filterIsInstance<GifContent>()?.takeIf { it.none { gif -> gif.user!!.following } } }
         assertFalse("catnap" in niche.userService.J())
         // The list's own pair (the niche header's) stores and removes the niche itself.
         niche.run(ExcludeGifJob(niche, "cats", null))
-        await { runBlocking { niche.userService.J() }.takeIf { "cats" in it } }
+        awaitLooper { runBlocking { niche.userService.J() }.takeIf { "cats" in it } }
         niche.run(UnexcludeGifJob(niche, "cats", null))
-        await { runBlocking { niche.userService.J() }.takeIf { "cats" !in it } }
+        awaitLooper { runBlocking { niche.userService.J() }.takeIf { "cats" !in it } }
         Unit
     }
 
     @Test
     fun excludingACreatorStoresItAndTheNicheLoadsAgainWithoutTheirGifs(): Unit = runBlocking {
         val niche = niche()
-        await { ids(niche.content())?.takeIf { it.isNotEmpty() } }
+        awaitLooper { ids(niche.content())?.takeIf { it.isNotEmpty() } }
         niche.run(IgnoreUserCoroutine(niche, "catnap", null))
-        await { ids(niche.content())?.takeIf { it.isEmpty() } }
+        awaitLooper { ids(niche.content())?.takeIf { it.isEmpty() } }
         assertEquals(setOf("catnap"), settings.get(SettingsKeys.EXCLUDED_CREATORS).first())
     }
 
     @Test
     fun aReloadThatFailsKeepsTheShownGifsAndEndsLoading() {
         val niche = niche()
-        val shown = await { niche.content() }
+        val shown = awaitLooper { niche.content() }
         server.close()
         niche.loadLayout()
-        assertEquals(shown.items, await { niche.content()?.takeIf { !it.loading } }.items)
+        assertEquals(shown.items, awaitLooper { niche.content()?.takeIf { !it.loading } }.items)
     }
 
     @Test
     fun backInFullscreenReturnsToTheLayoutBeforeIt() {
         val niche = niche()
-        await { niche.content() }
+        awaitLooper { niche.content() }
         niche.selectLayout(PreferredLayout.Grid)
         niche.selectLayout(PreferredLayout.Fullscreen)
         assertEquals(PreferredLayout.Fullscreen, niche.content()!!.layout)

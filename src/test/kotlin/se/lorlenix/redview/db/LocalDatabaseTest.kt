@@ -1,6 +1,6 @@
 package se.lorlenix.redview.db
 
-import app.gifs.AppComponent
+import app.appComponent
 import app.gifs.ContentIdQuery
 import app.gifs.DeleteGifSuspend
 import app.gifs.UserExistsCheck
@@ -16,12 +16,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import se.lorlenix.redview.App
 
 @RunWith(RobolectricTestRunner::class)
 class LocalDatabaseTest {
-    private val component = (RuntimeEnvironment.getApplication() as App).c() as AppComponent
+    private val component = appComponent
     private val store = R1_2(component.database.get() as AppDatabase)
 
     @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged minified lambda: the content type of a lazy list's items(list), which
+// Stand-in for a merged minified lambda: the content type of a lazy list's items(list), which
 // leaves every item's type unset (null).
 package A0;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline (no library class) of a data class's hashCode: mix = (acc + value) * multiplier.
+// Stand-in for a shared helper (no library class) of a data class's hashCode: mix = (acc + value) * multiplier.
 package animation;
 
 public final class IntHash {

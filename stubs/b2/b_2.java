@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (no library class) of data classes' toString and hashCode: k appends the
+// Stand-in for shared helpers (no library class) of data classes' toString and hashCode: k appends the
 // value and the suffix; e = (acc + list.hashCode()) * multiplier.
 package b2;
 

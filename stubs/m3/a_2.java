@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline (no library class) of a string concatenation: n = first + second + third.
+// Stand-in for a shared helper (no library class) of a string concatenation: n = first + second + third.
 package m3;
 
 public final class a_2 {

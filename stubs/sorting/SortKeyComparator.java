@@ -1,4 +1,4 @@
-// Stand-in for a minified kotlin.comparisons compareBy comparator (an R8 group of the app's sort
+// Stand-in for a minified kotlin.comparisons compareBy comparator (a group of the app's sort
 // keys): 3 orders gifs by createDate, newest first.
 package sorting;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline (no library class) of a data class's hashCode: mix = (acc + Boolean.hashCode(value)) * multiplier.
+// Stand-in for a shared helper (no library class) of a data class's hashCode: mix = (acc + Boolean.hashCode(value)) * multiplier.
 package app.flags;
 
 public final class BoolHash {

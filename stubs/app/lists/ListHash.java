@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline (no library class) of a data class's hashCode: mixList = (acc + list.hashCode()) * multiplier.
+// Stand-in for a shared helper (no library class) of a data class's hashCode: mixList = (acc + list.hashCode()) * multiplier.
 package app.lists;
 
 import java.util.List;

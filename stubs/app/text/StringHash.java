@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (no library class) of a data class's hashCode and toString:
+// Stand-in for shared helpers (no library class) of a data class's hashCode and toString:
 // mixString = (acc + text.hashCode()) * multiplier; appendLong appends the value and the suffix.
 package app.text;
 

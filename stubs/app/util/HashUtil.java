@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline (no library class) of a data class's hashCode: combine = (acc + value.hashCode()) * multiplier.
+// Stand-in for a shared helper (no library class) of a data class's hashCode: combine = (acc + value.hashCode()) * multiplier.
 package app.util;
 
 public final class HashUtil {

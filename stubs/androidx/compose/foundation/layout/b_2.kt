@@ -1,7 +1,7 @@
 // Stand-in for the minified androidx.compose.foundation.layout.PaddingKt (default masks: a set bit
 // leaves that dp at 0): m = padding(start, top, end, bottom), l = padding(horizontal, vertical),
 // k = the same without a mask, d = PaddingValues(start, top, end, bottom), b = PaddingValues(horizontal,
-// vertical) (R8 put the mask first), i = padding(paddingValues), j = padding(all).
+// vertical) (the mask first), i = padding(paddingValues), j = padding(all).
 package androidx.compose.foundation.layout
 
 import R.p_2 as ComposerStandIn

@@ -33,25 +33,24 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One function object whose behaviour is chosen by $arity. Each case casts the argument and this.x
+ * One function object whose behaviour is chosen by id. Each case casts the argument and this.x
  * to the types it expects, so the id must match the receiver passed at construction.
  */
 public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
 
-    public final int $arity;
+    public final int id;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, flags, owner, receiver, name, signature);
-        // The constructor's arity argument goes to the superclass. $arity holds the id, which only
-        // selects the switch case.
-        this.$arity = id;
+        // The constructor's arity argument goes to the superclass; id only selects the switch case.
+        this.id = id;
     }
 
     @Override
     public final Object c(Object obj) {
         // Ids 21, 22 and 27 all call changeLayout. Id 23 and every id above 28 fall through to the
         // same player call.
-        switch (this.$arity) {
+        switch (this.id) {
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");

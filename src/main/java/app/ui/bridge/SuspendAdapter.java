@@ -7,21 +7,21 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * A collector whose o behaviour is chosen by $arity. target is cast to the type each case needs.
+ * A collector whose o behaviour is chosen by id. target is cast to the type each case needs.
  */
 public final class SuspendAdapter implements p6.g {
-    public final int $arity;
+    public final int id;
     public final Object target;
 
     public SuspendAdapter(int i, Object obj) {
-        this.$arity = i;
+        this.id = i;
         this.target = obj;
     }
 
     @Override
     public final Object o(Object obj, S5.d_2 continuation) {
         Object result;
-        switch (this.$arity) {
+        switch (this.id) {
             case 0:
                 ((M0_2) this.target).w.k(((Number) obj).floatValue());
                 return Unit.INSTANCE;

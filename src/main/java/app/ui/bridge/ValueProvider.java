@@ -1,16 +1,16 @@
 package app.ui.bridge;
 
 /**
- * A property reference whose get() depends on $arity. Id 0 reads the layout direction from A_2,
+ * A property reference whose get() depends on id. Id 0 reads the layout direction from A_2,
  * and every other id reads R.V_2's value.
  */
 public final class ValueProvider extends c6.m_2 implements i6.c_2 {
 
-    public final int $arity;
+    public final int id;
 
     public ValueProvider(int flags, int id, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
-        this.$arity = id;
+        this.id = id;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ValueProvider extends c6.m_2 implements i6.c_2 {
 
     @Override
     public final Object get() {
-        switch (this.$arity) {
+        switch (this.id) {
             case 0:
                 return ((A_2) this.x).getLayoutDirection_2();
             default:

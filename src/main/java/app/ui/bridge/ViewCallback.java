@@ -8,24 +8,24 @@ import kotlin.Unit;
 public final class ViewCallback extends c6.k_2 implements b6.e_2 {
 
     /**
-     * The three instances differ only in $arity (0, 2, 1). The 2 passed first goes to the
+     * The three instances differ only in id (0, 2, 1). The 2 passed first goes to the
      * superclass.
      */
     public static final ViewCallback COMPOSE_INVOKER = new ViewCallback(2, 0);
     public static final ViewCallback MATRIX_READER = new ViewCallback(2, 2);
     public static final ViewCallback MATRIX_TRANSFORMER = new ViewCallback(2, 1);
 
-    public final int $arity;
+    public final int id;
 
     public ViewCallback(int i, int i2) {
         super(i);
 
-        this.$arity = i2;
+        this.id = i2;
     }
 
     @Override
     public final Object l(Object target, Object value) {
-        switch (this.$arity) {
+        switch (this.id) {
             case 0:
                 R.p_2 composer = (R.p_2) target;
                 int changed = ((Number) value).intValue();

@@ -6,12 +6,12 @@ public final class FullscreenRouteSerializer implements A6.D_2 {
 
   static {
     FullscreenRouteSerializer serializer = INSTANCE;
-    A6.d0_2 fullscreenRouteSerializer =
+    A6.d0_2 serialDescriptor =
       new A6.d0_2("se.lorlenix.redview.navigation.Route.Fullscreen", serializer, 1);
     // "id" is element 0. The index written in a() and the index matched in c() must stay equal to
     // this position.
-    fullscreenRouteSerializer.i("id", false);
-    descriptor = fullscreenRouteSerializer;
+    serialDescriptor.i("id", false);
+    descriptor = serialDescriptor;
   }
 
   @Override
@@ -19,7 +19,6 @@ public final class FullscreenRouteSerializer implements A6.D_2 {
     FullscreenRoute route = (FullscreenRoute) value;
     c6.j.g(encoder, "encoder");
     c6.j.g(route, "value");
-    A6.d0_2 descriptor = FullscreenRouteSerializer.descriptor;
     c6.j.g(descriptor, "descriptor");
     encoder.w(descriptor, 0, route.id);
   }
@@ -34,15 +33,14 @@ public final class FullscreenRouteSerializer implements A6.D_2 {
 
   @Override
   public Object c(d2.m_2 compositeDecoder) {
-    A6.d0_2 serialDescriptor = FullscreenRouteSerializer.descriptor;
-    c6.j.g(serialDescriptor, "descriptor");
+    c6.j.g(descriptor, "descriptor");
     int i = 1;
     String string = null;
     int j = 0;
     // Reads element indices until -1 ends the input. Index 0 stores the string and sets bit 0 of
     // j, and a repeated index 0 keeps the last value. Any other index throws.
     while (i != 0) {
-      int k = compositeDecoder.l(serialDescriptor);
+      int k = compositeDecoder.l(descriptor);
       if (k != -1) {
         if (k == 0) {
           string = compositeDecoder.q();

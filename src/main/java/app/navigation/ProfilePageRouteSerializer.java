@@ -6,12 +6,12 @@ public final class ProfilePageRouteSerializer implements A6.D_2 {
 
   static {
     ProfilePageRouteSerializer serializer = INSTANCE;
-    A6.d0_2 profilePageRouteSerializer =
+    A6.d0_2 serialDescriptor =
       new A6.d0_2("se.lorlenix.redview.navigation.Route.ProfilePage", serializer, 1);
     // "userId" is element 0. The index written in a() and the index matched in c() must stay equal
     // to this position.
-    profilePageRouteSerializer.i("userId", false);
-    descriptor = profilePageRouteSerializer;
+    serialDescriptor.i("userId", false);
+    descriptor = serialDescriptor;
   }
 
   @Override
@@ -19,7 +19,6 @@ public final class ProfilePageRouteSerializer implements A6.D_2 {
     ProfilePageRoute route = (ProfilePageRoute) value;
     c6.j.g(encoder, "encoder");
     c6.j.g(route, "value");
-    A6.d0_2 descriptor = ProfilePageRouteSerializer.descriptor;
     c6.j.g(descriptor, "descriptor");
     encoder.w(descriptor, 0, route.userId);
   }
@@ -34,7 +33,6 @@ public final class ProfilePageRouteSerializer implements A6.D_2 {
 
   @Override
   public Object c(d2.m_2 compositeDecoder) {
-    A6.d0_2 descriptor = ProfilePageRouteSerializer.descriptor;
     c6.j.g(descriptor, "descriptor");
     int i = 1;
     String string = null;

@@ -7,7 +7,7 @@ public final class AccountRoute extends Route {
    */
   public static final AccountRoute INSTANCE = new AccountRoute();
 
-  public static final O5.f_2 serializerLazy2 = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.ACCOUNT);
+  public static final O5.f_2 serializerLazy = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.ACCOUNT);
 
   public boolean equals(Object object) {
     if (this == object) {
@@ -25,7 +25,7 @@ public final class AccountRoute extends Route {
   }
 
   public kotlinx.serialization.KSerializer serializer() {
-    return (w6.a_2) serializerLazy2.getValue();
+    return (w6.a_2) serializerLazy.getValue();
   }
 
   public String toString() {

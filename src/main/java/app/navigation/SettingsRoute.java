@@ -7,7 +7,7 @@ public final class SettingsRoute extends Route {
    * Fed by kind 3. Every SettingsRoute equals every other one, and the constant hash below keeps
    * hashCode consistent with that.
    */
-  public static final O5.f_2 serializerLazy4 = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.SETTINGS);
+  public static final O5.f_2 serializerLazy = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.SETTINGS);
 
   public boolean equals(Object object) {
     if (this == object) {
@@ -24,7 +24,7 @@ public final class SettingsRoute extends Route {
   }
 
   public kotlinx.serialization.KSerializer serializer() {
-    return (w6.a_2) serializerLazy4.getValue();
+    return (w6.a_2) serializerLazy.getValue();
   }
 
   public String toString() {

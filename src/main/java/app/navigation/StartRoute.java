@@ -7,7 +7,7 @@ public final class StartRoute extends Route {
    * Fed by kind 4. Every StartRoute equals every other one, so the constant hash stays consistent
    * with equals.
    */
-  public static final O5.f_2 serializerLazy5 = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.START);
+  public static final O5.f_2 serializerLazy = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.START);
 
   public boolean equals(Object object) {
     if (this == object) {
@@ -24,7 +24,7 @@ public final class StartRoute extends Route {
   }
 
   public kotlinx.serialization.KSerializer serializer() {
-    return (w6.a_2) serializerLazy5.getValue();
+    return (w6.a_2) serializerLazy.getValue();
   }
 
   public String toString() {

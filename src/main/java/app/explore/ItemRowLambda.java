@@ -2,7 +2,7 @@ package app.explore;
 
 import app.common.ClickLambda;
 import app.gifs.RouteSelectAction;
-import app.main.ActivityAction;
+import app.main.OpenLicensesAction;
 import app.util.ProfileComposables;
 import app.users.UserClickLambda;
 import java.util.List;
@@ -319,7 +319,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // For this kind, items must be an h3.C_2 and onClick a MainActivity.
-                    app.ui.helpers.ComposeHelpersKt.AboutSection((Function1) new RouteSelectAction((h3.C_2) items, 2), new ActivityAction(3, (MainActivity) onClick), composer, 0);
+                    app.ui.helpers.ComposeHelpersKt.AboutSection((Function1) new RouteSelectAction((h3.C_2) items, 2), new OpenLicensesAction(3, (MainActivity) onClick), composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -64,7 +64,7 @@ public final class TrendingLazyContent extends c6.k_2 implements b6.c_2, b6.e_2 
         }
         return O5.z_2.a;
     }
-    // Kind 1: the restart of ProfileComposables.ScaffoldWithNavigation (the explore screen) with its
+    // Kind 1: the restart of ProfileComposables.ExplorePage (the explore screen) with its
     // arguments and changed flags.
     public int kind;
     public Object navigateTo;
@@ -85,7 +85,7 @@ public final class TrendingLazyContent extends c6.k_2 implements b6.c_2, b6.e_2 
 
     @Override
     public final Object l(Object composer, Object changed) {
-        app.util.ProfileComposables.ScaffoldWithNavigation((b6.c_2) navigateTo, (b6.a_2) showSystemBars, (b6.a_2) hideSystemBars,
+        app.util.ProfileComposables.ExplorePage((b6.c_2) navigateTo, (b6.a_2) showSystemBars, (b6.a_2) hideSystemBars,
                 (b6.c_2) shareContent, (R.p_2) composer, R.c_2.Z(this.changed | 1));
         return O5.z_2.a;
     }

@@ -98,7 +98,7 @@ public final class NavComposableContent extends c6.k_2 implements b6.g {
                 }
                 b6.a_2 secondAction = (b6.a_2) rememberedAgain;
                 composer.q(false);
-                ProfileComposables.ScaffoldWithNavigation(routeSelectAction, firstAction, secondAction, new UrlOpenAction(this.$activity, 1), composer, 0);
+                ProfileComposables.ExplorePage(routeSelectAction, firstAction, secondAction, new UrlOpenAction(this.$activity, 1), composer, 0);
                 return O5.z_2.a;
             }
             case 2: {
@@ -131,7 +131,7 @@ public final class NavComposableContent extends c6.k_2 implements b6.g {
                 composer.q(false);
                 // Unlike the other screens, the details screen gets two UrlOpenAction callbacks,
                 // ids 2 and 3.
-                ProfileComposables.MainScaffold(routeSelectAction, firstAction, secondAction, new UrlOpenAction(this.$activity, 2), new UrlOpenAction(this.$activity, 3), composer, 0);
+                ProfileComposables.ProfilePage(routeSelectAction, firstAction, secondAction, new UrlOpenAction(this.$activity, 2), new UrlOpenAction(this.$activity, 3), composer, 0);
                 return O5.z_2.a;
             }
             default: {

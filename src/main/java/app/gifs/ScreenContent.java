@@ -78,7 +78,7 @@ public final class ScreenContent extends c6.k_2 implements b6.e_2 {
             default: {
                 R.p_2 composer = (R.p_2) p1;
                 ((Number) p2).intValue();
-                app.util.ProfileComposables.MainScaffold((b6.c_2) this.$content, (b6.a_2) this.$state, (b6.a_2) this.$navigator, (b6.c_2) this.$onAction, (b6.c_2) this.$onDismiss, composer, R.c_2.Z(this.$version | 1));
+                app.util.ProfileComposables.ProfilePage((b6.c_2) this.$content, (b6.a_2) this.$state, (b6.a_2) this.$navigator, (b6.c_2) this.$onAction, (b6.c_2) this.$onDismiss, composer, R.c_2.Z(this.$version | 1));
                 break;
             }
         }

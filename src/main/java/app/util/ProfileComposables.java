@@ -302,7 +302,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void MainScaffold(b6.c_2 navigateTo, b6.a_2 showSystemBars, b6.a_2 hideSystemBars, b6.c_2 shareContent, b6.c_2 onSocialMediaUrlClicked, R.p_2 composer, int changed) {
+    public static final void ProfilePage(b6.c_2 navigateTo, b6.a_2 showSystemBars, b6.a_2 hideSystemBars, b6.c_2 shareContent, b6.c_2 onSocialMediaUrlClicked, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Intrinsics.checkNotNullParameter(showSystemBars, "showSystemBars");
         Intrinsics.checkNotNullParameter(hideSystemBars, "hideSystemBars");
@@ -346,25 +346,25 @@ public abstract class ProfileComposables {
             CompositionKey empty = ComposerKeys.EMPTY;
             CompositionKey structural = CompositionKey.STRUCTURAL;
             if (remembered == empty) {
-                // Both menu flags start false and survive recomposition. The second is handed to
-                // the lambdas by reference through menuState.
+                // Both flags (sort options shown, scroll to top) start false and survive
+                // recomposition. The second reaches the lambdas by reference, through scrollToTop.
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState showOptions = (MutableState) remembered;
-            ObjectRef menuState = new ObjectRef();
-            Object rememberedMenu = composer.rememberedValue();
-            if (rememberedMenu == empty) {
-                rememberedMenu = StateFactory.mutableStateOf(Boolean.FALSE, structural);
-                composer.updateRememberedValue(rememberedMenu);
+            MutableState showSortOptions = (MutableState) remembered;
+            ObjectRef scrollToTop = new ObjectRef();
+            Object rememberedScrollToTop = composer.rememberedValue();
+            if (rememberedScrollToTop == empty) {
+                rememberedScrollToTop = StateFactory.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(rememberedScrollToTop);
             }
-            menuState.element = rememberedMenu;
+            scrollToTop.element = rememberedScrollToTop;
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(EmptyModifier.INSTANCE, (NestedScrollConnection) scrollBehavior.nestedScrollConnection, null);
-            ComposableLambda topBar = ComposableLambdas.remember(-301312462, composer, new GifContentScreen(hideSystemBars, showSystemBars, new C3.b_2(scrollBehavior.real), uiState, gifsViewModel, menuState, showOptions, 1));
+            ComposableLambda topBar = ComposableLambdas.remember(-301312462, composer, new GifContentScreen(hideSystemBars, showSystemBars, new C3.b_2(scrollBehavior.real), uiState, gifsViewModel, scrollToTop, showSortOptions, 1));
             InsetsValue navigationBars = SystemInsets.navigationBars(composer);
             WindowInsets contentInsets = ScaffoldDefaults.contentWindowInsets(composer);
             Scaffold.scaffold(scrollModifier, topBar, null, null, null, 0, 0L, 0L, new UnionInsets(navigationBars, contentInsets),
-                    ComposableLambdas.remember(-46518275, composer, new ContentBarLambda(gifsViewModel, menuState, onSocialMediaUrlClicked, showOptions, uiState, shareContent, 1)), composer, 805306416, 252);
+                    ComposableLambdas.remember(-46518275, composer, new ContentBarLambda(gifsViewModel, scrollToTop, onSocialMediaUrlClicked, showSortOptions, uiState, shareContent, 1)), composer, 805306416, 252);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -578,7 +578,7 @@ public abstract class ProfileComposables {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final void ScaffoldWithNavigation(b6.c_2 navigateTo, b6.a_2 showSystemBars, b6.a_2 hideSystemBars, b6.c_2 shareContent, R.p_2 composer, int changed) {
+    public static final void ExplorePage(b6.c_2 navigateTo, b6.a_2 showSystemBars, b6.a_2 hideSystemBars, b6.c_2 shareContent, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Intrinsics.checkNotNullParameter(showSystemBars, "showSystemBars");
         Intrinsics.checkNotNullParameter(hideSystemBars, "hideSystemBars");
@@ -600,7 +600,7 @@ public abstract class ProfileComposables {
             composer.skipToGroupEnd();
         } else {
             ScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(composer);
-            ObjectRef menuState = new ObjectRef();
+            ObjectRef scrollToTop = new ObjectRef();
             Object remembered = composer.rememberedValue();
             CompositionKey empty = ComposerKeys.EMPTY;
             CompositionKey structural = CompositionKey.STRUCTURAL;
@@ -608,7 +608,7 @@ public abstract class ProfileComposables {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(remembered);
             }
-            menuState.element = remembered;
+            scrollToTop.element = remembered;
             Object rememberedActive = composer.rememberedValue();
             if (rememberedActive == empty) {
                 rememberedActive = StateFactory.mutableStateOf(Boolean.FALSE, structural);
@@ -641,7 +641,7 @@ public abstract class ProfileComposables {
             InsetsValue navigationBars = SystemInsets.navigationBars(composer);
             WindowInsets contentInsets = ScaffoldDefaults.contentWindowInsets(composer);
             Scaffold.scaffold(scrollModifier, topBar, null, null, null, 0, 0L, 0L, new UnionInsets(navigationBars, contentInsets),
-                    ComposableLambdas.remember(-1448797511, composer, exploreContent(new GifContentScreen(videoFeedViewModel, menuState, navigateTo, selectedContent, searchActive, uiState, shareContent))), composer, 805306416, 252);
+                    ComposableLambdas.remember(-1448797511, composer, exploreContent(new GifContentScreen(videoFeedViewModel, scrollToTop, navigateTo, selectedContent, searchActive, uiState, shareContent))), composer, 805306416, 252);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -39,7 +39,7 @@ import profile.model.ProfileHeader
 import se.lorlenix.redview.MainActivity
 
 /**
- * The creator's profile page (ProfilePage route, NavComposableContent 2: ProfileComposables.MainScaffold
+ * The creator's profile page (ProfilePage route, NavComposableContent 2: ProfileComposables.ProfilePage
  * with GifsViewModel) as MainActivity shows it against the API stand-in. sunnyside has three gifs:
  * goldenhour (newest, least liked), palmtrees (most liked), wavesbreaking.
  */

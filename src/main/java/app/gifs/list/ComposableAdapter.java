@@ -67,7 +67,7 @@ implements Function2 {
                 int flags = R.c_2.Z(changed | 1);
                 Function0 second = (Function0) secondary;
                 Function1 itemClick = onItemClick;
-                ProfileComposables.ScaffoldWithNavigation((b6.c_2) onClick, (b6.a_2) content, (b6.a_2) second, (b6.c_2) itemClick, composer, flags);
+                ProfileComposables.ExplorePage((b6.c_2) onClick, (b6.a_2) content, (b6.a_2) second, (b6.c_2) itemClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -755,15 +755,15 @@ fun MainScreen(navigateTo: (String) -> Unit, showSystemBars: () -> Unit, hideSys
         composer.q(false)
         val viewModel = model as FeedViewModel
         val state = R.c_2.w(viewModel.uiState, composer, 8)
-        val showMenu = c6.v_2()
+        val scrollToTop = c6.v_2()
         val empty = R.l_2.a
         val policy = R.P_2.B
-        var menuState = composer.J()
-        if (menuState == empty) {
-            menuState = R.c_2.O(false, policy)
-            composer.d0(menuState)
+        var scrollToTopState = composer.J()
+        if (scrollToTopState == empty) {
+            scrollToTopState = R.c_2.O(false, policy)
+            composer.d0(scrollToTopState)
         }
-        showMenu.w = menuState
+        scrollToTop.w = scrollToTopState
         var dialogState = composer.J()
         if (dialogState == empty) {
             dialogState = R.c_2.O(false, policy)
@@ -779,12 +779,12 @@ fun MainScreen(navigateTo: (String) -> Unit, showSystemBars: () -> Unit, hideSys
             }
         }
         val modifier = androidx.compose.ui.input.nestedscroll.a_2.a(d0.m_2.b, scrollBehavior.B as K.A_2, null)
-        val topBar = Z.b_2.b(18855454, composer, MainTopBar(scrollBehavior, state, viewModel, showMenu, showDialog, 1))
+        val topBar = Z.b_2.b(18855454, composer, MainTopBar(scrollBehavior, state, viewModel, scrollToTop, showDialog, 1))
         val insets = P.a_2.c(composer)
         val windowInsets = O.l0_2.a(composer)
         O.S0_2.a(
             modifier, topBar, null, null, null, 0, 0L, 0L, z.z_2(insets, windowInsets),
-            Z.b_2.b(-2126479127, composer, MainScreenContent(viewModel, showMenu, navigateTo, showDialog, state, shareContent, 2)),
+            Z.b_2.b(-2126479127, composer, MainScreenContent(viewModel, scrollToTop, navigateTo, showDialog, state, shareContent, 2)),
             composer, 805306416, 252
         )
     }

@@ -56,7 +56,7 @@ public final class b_2 {
         this.topAppBar = topAppBar;
     }
 
-    // state = the scroll behaviour's TopAppBarState (as O.i2_2), which ContentCard reads.
+    // state = the scroll behaviour's TopAppBarState (as O.i2_2), which CollapsingTopBar reads.
     public O.i2_2 getState() {
         return topAppBar == null ? null : new O.i2_2(topAppBar.getState());
     }

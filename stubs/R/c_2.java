@@ -62,7 +62,7 @@ public final class c_2 {
         return V_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, null, composer.real, 0, 1));
     }
 
-    // For ContentCard: M = mutableFloatStateOf.
+    // For CollapsingTopBar: M = mutableFloatStateOf.
     public static Z_2 M(float value) {
         return Z_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }

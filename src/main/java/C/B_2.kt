@@ -2,9 +2,9 @@ package C
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarColors
-import app.ui.helpers.ContentCard
+import app.ui.helpers.CollapsingTopBar
 
-/** ContentCard's restart (id 5): the same call again with the composer it is given. */
+/** CollapsingTopBar's restart (id 5): the same call again with the composer it is given. */
 @OptIn(ExperimentalMaterial3Api::class)
 class B_2(
     private val modifier: d0.p_2?, private val colors: TopAppBarColors?, private val scrollBehavior: C3.b_2?,
@@ -12,7 +12,7 @@ class B_2(
     private val flag: Boolean,
 ) : c6.k_2(2), b6.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? {
-        ContentCard(modifier, colors, scrollBehavior, content, p1 as R.p_2, R.c_2.Z(changed or 1), defaults)
+        CollapsingTopBar(modifier, colors, scrollBehavior, content, p1 as R.p_2, R.c_2.Z(changed or 1), defaults)
         return O5.z_2.a
     }
 }

@@ -18,7 +18,7 @@ import kotlin.math.roundToInt
  *   for at once (MutableStateSetter), so submitting does nothing more (EmptyStringCallback); the field
  *   opens and closes the bar (isSearching), shows placeHolder while empty, and its search icon
  *   (ContentLambda 14) searches the query again;
- * - id 4 (made from content, modifier, overlap and scroll behaviour), the inside of ContentCard's
+ * - id 4 (made from content, modifier, overlap and scroll behaviour), the inside of CollapsingTopBar's
  *   collapsing bar: content at its own height, kept in overlap, less the height the bar has collapsed
  *   by (the scroll behaviour's height offset), content moving up with it. The modifier is the
  *   bar's, already on its Surface.

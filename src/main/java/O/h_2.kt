@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 
 /**
- * ContentCard's drag end (id 1): settles the bar with the fling velocity, as material3's settleAppBar
+ * CollapsingTopBar's drag end (id 1): settles the bar with the fling velocity, as material3's settleAppBar
  * does (the app's copy, animateFling, stays out of the build with ComposeHelpersInternals.kt): a fling
  * decays through the height offset, then a bar left part-way snaps open or shut.
  */

@@ -559,8 +559,8 @@ public abstract class ProfileComposables {
             if (preferredLayout != PreferredLayout.Fullscreen) {
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 CompositionLocal colorSchemeLocal = LocalColorScheme.LOCAL;
-                // The app's collapsing top bar (ComposeHelpers' ContentCard), its content at its own height.
-                app.ui.helpers.ComposeHelpersKt.ContentCard(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.b(emptyModifier,
+                // The app's collapsing top bar (in ComposeHelpers.kt), its content at its own height.
+                app.ui.helpers.ComposeHelpersKt.CollapsingTopBar(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.b(emptyModifier,
                         ((ColorScheme) composer.consume(colorSchemeLocal)).background, RectangleShapes.RECTANGLE), 0.0f, 0.0f, 0.0f,
                         uiStateHolder instanceof SearchResult && !((Collection) ((SearchResult) uiStateHolder).tags).isEmpty() ? (float) 0 : 6, 7),
                         (androidx.compose.material3.TopAppBarColors) android.support.v4.media.session.b_2.K(((ColorScheme) composer.consume(colorSchemeLocal)).background, ((ColorScheme) composer.consume(colorSchemeLocal)).background, composer, 0), new C3.b_2(scrollBehavior.real),

@@ -3,7 +3,7 @@ package app.feed.ui
 import androidx.compose.material3.ExperimentalMaterial3Api
 
 /**
- * ContentCard's effect, keyed by its content's measured height (overlap): the bar may collapse by that
+ * CollapsingTopBar's effect, keyed by its content's measured height (overlap): the bar may collapse by that
  * height, so the scroll behaviour's height offset limit is set to minus it.
  */
 @OptIn(ExperimentalMaterial3Api::class)

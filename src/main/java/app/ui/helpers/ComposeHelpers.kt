@@ -210,7 +210,7 @@ fun SearchBar(placeHolder: String, search: (String) -> Unit, result: List<String
 }
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-fun ContentCard(modifier: d0.p_2?, colors: TopBarColors?, scrollBehavior: C3.b_2?, content: (Any?, Any?) -> Unit, composer: R.p_2, changed: Int, defaults: Int) {
+fun CollapsingTopBar(modifier: d0.p_2?, colors: TopBarColors?, scrollBehavior: C3.b_2?, content: (Any?, Any?) -> Unit, composer: R.p_2, changed: Int, defaults: Int) {
     composer.V(-217634146)
     val modifierDefault = defaults and 1
     var currentModifier = modifier

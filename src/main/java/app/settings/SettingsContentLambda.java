@@ -12,8 +12,8 @@ import R.V_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.f0_2;
 
-import app.ui.adapters.BiFunctionAdapter;
-import app.ui.adapters.CallbackAdapter;
+import app.ui.adapters.UpdateSettingCallback;
+import app.ui.adapters.SettingsDialogCallback;
 import app.ui.helpers.ComposeHelpersKt;
 
 import p6.H_2;
@@ -82,11 +82,11 @@ public final class SettingsContentLambda extends c6.k_2 implements b6.e_2 {
                     // data. Collection runs only while the lifecycle is at least STARTED.
                     V_2 uiState = V_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(stateFlow, stateFlow.w.getValue(), lifecycleOwner.h().real, minActiveState.getReal(), context, composer2.real, 0, 0));
                     ComposeHelpersKt.SettingsToggleList((java.util.List) ((UiState) uiState.getValue()).items,
-                            new BiFunctionAdapter(2, viewModel, SettingsViewModel.class, "updateSetting",
+                            new UpdateSettingCallback(2, viewModel, SettingsViewModel.class, "updateSetting",
                                     "updateSetting(Lse/lorlenix/redview/account/settings/Setting;Ljava/lang/Object;)V", 0, 2),
-                            new CallbackAdapter(0, viewModel, SettingsViewModel.class, "showTagsDialog", "showTagsDialog()V", 0, 5),
-                            new CallbackAdapter(0, viewModel, SettingsViewModel.class, "showCreatorsDialog", "showCreatorsDialog()V", 0, 6),
-                            new CallbackAdapter(0, viewModel, SettingsViewModel.class, "showPreferredLayoutDialog",
+                            new SettingsDialogCallback(0, viewModel, SettingsViewModel.class, "showTagsDialog", "showTagsDialog()V", 0, 5),
+                            new SettingsDialogCallback(0, viewModel, SettingsViewModel.class, "showCreatorsDialog", "showCreatorsDialog()V", 0, 6),
+                            new SettingsDialogCallback(0, viewModel, SettingsViewModel.class, "showPreferredLayoutDialog",
                                     "showPreferredLayoutDialog()V", 0, 7), composer2, 8);
                     // The dialog is wrapped in a group that is closed below whether or not the
                     // dialog shows.
@@ -94,18 +94,18 @@ public final class SettingsContentLambda extends c6.k_2 implements b6.e_2 {
                     // Visibility comes from the collected state; the close callback passed in is
                     // the only thing here that hides the dialog again.
                     if (((UiState) uiState.getValue()).showTagsDialog) {
-                        K6.d_2.a(new CallbackAdapter(0, viewModel, SettingsViewModel.class, "onTagsDialogClosed", "onTagsDialogClosed()V", 0, 8),
+                        K6.d_2.a(new SettingsDialogCallback(0, viewModel, SettingsViewModel.class, "onTagsDialogClosed", "onTagsDialogClosed()V", 0, 8),
                                 null, Z.b_2.b(-1696292382, composer2, new FilterSectionLambda(viewModel, uiState, 1)), composer2, 384, 2);
                     }
                     composer2.q(false);
                     composer2.U(-1942139955);
                     if (((UiState) uiState.getValue()).showCreatorsDialog) {
-                        K6.d_2.a(new CallbackAdapter(0, viewModel, SettingsViewModel.class, "onCreatorsDialogClosed", "onCreatorsDialogClosed()V",
+                        K6.d_2.a(new SettingsDialogCallback(0, viewModel, SettingsViewModel.class, "onCreatorsDialogClosed", "onCreatorsDialogClosed()V",
                                 0, 9), null, Z.b_2.b(617068121, composer2, new FilterSectionLambda(viewModel, uiState, 2)), composer2, 384, 2);
                     }
                     composer2.q(false);
                     if (((UiState) uiState.getValue()).showLayoutDialog) {
-                        K6.d_2.a(new CallbackAdapter(0, viewModel, SettingsViewModel.class, "onPreferredLayoutDialogClosed",
+                        K6.d_2.a(new SettingsDialogCallback(0, viewModel, SettingsViewModel.class, "onPreferredLayoutDialogClosed",
                                 "onPreferredLayoutDialogClosed()V", 0, 10), null,
                                 Z.b_2.b(880765146, composer2, new FilterSectionLambda(uiState, viewModel)), composer2, 384, 2);
                     }

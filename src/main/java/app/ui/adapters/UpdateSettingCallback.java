@@ -7,11 +7,11 @@ import app.settings.SettingsViewModel;
  * The settings screen's reference to SettingsViewModel.updateSetting (id 2): a setting and its new
  * value.
  */
-public final class BiFunctionAdapter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public final class UpdateSettingCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     public final int id;
     public final Object receiver;
 
-    public BiFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public UpdateSettingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity);
         this.id = id;
         this.receiver = receiver;

@@ -7,11 +7,11 @@ import app.settings.SettingsViewModel;
  * function: 5 showTagsDialog, 6 showCreatorsDialog, 7 showPreferredLayoutDialog, 8
  * onTagsDialogClosed, 9 onCreatorsDialogClosed, any other onPreferredLayoutDialogClosed.
  */
-public final class CallbackAdapter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class SettingsDialogCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int id;
     public final Object receiver;
 
-    public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public SettingsDialogCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity);
         this.id = id;
         this.receiver = receiver;

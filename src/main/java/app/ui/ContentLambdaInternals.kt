@@ -1,6 +1,6 @@
-// Out of the build: what ContentLambda as the first commit has it holds beyond ContentLambda.kt (its branches 12, 14,
-// 16, 17 and 18 stand there): library internals (on private members and merged library lambdas) that nothing in the app
-// reaches; branch 13, built nowhere; branch 22, a sort sheet of a feed body no screen draws.
+// Out of the build: ContentLambda's branches beyond those of ContentLambda.kt (12, 14, 16, 17 and 18 stand there):
+// library internals (on private members and library lambdas sharing the class) that nothing in the app reaches;
+// branch 13, built nowhere; branch 22, a sort sheet of a feed body no screen draws.
 package app.ui
 
 import A0.M_2

@@ -271,13 +271,12 @@ import vm.ComposeScreens;
 import windowcompat.WindowCompatApi30;
 
 /**
- * ProfileComposables as the first commit has it, less the app's composables that ProfileComposables.java
- * keeps: library internals (R8 merged them into the class) that nothing in the app reaches. Out of the
- * build for good.
+ * The rest of ProfileComposables, beside the app's composables that ProfileComposables.java holds:
+ * library internals sharing the class that nothing in the app reaches. Out of the build for good.
  */
 public abstract class ProfileComposablesInternals {
     /**
-     * Written only under the lock in isInstantApp2, together with isInstantAppCache.
+     * Written only under the lock in isInstantApp, together with isInstantAppCache.
      */
     public static Context cachedContext;
     public static Boolean isInstantAppCache;
@@ -555,7 +554,7 @@ public abstract class ProfileComposablesInternals {
      * The result is cached per application context. Any other application context resets the
      * cache, and the method is synchronized because both static fields are shared.
      */
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         Context applicationContext = context.getApplicationContext();
         Context cached = cachedContext;
         if (cached != null) {

@@ -3,7 +3,7 @@ package app.ui.bridge;
 import input.SubmitTextJob;
 import input.TextInputViewModel;
 
-// Out of the build: CallbackAdapter's cases 0, 1, 2, 5 and 6, library internals R8 merged into it
+// Out of the build: CallbackAdapter's cases 0, 1, 2, 5 and 6, library internals sharing its class
 // (AndroidComposeView's focus search and key input, a text field's key command mapping, the focus
 // of an embedded Android view) that nothing in the app reaches; and case 7, a text-input view model's
 // submit (input.TextInputViewModel, input.SubmitTextJob exist nowhere) that nothing constructs.

@@ -486,7 +486,7 @@ fun <K, V> Map<K, V>.toImmutableMap(): Map<K, V> {
     }
 }
 
-fun ContentSection(
+fun LazyHorizontalStaggeredGrid(
     itemProvider: D.z_2?,
     modifier: d0.p_2?,
     state: D.y_2?,
@@ -640,7 +640,7 @@ fun ContentSection(
         val orientation = w.a0_2.Horizontal
         val spacingValue = currentArrangement!!.a()
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1 (0xe, 0x70, 0x380, ...).
-        // These shifts move ContentSection's slots into the positions r4.a_2.i expects for its own
+        // These shifts move LazyHorizontalStaggeredGrid's slots into the positions r4.a_2.i expects for its own
         // parameters, so reordering either parameter list means redoing every shift and mask here.
         val shifted = dirty shr 3
         // Gathers three slots into one value: itemProvider stays in bits 1-3, arrangement comes

@@ -26,7 +26,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.Window
 import android.view.inputmethod.ExtractedText
-import profile.model.FeedTab as FeedType
+import profile.model.FeedTab
 import app.feed.screen.ScreenComposables
 import app.feed.ui.FeedScreenRestart
 import app.feed.ui.FeedTypeSelector
@@ -43,15 +43,14 @@ import app.main.ScreenRestart
 import app.settings.SettingsItem
 import app.gifs.ScreenContent as SettingsListRestart
 import app.sync.FeedComposableSingletons
-import app.sync.FeedUiState as FeedScreenState
+import app.sync.FeedUiState
 import app.sync.FeedViewModel
-import app.sync.FeedUiState.Loaded as UiState
 import app.topbar.MainTopBar
 import app.settings.SettingsComposableSingletons
 import app.settings.TagChipsLambda as SearchResults
 import app.feed.ui.OverlapEffect
 import app.explore.ActionInvoker as SocialUrlClickAction
-import androidx.compose.material3.TopAppBarColors as TopBarColors
+import androidx.compose.material3.TopAppBarColors
 import app.feed.ui.VerifiedBadgeContent as SubscribeButtonContent
 import app.settings.AboutScreenRestart
 import app.settings.SettingsTopBar
@@ -210,7 +209,7 @@ fun SearchBar(placeHolder: String, search: (String) -> Unit, result: List<String
 }
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-fun CollapsingTopBar(modifier: d0.p_2?, colors: TopBarColors?, scrollBehavior: C3.b_2?, content: (Any?, Any?) -> Unit, composer: R.p_2, changed: Int, defaults: Int) {
+fun CollapsingTopBar(modifier: d0.p_2?, colors: TopAppBarColors?, scrollBehavior: C3.b_2?, content: (Any?, Any?) -> Unit, composer: R.p_2, changed: Int, defaults: Int) {
     composer.V(-217634146)
     val modifierDefault = defaults and 1
     var currentModifier = modifier
@@ -251,7 +250,7 @@ fun CollapsingTopBar(modifier: d0.p_2?, colors: TopBarColors?, scrollBehavior: C
                 currentModifier = baseModifier
             }
             if ((defaults and 2) != 0) {
-                currentColors = b_2.K(0L, 0L, composer, 3) as TopBarColors
+                currentColors = b_2.K(0L, 0L, composer, 3) as TopAppBarColors
             }
             if (behaviorDefault != 0) {
                 currentBehavior = null
@@ -770,8 +769,8 @@ fun MainScreen(navigateTo: (String) -> Unit, showSystemBars: () -> Unit, hideSys
             composer.d0(dialogState)
         }
         val showDialog = dialogState as R.V_2
-        val screenState = state.getValue() as FeedScreenState?
-        (screenState as? UiState)?.let { uiState ->
+        val screenState = state.getValue() as FeedUiState?
+        (screenState as? FeedUiState.Loaded)?.let { uiState ->
             if (uiState.layout == PreferredLayout.Fullscreen) {
                 hideSystemBars()
             } else {
@@ -792,7 +791,7 @@ fun MainScreen(navigateTo: (String) -> Unit, showSystemBars: () -> Unit, hideSys
 }
 
 fun FeedScreen(
-    uiState: UiState,
+    uiState: FeedUiState.Loaded,
     layoutType: PreferredLayout,
     scrollToTop: R.V_2,
     onUserClicked: (String) -> Unit,
@@ -804,7 +803,7 @@ fun FeedScreen(
     getMoreGifs: () -> Unit,
     followUser: (String) -> Unit,
     showMoreOptionsForContent: (String) -> Unit,
-    onFeedTypeSelected: (FeedType) -> Unit,
+    onFeedTypeSelected: (FeedTab) -> Unit,
     composer: R.p_2,
     changed: Int,
     changed1: Int

@@ -12,7 +12,7 @@ public final class SuggestionClickLambda extends c6.k_2 implements b6.a_2 {
     public final R.V_2 expanded;
     public final R.V_2 query;
 
-    public SuggestionClickLambda(b6.c_2 onSuggestionClick, Suggestion suggestion, R.V_2 expanded, R.V_2 query, int arity) {
+    public SuggestionClickLambda(b6.c_2 onSuggestionClick, Suggestion suggestion, R.V_2 expanded, R.V_2 query, int id) {
         super(0);
         this.onSuggestionClick = onSuggestionClick;
         this.suggestion = suggestion;

@@ -180,15 +180,15 @@ class ContentLambda(
                         entry.c()
                         listener.onDestinationChanged(navController, destination)
                     }
-                    var sidemenuState = composer.J()
+                    var showBarsState = composer.J()
                     // This is remembered with no key, so the initial value (true unless the start
                     // route is a FullscreenRoute) is fixed on the first pass. A later route passed
                     // in captured does not reset it.
-                    if (sidemenuState === em) {
-                        sidemenuState = R.c_2.O((captured as Route) !is FullscreenRoute, R.P_2.B)
-                        composer.d0(sidemenuState)
+                    if (showBarsState === em) {
+                        showBarsState = R.c_2.O((captured as Route) !is FullscreenRoute, R.P_2.B)
+                        composer.d0(showBarsState)
                     }
-                    val showSidemenu = sidemenuState as R.V_2
+                    val showBars = showBarsState as R.V_2
                     // Orientation is read on every pass and handed to ScreenContent, so a rotation
                     // reaches the screen through its arguments.
                     val orientation = (composer.l(LocalConfiguration) as Configuration).orientation
@@ -199,7 +199,7 @@ class ContentLambda(
                             composer,
                             ScreenContent(
                                 orientation,
-                                showSidemenu,
+                                showBars,
                                 currentEntry,
                                 navController,
                                 captured as Route,

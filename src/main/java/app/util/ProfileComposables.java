@@ -150,7 +150,7 @@ public abstract class ProfileComposables {
         } else {
             composer.startReplaceGroup(1312026052);
             // Bottom content padding is 130 in portrait (orientation 1) and 80 otherwise.
-            PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.d(0.0f, 0.0f, 0.0f, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1 ? 130 : 80, 7);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.d(0.0f, 0.0f, 0.0f, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_PORTRAIT ? 130 : 80, 7);
             SharedHelpers.staggeredGrid(null, GridStates.rememberState(0, 0, composer, 0, 3), contentPadding, false, Arrangements.spacedBy(16), null, null, false, new TrendingLazyContent(uiState, indexState, scrollToTop, onUserClicked, getVideoPlayer, releaseVideoPlayer, trackContent, favoriteContent, showMoreOptionsForContent, followUser, setCurrentlyViewingItems, setLayoutType, onNicheClicked, getMoreGifs), composer, 24576, 233);
             composer.endReplaceGroup(false);
         }

@@ -386,10 +386,8 @@ fun PagedContentList(modifier: d0.p_2, paddingValues: z.a0_2, lazyListState: A.F
             composer.U(1742525206)
             composer.U(1742525285)
             val padding: z.a0_2
-            // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the list is padded from
-            // z.c_2.e insets and gets a further 24 on the start side.
-            if (orientation == 2) {
-                z.p0_2.u
+            // In landscape the list is padded from z.c_2.e insets and gets a further 24 on the start side.
+            if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 val insets = z.c_2.e(composer)
                 val density = composer.l(D0.v0_2.f) as X0.b_2
                 padding = z.S_2(insets.g, density)
@@ -399,7 +397,7 @@ fun PagedContentList(modifier: d0.p_2, paddingValues: z.a0_2, lazyListState: A.F
             composer.q(false)
             val listModifier = androidx.compose.foundation.layout.b_2.m(
                 androidx.compose.foundation.layout.b_2.i(modifier, padding),
-                if (orientation == 2) 24f else 0f, 0f, 0f, 0f, 14
+                if (orientation == Configuration.ORIENTATION_LANDSCAPE) 24f else 0f, 0f, 0f, 0f, 14
             )
             val itemSpacing = z.l_2.g(12f)
             val alignment = d0.b_2.J
@@ -538,7 +536,7 @@ fun UserProfileHeader(
         composer.U(-717299711)
         if (verified) {
             O.h0_2.a(
-                M4.b_2.O(2131230922, composer, 6), "User is verified", null,
+                M4.b_2.O(se.lorlenix.redview.R.drawable.ic_verified, composer, 6), "User is verified", null,
                 (composer.l(colorSchemeLocal) as O.K_2).j, composer, 56, 4
             )
         }
@@ -904,7 +902,7 @@ fun ScrollToTopButton(scrollToTop: R.V_2, composer: R.p_2, changed: Int) {
         composer.q(false)
         val clickable = androidx.compose.foundation.a_2.e(baseModifier, false, null, scrollHandler as () -> Unit, 7)
         val tint = (composer.l(O.M_2.a) as O.K_2).o
-        O.h0_2.a(M4.b_2.O(2131230932, composer, 6), "RedView icon", clickable, tint, composer, 56, 0)
+        O.h0_2.a(M4.b_2.O(se.lorlenix.redview.R.drawable.ic_app_icon, composer, 6), "RedView icon", clickable, tint, composer, 56, 0)
     }
     composer.s()?.d = A.j(changed, 10, scrollToTop)
 }

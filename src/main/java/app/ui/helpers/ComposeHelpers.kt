@@ -33,7 +33,7 @@ import app.feed.ui.FeedTypeSelector
 import app.feed.ui.LayoutToggleAction
 import app.gifs.PreferredLayout
 import app.gifs.ScrollToTopAction
-import app.feed.ui.ListScopeBinder as GifListContent
+import app.feed.ui.ListScopeBinder
 import app.feed.ui.ValueProvider as ListStateQuery
 import app.gifs.list.LoadMoreEffect
 import app.gifs.list.ScrollToTopEffect
@@ -47,7 +47,7 @@ import app.sync.FeedUiState
 import app.sync.FeedViewModel
 import app.topbar.MainTopBar
 import app.settings.SettingsComposableSingletons
-import app.settings.TagChipsLambda as SearchResults
+import app.settings.TagChipsLambda
 import app.feed.ui.OverlapEffect
 import app.explore.ActionInvoker as SocialUrlClickAction
 import androidx.compose.material3.TopAppBarColors
@@ -203,7 +203,7 @@ fun SearchBar(placeHolder: String, search: (String) -> Unit, result: List<String
     composer.q(false)
     O.l1_2.a(
         inputField, active, onActiveChange as (Any?) -> Unit, fillWidth, null, null, 0f, 0f, null,
-        Z.b_2.b(-745168785, composer, SearchResults(result, onPillClicked as b6.c_2, query, isSearching, 1)), composer, 805309446, 496
+        Z.b_2.b(-745168785, composer, TagChipsLambda(result, onPillClicked as b6.c_2, query, isSearching, 1)), composer, 805309446, 496
     )
     composer.s()?.d = ScreenRestart(placeHolder, search, result, onPillClicked, changed)
 }
@@ -405,7 +405,7 @@ fun PagedContentList(modifier: d0.p_2, paddingValues: z.a0_2, lazyListState: A.F
             val contentInvalid = composer.i(content) or composer.g(firstState) or composer.g(secondState)
             var listContent = composer.J()
             if (contentInvalid || listContent == empty) {
-                listContent = GifListContent(content, firstState, secondState, 0)
+                listContent = ListScopeBinder(content, firstState, secondState, 0)
                 composer.d0(listContent)
             }
             composer.q(false)
@@ -422,7 +422,7 @@ fun PagedContentList(modifier: d0.p_2, paddingValues: z.a0_2, lazyListState: A.F
             val contentInvalid = composer.i(content) or composer.g(firstState) or composer.g(secondState)
             var gridContent = composer.J()
             if (contentInvalid || gridContent == empty) {
-                gridContent = GifListContent(content, firstState, secondState, 1)
+                gridContent = ListScopeBinder(content, firstState, secondState, 1)
                 composer.d0(gridContent)
             }
             composer.q(false)

@@ -372,7 +372,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ItemGrid(List items, boolean isLoading, PreferredLayout preferredLayout, b6.c_2 setLayoutType, R.V_2 scrollToTop, b6.c_2 favoriteContent, b6.e_2 getVideoPlayer, b6.c_2 releaseVideoPlayer, b6.c_2 trackContent, b6.a_2 getMoreGifs, b6.c_2 onSocialMediaUrlClicked, b6.c_2 showMoreOptionsForContent, b6.c_2 followUser, R.p_2 composer, int flags, int flags2) {
+    public static final void ProfileGifs(List items, boolean isLoading, PreferredLayout preferredLayout, b6.c_2 setLayoutType, R.V_2 scrollToTop, b6.c_2 favoriteContent, b6.e_2 getVideoPlayer, b6.c_2 releaseVideoPlayer, b6.c_2 trackContent, b6.a_2 getMoreGifs, b6.c_2 onSocialMediaUrlClicked, b6.c_2 showMoreOptionsForContent, b6.c_2 followUser, R.p_2 composer, int flags, int flags2) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(preferredLayout, "layoutType");
         Intrinsics.checkNotNullParameter(setLayoutType, "setLayoutType");

@@ -334,7 +334,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                                 PreferredLayout layout = success.layout;
                                 // action is passed as it is here, without the remembered wrapper
                                 // that cases 0 and 2 build around it.
-                                app.util.ProfileComposables.ItemGrid(gifs, success.loadingMoreContent, layout, setLayout, layoutState, favoriteContent, getVideoPlayer,
+                                app.util.ProfileComposables.ProfileGifs(gifs, success.loadingMoreContent, layout, setLayout, layoutState, favoriteContent, getVideoPlayer,
                                         releaseVideoPlayer, trackContent, getUserGifs, this.action, selectCallback, followUser, composer,
                                         2097160, 0);
                             } else {

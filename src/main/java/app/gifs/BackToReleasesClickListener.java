@@ -18,7 +18,6 @@ public final class BackToReleasesClickListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int defaultIndex = MainActivity.DEFAULT_INDEX;
         Context context = this.activity;
         Checks.checkNotNullParameter(context, "this$0");
         // -1 is the positive button; any other button leaves the dialog without opening the

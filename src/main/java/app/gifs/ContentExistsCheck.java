@@ -16,8 +16,6 @@ import results.ResultChecks;
 
 import scope.TaskScope;
 
-import suspension.SuspendMarker;
-
 /**
  * Coroutine block that answers whether content with the captured id is stored.
  */
@@ -43,7 +41,6 @@ public final class ContentExistsCheck extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // True only when the lookup returns a row; how ids are matched is up to the DAO.
         return ((ContentDao) this.this$0.y).findById(this.$id) != null;

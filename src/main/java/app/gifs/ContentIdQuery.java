@@ -31,8 +31,6 @@ import scope.TaskScope;
 
 import se.lorlenix.redview.db.AppDatabase;
 
-import suspension.SuspendMarker;
-
 /**
  * Coroutine block that loads every content row and returns just the id of each, in cursor order.
  */
@@ -58,7 +56,6 @@ public final class ContentIdQuery extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any database work starts.
         ResultChecks.throwOnFailure(obj);
         ContentDao contentDao = (ContentDao) this.this$0.y;

@@ -33,7 +33,6 @@ public final class DefaultsInitializer extends U5.i_2 implements b6.e_2 {
     // Writes default values for settings that are missing and rewrites the saved entries
     @Override
     public final Object s(Object result) {
-        Object suspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(result);
         H1.b_2 preferences = (H1.b_2) this.handle;
         H1.e_2 defaultOnKey = SettingsKeys.defaultOnSetting;

@@ -37,7 +37,6 @@ public final class DeleteGifSuspend extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object s(Object o) {
-        Object suspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(o);
         String s = this.gifId;
         c6.j.g(s, "id");

@@ -5,17 +5,15 @@ import kotlinx.coroutines.withContext
 import se.lorlenix.redview.network.MultiGifResult
 import kotlin.math.max
 
- class GifFetchCoroutine(private val owner: GifRepository, private val gifs: List<String>, private val query: String) {
+class GifFetchCoroutine(private val owner: GifRepository, private val gifs: List<String>, private val query: String) {
 
 	suspend operator fun invoke(): MultiGifResult? {
 		try {
 			// An empty list divides by 1: 0 gifs gives 100, 3 gives 33.
-			val minMax =
+			val count =
 				(100 / max(gifs.size, 1))
 
-			val order = SortOrder.Latest
-
-			return owner.api.searchUserGifs(query, "new", minMax, 1)
+			return owner.api.searchUserGifs(query, "new", count, 1)
 		} catch (e: Exception) {
 			// A cancelled caller is not a failure: the cancellation goes on.
 			if (e is kotlin.coroutines.cancellation.CancellationException) throw e

@@ -38,7 +38,6 @@ public final class InsertGifSuspend extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object s(Object o) {
-        Object suspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(o);
         String s;
         dao.UserEntity entity = new dao.UserEntity(s = this.gifId);

@@ -17,7 +17,6 @@ public final class TokenManager {
         // its own scope.
         this.token = null;
         q7.a_2.a.debug("clear token");
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = m6.H_2.a;
         m6.z_2.s(m6.z_2.a(r6.n_2.a), null, 0, new TokenRefreshEmitter(this, null), 3);
     }
 }

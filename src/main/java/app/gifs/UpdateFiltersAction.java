@@ -33,7 +33,6 @@ public final class UpdateFiltersAction extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object s(Object o) {
-        Object suspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(o);
         H1.b_2 preferences = (H1.b_2) this.result;
         Set set = (Set) preferences.c(app.settings.SettingsKeys.excludedTags);

@@ -16,8 +16,6 @@ import results.ResultChecks;
 
 import scope.TaskScope;
 
-import suspension.SuspendMarker;
-
 /**
  * Coroutine block that answers whether a user with the captured name is stored.
  */
@@ -43,7 +41,6 @@ public final class UserExistsCheck extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // True only when the lookup returns a row; how names are matched is up to the DAO.
         return ((UserDao) this.this$0.x).findByName(this.$name) != null;

@@ -17,8 +17,6 @@ import results.ResultChecks;
 
 import scope.TaskScope;
 
-import suspension.SuspendMarker;
-
 /**
  * Coroutine block that stores one user under the captured name.
  */
@@ -47,7 +45,6 @@ public final class UserInsert extends SuspendBlock implements Action2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         ((UserDao) this.this$0.x).insert(new UserEntity(this.$name));
         return Unit.INSTANCE;

@@ -31,8 +31,6 @@ import scope.TaskScope;
 
 import se.lorlenix.redview.db.AppDatabase;
 
-import suspension.SuspendMarker;
-
 /**
  * Coroutine block that loads every user row and returns just the name of each, in cursor order.
  */
@@ -58,7 +56,6 @@ public final class UserNameQuery extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any database work starts.
         ResultChecks.throwOnFailure(obj);
         UserDao namesDao = (UserDao) this.this$0.x;

@@ -33,7 +33,6 @@ public final class LayoutSelectionSuspend extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(obj);
         String str = (String) this.selectedLayoutName;
         // A null name leaves the layout unchanged. A name that is not a PreferredLayout constant

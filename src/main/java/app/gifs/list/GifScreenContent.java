@@ -245,7 +245,6 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                                 composer.q(false);
                                 ContentCallbackAction handle = new ContentCallbackAction((b6.c_2) handlerValue, selectedItem, 0);
                                 ContentLoadAction thirdAction = new ContentLoadAction(viewModel, selectedItem);
-                                Object companion = GifContent.class;
                                 android.support.v4.media.session.b_2.b(gif, firstAction, secondAction, close, handle, null, thirdAction,
                                         composer, 196616);
                             }
@@ -385,7 +384,6 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                                 composer.q(false);
                                 ContentCallbackAction handle = new ContentCallbackAction((b6.c_2) handlerValue, selectedItem, 1);
                                 ProfileEffect thirdAction = new ProfileEffect(viewModel, selectedItem);
-                                Object companion = GifContent.class;
                                 android.support.v4.media.session.b_2.b(gif, firstAction, secondAction, close, handle, null, thirdAction,
                                         composer, 196616);
                             }
@@ -585,7 +583,6 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                                     composer.q(false);
                                     ContentCallbackAction handle = new ContentCallbackAction((b6.c_2) handlerValue, selectedItem, 4);
                                     feed.d_2 thirdAction = new feed.d_2(owner, selectedItem);
-                                    Object companion = GifContent.class;
                                     android.support.v4.media.session.b_2.b(gif, firstAction, secondAction, close, handle, openAuthor,
                                             thirdAction, composer, 8);
                                 }

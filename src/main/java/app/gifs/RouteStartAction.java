@@ -25,13 +25,13 @@ import state.StateHolder;
 public final class RouteStartAction extends LambdaBase implements Action0 {
     public final int variant;
     public final NavigationController $navController;
-    public final StateHolder $this_removeCurrentDestination;
+    public final StateHolder $currentDestination;
 
     public RouteStartAction(NavigationController navController, StateHolder currentDestination, int variant) {
         super(0);
         this.variant = variant;
         this.$navController = navController;
-        this.$this_removeCurrentDestination = currentDestination;
+        this.$currentDestination = currentDestination;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RouteStartAction extends LambdaBase implements Action0 {
             // Pops back to Start when the current route does not contain "Route.Start"; no current
             // entry or no route means nothing happens.
             case 0:
-                BackStackEntry value = (BackStackEntry) this.$this_removeCurrentDestination.getValue();
+                BackStackEntry value = (BackStackEntry) this.$currentDestination.getValue();
                 Destination destination = value != null ? value.destination : null;
                 if (destination != null) {
                     String str = (String) destination.route;
@@ -56,7 +56,7 @@ public final class RouteStartAction extends LambdaBase implements Action0 {
             // Resets the stack to Start before pushing Search, so Search always sits directly on
             // Start.
             case 1:
-                BackStackEntry value2 = (BackStackEntry) this.$this_removeCurrentDestination.getValue();
+                BackStackEntry value2 = (BackStackEntry) this.$currentDestination.getValue();
                 Destination destination2 = value2 != null ? value2.destination : null;
                 if (destination2 != null) {
                     String str2 = (String) destination2.route;
@@ -69,7 +69,7 @@ public final class RouteStartAction extends LambdaBase implements Action0 {
                 return unit;
             // Same as Search, but pushes Account on top of Start.
             default:
-                BackStackEntry value3 = (BackStackEntry) this.$this_removeCurrentDestination.getValue();
+                BackStackEntry value3 = (BackStackEntry) this.$currentDestination.getValue();
                 Destination destination3 = value3 != null ? value3.destination : null;
                 if (destination3 != null) {
                     String str3 = (String) destination3.route;

@@ -45,13 +45,13 @@ import profile.model.GifContent;
 import profile.model.User;
 
 /**
- * Two-argument lambda (super(2)) whose l body is chosen by $r8$classId. Ids 0 and 1 draw the list
+ * Two-argument lambda (super(2)) whose l body is chosen by kind. Ids 0 and 1 draw the list
  * screens for two view-model types, id 2 draws the explore screen, and any other id draws the
  * per-gif action menu. Each case casts the fields to what it needs, so a field must hold the type
  * its case expects or the cast fails at run time.
  */
 public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $pagerState;
     public final kotlin.Function $onBack;
     public final Object $sheetState;
@@ -64,9 +64,9 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
      * Used for class ids other than 2. first and second become $pagerState and $onBack, which
      * cases 0, 1 and the menu case call as b6.a_2.
      */
-    public GifContentScreen(b6.a_2 first, b6.a_2 second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int classId) {
+    public GifContentScreen(b6.a_2 first, b6.a_2 second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
         super(2);
-        this.$r8$classId = classId;
+        this.kind = kind;
         this.$pagerState = first;
         this.$onBack = second;
         this.$sheetState = third;
@@ -85,7 +85,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
      */
     public GifContentScreen(VideoFeedViewModel videoFeedViewModel, Ref.ObjectRef layoutRef, b6.c_2 contentCallback, V_2 selectedContent, V_2 showSheet, O0_2 exploreState, b6.c_2 shareCallback) {
         super(2);
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.$pagerState = videoFeedViewModel;
         this.$viewModel = layoutRef;
         this.$onBack = contentCallback;
@@ -102,7 +102,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
         P_2 empty = R.l_2.a;
         Object unit = O5.z_2.a;
         d0.m_2 modifierCompanion = d0.m_2.b;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 R.p_2 composer = (R.p_2) composerArg;
                 // The body runs unless the masked flags equal 2 and composer.z() returns true, in

@@ -10,39 +10,39 @@ public final class AppComponent implements J5.c_2, L5.a_2, AppInjector {
     public final z1_2 appContext;
     public final M5.c_2 dataStore;
     public final M5.c_2 repository;
-    public final M5.c_2 preferences;
+    public final M5.c_2 tokenManager;
     public final M5.c_2 httpClient;
-    public final M5.c_2 dispatcher;
+    public final M5.c_2 playerCache;
     public final M5.c_2 database;
 
     public AppComponent(z1_2 appContext, B4.E_2 config) {
         this.config = config;
         this.appContext = appContext;
-        // The numbers do not follow field order (dispatcher is 0, database is 5), so change a
+        // The numbers do not follow field order (playerCache is 0, database is 5), so change a
         // field and its ServiceFactory number together.
         this.dataStore = M5.a_2.a(new ServiceFactory(this, 3));
         this.repository = M5.a_2.a(new ServiceFactory(this, 2));
-        this.preferences = M5.a_2.a(new ServiceFactory(this, 1));
+        this.tokenManager = M5.a_2.a(new ServiceFactory(this, 1));
         this.httpClient = M5.a_2.a(new ServiceFactory(this, 4));
-        this.dispatcher = M5.a_2.a(new ServiceFactory(this, 0));
+        this.playerCache = M5.a_2.a(new ServiceFactory(this, 0));
         this.database = M5.a_2.a(new ServiceFactory(this, 5));
     }
 
     /**
-     * Each call builds a new builder, logger and converter. Only the HTTP client comes from the
+     * Each call builds a new builder, Moshi and converter. Only the HTTP client comes from the
      * shared provider.
      */
     public static app.network.GifApi createApiService(AppComponent component) {
         C6.y_2 client = (C6.y_2) component.httpClient.get();
         // Throws NullPointerException if config is null; the result is unused.
         component.config.getClass();
-        C6.p_2 logger = new C6.p_2(1);
-        D5.z_2 callFactory = new D5.z_2(logger);
+        C6.p_2 moshiBuilder = new C6.p_2(1);
+        D5.z_2 moshi = new D5.z_2(moshiBuilder);
         c6.j.g(client, "client");
         C3.b_2 builder = new C3.b_2(5);
         builder.A = client;
         builder.k(System.getProperty("api.host", "https://api.redgifs.com"));
-        T6.a_2 converter = new T6.a_2(callFactory);
+        T6.a_2 converter = new T6.a_2(moshi);
         ((ArrayList) builder.x).add(converter);
         Object created = builder.m().b(app.network.GifApi.class);
         c6.j.f(created, "create(...)");

@@ -35,7 +35,7 @@ public final class ContextCallback implements ContextAvailableListener {
                 MainActivity activity = (MainActivity) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.videoPlayerManager = (app.playback.PlayerCache) ((ClassRegistry) activity.c()).first.dispatcher.get();
+                    activity.videoPlayerManager = (app.playback.PlayerCache) ((ClassRegistry) activity.c()).first.playerCache.get();
                 }
                 return;
             }

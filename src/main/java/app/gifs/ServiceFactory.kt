@@ -20,13 +20,13 @@ class ServiceFactory(private val owner: AppComponent, private val index: Int) : 
 		when (index) {
 			0 -> {
 				val context = this.owner.appContext.w
-				val preferences = this.owner.preferences.get() as TokenManager
+				val tokenManager = this.owner.tokenManager.get() as TokenManager
 				val repository = this.owner.repository.get() as SettingsRepository
 				val redGifsApi = AppComponent.createApiService(owner)
 
 				return PlayerCache(
 					context,
-					preferences,
+					tokenManager,
 					repository,
 					redGifsApi
 				)
@@ -44,19 +44,19 @@ class ServiceFactory(private val owner: AppComponent, private val index: Int) : 
 				return context.dataStore
 			}
 			4 -> {
-				val tokenManager = this.owner.preferences.get() as TokenManager
-				val interceptor = C6.p_2(1)
-				val connectionPool = D5.z_2(interceptor)
-				val client = C3.b_2(5)
+				val tokenManager = this.owner.tokenManager.get() as TokenManager
+				val moshiBuilder = C6.p_2(1)
+				val moshi = D5.z_2(moshiBuilder)
+				val retrofitBuilder = C3.b_2(5)
 				val httpClient = C6.x_2()
 				val loggingInterceptor = P6.b_2()
 				loggingInterceptor.a = 4 // logging level
 				httpClient.d.add(loggingInterceptor)
 				httpClient.c.add(RequestInterceptor())
-				client.A = C6.y_2(httpClient)
-				client.k(System.getProperty("api.host", "https://api.redgifs.com"))
-				client.x.add(T6.a_2(connectionPool))
-				val retrofit = client.m()
+				retrofitBuilder.A = C6.y_2(httpClient)
+				retrofitBuilder.k(System.getProperty("api.host", "https://api.redgifs.com"))
+				retrofitBuilder.x.add(T6.a_2(moshi))
+				val retrofit = retrofitBuilder.m()
 
 				// This client has only logging and RequestInterceptor, so token fetches never pass
 				// through TempTokenInterceptor or AuthInterceptor.

@@ -7,28 +7,28 @@ import se.lorlenix.redview.db.AppDatabase;
 public final class ViewModelComponent implements I5.e_2, L5.a_2 {
     public final AppComponent component;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
-    public final ViewModelProviderFactory viewModelHolderProvider;
+    public final ViewModelProviderFactory accountProvider;
     public final ViewModelProviderFactory fullscreenProvider;
     public final ViewModelProviderFactory updateProvider;
     public final ViewModelProviderFactory nicheProvider;
     public final ViewModelProviderFactory profileProvider;
-    public final ViewModelProviderFactory feedProvider;
+    public final ViewModelProviderFactory videoFeedProvider;
     public final ViewModelProviderFactory settingsProvider;
-    public final ViewModelProviderFactory filterProvider;
+    public final ViewModelProviderFactory feedProvider;
 
     public ViewModelComponent(AppComponent component, ActivityComponent activityComponent, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this.component = component;
         this.savedStateHandle = savedStateHandle;
         // Each number must match a case in ViewModelProviderFactory.get(). Passing this lets the
         // providers read savedStateHandle when get() runs.
-        this.viewModelHolderProvider = new ViewModelProviderFactory(component, this, 0);
+        this.accountProvider = new ViewModelProviderFactory(component, this, 0);
         this.fullscreenProvider = new ViewModelProviderFactory(component, this, 1);
         this.updateProvider = new ViewModelProviderFactory(component, this, 2);
         this.nicheProvider = new ViewModelProviderFactory(component, this, 3);
         this.profileProvider = new ViewModelProviderFactory(component, this, 4);
-        this.feedProvider = new ViewModelProviderFactory(component, this, 5);
+        this.videoFeedProvider = new ViewModelProviderFactory(component, this, 5);
         this.settingsProvider = new ViewModelProviderFactory(component, this, 6);
-        this.filterProvider = new ViewModelProviderFactory(component, this, 7);
+        this.feedProvider = new ViewModelProviderFactory(component, this, 7);
     }
 
     /**
@@ -60,14 +60,14 @@ public final class ViewModelComponent implements I5.e_2, L5.a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
         java.util.Map map = new java.util.LinkedHashMap();
-        map.put(se.lorlenix.redview.account.AccountViewModel.class, viewModelHolderProvider);
+        map.put(se.lorlenix.redview.account.AccountViewModel.class, accountProvider);
         map.put(se.lorlenix.redview.fullscreen.FullscreenViewModel.class, fullscreenProvider);
         map.put(UpdateViewModel.class, updateProvider);
         map.put(app.gifs.list.GifListViewModel.class, nicheProvider);
         map.put(app.gifs2.GifsViewModel.class, profileProvider);
-        map.put(app.explore.VideoFeedViewModel.class, feedProvider);
+        map.put(app.explore.VideoFeedViewModel.class, videoFeedProvider);
         map.put(app.settings.SettingsViewModel.class, settingsProvider);
-        map.put(app.sync.FeedViewModel.class, filterProvider);
+        map.put(app.sync.FeedViewModel.class, feedProvider);
         return map;
     }
 

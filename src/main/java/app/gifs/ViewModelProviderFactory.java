@@ -32,9 +32,7 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                 return new se.lorlenix.redview.account.AccountViewModel();
             case 1:
                 {
-                    // The dispatcher provider supplies the PlayerCache, and in other cases
-                    // preferences supplies the TokenManager.
-                    app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.dispatcher.get();
+                    app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.playerCache.get();
                     R1_2 store = viewModelComponent.createDatabaseStore();
                     androidx.lifecycle.SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                     c6.j.g(savedStateHandle, "savedStateHandle");
@@ -52,13 +50,13 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                     // Unlike GifApi, VersionService gets its own new client from a fresh C6.x_2
                     // rather than the shared httpClient.
                     component.config.getClass();
-                    C6.p_2 logger = new C6.p_2(1);
-                    D5.z_2 callFactory = new D5.z_2(logger);
+                    C6.p_2 moshiBuilder = new C6.p_2(1);
+                    D5.z_2 moshi = new D5.z_2(moshiBuilder);
                     C3.b_2 builder = new C3.b_2(5);
                     C6.x_2 clientBuilder = new C6.x_2();
                     builder.A = new C6.y_2(clientBuilder);
                     builder.k("https://updates.example/app/");
-                    T6.a_2 converter = new T6.a_2(callFactory);
+                    T6.a_2 converter = new T6.a_2(moshi);
                     ((ArrayList) builder.x).add(converter);
                     Object created = builder.m().b(app.network.VersionService.class);
                     c6.j.f(created, "create(...)");
@@ -77,8 +75,8 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                     String id = ((app.navigation.NichePageRoute) a.a_2.F(savedStateHandle, c6.w_2.a(app.navigation.NichePageRoute.class))).nicheId;
                     M4.b_2.q(id);
                     gifs.SearchSession gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
-                    app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.dispatcher.get();
-                    TokenManager tokenManager = (TokenManager) component.preferences.get();
+                    app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.playerCache.get();
+                    TokenManager tokenManager = (TokenManager) component.tokenManager.get();
                     R1_2 store = viewModelComponent.createDatabaseStore();
                     app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
                     usecase.ApiClient apiUseCase = ViewModelComponent.createApiUseCase(viewModelComponent);
@@ -93,8 +91,8 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                     String id = ((app.navigation.ProfilePageRoute) a.a_2.F(savedStateHandle, c6.w_2.a(app.navigation.ProfilePageRoute.class))).userId;
                     M4.b_2.q(id);
                     gifs.SearchSession gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
-                    app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.dispatcher.get();
-                    TokenManager tokenManager = (TokenManager) component.preferences.get();
+                    app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.playerCache.get();
+                    TokenManager tokenManager = (TokenManager) component.tokenManager.get();
                     R1_2 store = viewModelComponent.createDatabaseStore();
                     app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
                     usecase.ApiClient apiUseCase = ViewModelComponent.createApiUseCase(viewModelComponent);
@@ -102,14 +100,14 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                 }
             case 5:
                 {
-                    app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.dispatcher.get();
+                    app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.playerCache.get();
                     // This case ends up with three GifApi instances: one here, one inside
                     // createNetworkRepository and one inside createApiUseCase. It also makes two
                     // R1_2 stores.
                     app.network.GifApi api = AppComponent.createApiService(component);
                     gifs.SearchSession gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
                     R1_2 store = viewModelComponent.createDatabaseStore();
-                    TokenManager tokenManager = (TokenManager) component.preferences.get();
+                    TokenManager tokenManager = (TokenManager) component.tokenManager.get();
                     app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
                     usecase.ApiClient apiUseCase = ViewModelComponent.createApiUseCase(viewModelComponent);
                     return new app.explore.VideoFeedViewModel(playerCache, api, gifRepository, store, tokenManager, repository, apiUseCase);
@@ -125,11 +123,11 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                 }
             case 7:
                 {
-                    // Same dependencies and order as the feed case, minus the direct GifApi.
-                    app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.dispatcher.get();
+                    // Same dependencies and order as the explore case (5), minus the direct GifApi.
+                    app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.playerCache.get();
                     gifs.SearchSession gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
                     R1_2 store = viewModelComponent.createDatabaseStore();
-                    TokenManager tokenManager = (TokenManager) component.preferences.get();
+                    TokenManager tokenManager = (TokenManager) component.tokenManager.get();
                     app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
                     usecase.ApiClient apiUseCase = ViewModelComponent.createApiUseCase(viewModelComponent);
                     return new app.sync.FeedViewModel(playerCache, gifRepository, store, tokenManager, repository, apiUseCase);

@@ -46,7 +46,7 @@ class ExploreRulesTest {
 
     @Test
     fun aSearchShowsTheTagsResultsAndClearingItBringsBackTheSameSections() {
-        val explore = store.build<VideoFeedViewModel>({ it.feedProvider })
+        val explore = store.build<VideoFeedViewModel>({ it.videoFeedProvider })
         val sections = awaitLooper { explore.uiState.value as? ExploreState }
         explore.selectedIds.add("cat")
         explore.refresh(false)
@@ -61,7 +61,7 @@ class ExploreRulesTest {
 
     @Test
     fun aFavouriteOnTheSectionsStaysWhenTheyComeBackFromTheCache() {
-        val explore = store.build<VideoFeedViewModel>({ it.feedProvider })
+        val explore = store.build<VideoFeedViewModel>({ it.videoFeedProvider })
         val gif = awaitLooper { (explore.uiState.value as? ExploreState)?.topThisWeek?.firstOrNull() as GifContent? }
         explore.openContent(gif.id)
         awaitLooper { (explore.uiState.value as ExploreState).topThisWeek!!.filterIsInstance<GifContent>().firstOrNull { it.id == gif.id && it.favorite } }
@@ -76,7 +76,7 @@ class ExploreRulesTest {
 
     @Test
     fun leavingFullscreenRestoresTheLayoutBeforeIt() {
-        val explore = store.build<VideoFeedViewModel>({ it.feedProvider })
+        val explore = store.build<VideoFeedViewModel>({ it.videoFeedProvider })
         awaitLooper { explore.uiState.value as? ExploreState }
         explore.changeLayout(PreferredLayout.Grid)
         explore.changeLayout(PreferredLayout.Fullscreen)
@@ -87,7 +87,7 @@ class ExploreRulesTest {
 
     @Test
     fun excludingACreatorFromExploreOrTheProfileWritesTheSettingsStore() {
-        val explore = store.build<VideoFeedViewModel>({ it.feedProvider })
+        val explore = store.build<VideoFeedViewModel>({ it.videoFeedProvider })
         val gif = awaitLooper { (explore.uiState.value as? ExploreState)?.trendingGifs?.firstOrNull() as GifContent? }
         ExploreClickAction(gif, explore, 1).invoke()
         val creator = gif.user!!.userId

@@ -69,7 +69,7 @@ class ViewModelsTest {
     @Test
     fun homeFeedLeavesOutExcludedTagsAndCreatorsAndAppendsTheNextPageAtTheEnd() = runBlocking {
         exclude(tags = setOf("ocean"), creators = setOf("riverrun"))
-        val feed = store.build<FeedViewModel>({ it.filterProvider })
+        val feed = store.build<FeedViewModel>({ it.feedProvider })
         // The repository takes the filters from the store as they arrive.
         awaitLooper { feed.gifRepository.blockedIds.takeIf { it.isNotEmpty() } }
         val first = awaitLooper { (feed.uiState.value as? FeedUiState.Loaded)?.gifs }
@@ -116,7 +116,7 @@ class ViewModelsTest {
 
     @Test
     fun theGraphBuildsTheOtherViewModelsWithTheirFirstState() {
-        val account = store.build<AccountViewModel>({ it.viewModelHolderProvider })
+        val account = store.build<AccountViewModel>({ it.accountProvider })
         assertEquals(4, (account.uiState.value as AccountUiState.Success).items.size)
         val fullscreen = store.build<FullscreenViewModel>({ it.fullscreenProvider }, "id" to "sleepycat")
         assertEquals("sleepycat", fullscreen.uiState.value)
@@ -126,7 +126,7 @@ class ViewModelsTest {
         val items = awaitLooper { (settings.state.value as UiState).items.takeIf { it.isNotEmpty() } }
         assertEquals(6, items.size)
 
-        val explore = store.build<VideoFeedViewModel>({ it.feedProvider })
+        val explore = store.build<VideoFeedViewModel>({ it.videoFeedProvider })
         val sections = awaitLooper { explore.uiState.value as? ExploreState }
         assertEquals(listOf(3, 2), listOf(sections.trendingNiches.size, sections.recentlyVerifiedCreators.size))
         assertEquals(4, sections.trendingCreators.size)

@@ -34,7 +34,7 @@ class TokenTest {
     @Test
     fun firstRequestFetchesATokenThenReusesItAndReplacesARejectedOne() = runBlocking {
         val api = AppComponent.createApiService(component)
-        val tokens = component.preferences.get() as TokenManager
+        val tokens = component.tokenManager.get() as TokenManager
         assertEquals(5, api.getPopularFeed("trending", 5, 1).gifs.size)
         assertEquals(1, server.tokensIssued)
         val first = tokens.token
@@ -49,7 +49,7 @@ class TokenTest {
 
     @Test
     fun aFailedTokenFetchLeavesTheStoredTokenAsItWas() {
-        val tokens = component.preferences.get() as TokenManager
+        val tokens = component.tokenManager.get() as TokenManager
         tokens.token = "kept"
         server.close()
         val unreachable = Retrofit.Builder().baseUrl(server.baseUrl)

@@ -1,6 +1,6 @@
 package app.explore
 
-import app.gifs.DeleteGifSuspend
+import app.gifs.ContentToggle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -13,7 +13,7 @@ import profile.model.GifContent
  */
 internal suspend fun VideoFeedViewModel.updateFilter(text: String) {
     // Adds the gif to the store's favourites, or removes it (as the home feed's favoriteContent does).
-    coroutineScope { async(Dispatchers.IO, block = DeleteGifSuspend(null, client, text) as suspend CoroutineScope.() -> Unit).await() }
+    coroutineScope { async(Dispatchers.IO, block = ContentToggle(null, client, text) as suspend CoroutineScope.() -> Unit).await() }
     // Runs after l; its result becomes the blocked flag of every matching item.
     val disabled = client.K(text)
     // Marks every shown item of this creator with the new state.

@@ -109,7 +109,7 @@ class FeedViewModel(
     suspend fun getVideoPlayer(gif: profile.model.GifContent) = videoPlayerManager.createPlayer(gif, null)
     fun releaseVideoPlayer(gif: profile.model.GifContent) = videoPlayerManager.release(gif)
     fun trackContent(gif: profile.model.GifContent) = preferences.H(gif)
-    fun favoriteContent(id: String) { viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = app.gifs.DeleteGifSuspend(null, userRepository, id) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
+    fun favoriteContent(id: String) { viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = app.gifs.ContentToggle(null, userRepository, id) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
     fun followUser(name: String) { viewModelScope.launch { if (name in userRepository.J()) userRepository.k(name) else userRepository.l(name) } }
 
     /**

@@ -2,7 +2,7 @@ package se.lorlenix.redview.db
 
 import app.appComponent
 import app.gifs.ContentIdQuery
-import app.gifs.DeleteGifSuspend
+import app.gifs.ContentToggle
 import app.gifs.UserExistsCheck
 import app.gifs.UserInsert
 import com.google.android.gms.internal.measurement.R1_2
@@ -42,11 +42,11 @@ class LocalDatabaseTest {
     @Test
     fun seenContentIsToggledInAndOut() = runBlocking {
         assertFalse(store.K("sleepycat"))
-        run<Any?>(DeleteGifSuspend(null, store, "sleepycat"))
-        run<Any?>(DeleteGifSuspend(null, store, "waterfall"))
+        run<Any?>(ContentToggle(null, store, "sleepycat"))
+        run<Any?>(ContentToggle(null, store, "waterfall"))
         assertTrue(store.K("sleepycat"))
         assertEquals(listOf("sleepycat", "waterfall"), run<List<String>>(ContentIdQuery(store, null)).sorted())
-        run<Any?>(DeleteGifSuspend(null, store, "sleepycat"))
+        run<Any?>(ContentToggle(null, store, "sleepycat"))
         assertFalse(store.K("sleepycat"))
         assertEquals(listOf("waterfall"), run<List<String>>(ContentIdQuery(store, null)))
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement
 
 import app.gifs.ContentExistsCheck
 import app.gifs.ContentIdQuery
-import app.gifs.InsertGifSuspend
+import app.gifs.FollowInsert
 import app.gifs.UserNameQuery
 import dao.ContentDao
 import dao.UserDao
@@ -32,7 +32,7 @@ class R1_2(database: AppDatabase) {
 
     /** Follows [name]. */
     suspend fun l(name: String) {
-        run<Any?>(InsertGifSuspend(null, this, name))
+        run<Any?>(FollowInsert(null, this, name))
     }
 
     /** Stops following [name]. */

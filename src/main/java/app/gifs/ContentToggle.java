@@ -4,23 +4,23 @@ import com.google.android.gms.internal.measurement.R1_2;
 
 import se.lorlenix.redview.db.AppDatabase;
 
-public final class DeleteGifSuspend extends U5.i_2 implements b6.e_2 {
+public final class ContentToggle extends U5.i_2 implements b6.e_2 {
     public final String gifId;
-    public final R1_2 database;
+    public final R1_2 store;
 
-    public DeleteGifSuspend(S5.d_2 continuation, R1_2 database, String gifId) {
+    public ContentToggle(S5.d_2 continuation, R1_2 store, String gifId) {
         super(2, continuation);
         this.gifId = gifId;
-        this.database = database;
+        this.store = store;
     }
 
     /**
-     * b() copies gifId and database into a new instance and ignores o.
+     * b() copies gifId and store into a new instance and ignores o.
      */
     @Override
     public final S5.d_2 b(S5.d_2 continuation, Object o) {
         String s = this.gifId;
-        return new DeleteGifSuspend(continuation, this.database, s);
+        return new ContentToggle(continuation, this.store, s);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class DeleteGifSuspend extends U5.i_2 implements b6.e_2 {
     @Override
     public final Object l(Object o, Object continuation) {
         m6.y_2 scope = (m6.y_2) o;
-        DeleteGifSuspend delete = (DeleteGifSuspend) b((S5.d_2) continuation, scope);
+        ContentToggle delete = (ContentToggle) b((S5.d_2) continuation, scope);
         Object unit = O5.z_2.a;
         delete.s(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class DeleteGifSuspend extends U5.i_2 implements b6.e_2 {
         a.a_2.X(o);
         String s = this.gifId;
         c6.j.g(s, "id");
-        R1_2 store = this.database;
+        R1_2 store = this.store;
         dao.ContentEntity viewed = ((dao.ContentDao) store.y).findById(s);
         dao.ContentDao dao = store.y;
         // Whether ViewedDao finds a row decides the path. If it does, the viewed statement pool is

@@ -4,23 +4,23 @@ import com.google.android.gms.internal.measurement.R1_2;
 
 import se.lorlenix.redview.db.AppDatabase;
 
-public final class InsertGifSuspend extends U5.i_2 implements b6.e_2 {
-    public final String gifId;
-    public final R1_2 database;
+public final class FollowInsert extends U5.i_2 implements b6.e_2 {
+    public final String name;
+    public final R1_2 store;
 
-    public InsertGifSuspend(S5.d_2 continuation, R1_2 database, String gifId) {
+    public FollowInsert(S5.d_2 continuation, R1_2 store, String name) {
         super(2, continuation);
-        this.gifId = gifId;
-        this.database = database;
+        this.name = name;
+        this.store = store;
     }
 
     /**
-     * Makes a new instance with the same gifId and database; the value o is not kept.
+     * Makes a new instance with the same name and store; the value o is not kept.
      */
     @Override
     public final S5.d_2 b(S5.d_2 continuation, Object o) {
-        String s = this.gifId;
-        return new InsertGifSuspend(continuation, this.database, s);
+        String s = this.name;
+        return new FollowInsert(continuation, this.store, s);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class InsertGifSuspend extends U5.i_2 implements b6.e_2 {
     @Override
     public final Object l(Object o, Object continuation) {
         m6.y_2 scope = (m6.y_2) o;
-        InsertGifSuspend insert = (InsertGifSuspend) b((S5.d_2) continuation, scope);
+        FollowInsert insert = (FollowInsert) b((S5.d_2) continuation, scope);
         Object unit = O5.z_2.a;
         insert.s(unit);
         return unit;
@@ -40,16 +40,16 @@ public final class InsertGifSuspend extends U5.i_2 implements b6.e_2 {
     public final Object s(Object o) {
         a.a_2.X(o);
         String s;
-        dao.UserEntity entity = new dao.UserEntity(s = this.gifId);
-        R1_2 store = this.database;
+        dao.UserEntity entity = new dao.UserEntity(s = this.name);
+        R1_2 store = this.store;
         dao.UserEntity existing = ((dao.UserDao) store.x).findByName(s);
-        dao.UserDao gifDao = (dao.UserDao) store.x;
-        // When findById finds a row, the entity goes through gifDao.insert; otherwise it is
+        dao.UserDao userDao = (dao.UserDao) store.x;
+        // When findByName finds a row, the entity goes through userDao.insert; otherwise it is
         // written through the statement pool below.
         if (existing != null) {
-            gifDao.insert(entity);
+            userDao.insert(entity);
         } else {
-            AppDatabase appDatabase = (AppDatabase) gifDao.database;
+            AppDatabase appDatabase = (AppDatabase) userDao.database;
             appDatabase.b();
             appDatabase.a();
             appDatabase.a();
@@ -61,7 +61,7 @@ public final class InsertGifSuspend extends U5.i_2 implements b6.e_2 {
                 db.b();
             }
             try {
-                storage.StatementPool pool = (storage.StatementPool) gifDao.statementPool;
+                storage.StatementPool pool = (storage.StatementPool) userDao.statementPool;
                 pool.a.a();
                 w3.i_2 value;
                 if (pool.b.compareAndSet(false, true)) {

@@ -4,8 +4,8 @@ import app.collections.Checks;
 import app.collections.FunctionReference1Base;
 import app.functions.Callback1;
 import app.sync.FeedViewModel;
-import app.sync.UpdateFlagJob;
-import app.sync.UpdateUserIdJob;
+import app.sync.FavoriteContentJob;
+import app.sync.FollowUserJob;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import profile.model.FeedTab;
@@ -102,17 +102,17 @@ public final class SearchEventHandler extends FunctionReference1Base implements 
                 FeedViewModel feedViewModel = (FeedViewModel) this.receiver;
                 feedViewModel.getClass();
                 // Index 9 and every index above it start a job in the view-model scope. Index 9
-                // runs UpdateFlagJob.
+                // runs FavoriteContentJob.
                 m6.z_2.s(
                         ViewModelKt.getViewModelScope(feedViewModel),
                         null,
                         0,
-                        new UpdateFlagJob(feedViewModel, userId5, null),
+                        new FavoriteContentJob(feedViewModel, userId5, null),
                         3
                 );
                 return Unit.INSTANCE;
             }
-            // Any index not matched above lands here and starts UpdateUserIdJob with the given
+            // Any index not matched above lands here and starts FollowUserJob with the given
             // user id.
             default: {
                 String userId = (String) objRef;
@@ -123,7 +123,7 @@ public final class SearchEventHandler extends FunctionReference1Base implements 
                         ViewModelKt.getViewModelScope(viewModel11),
                         null,
                         0,
-                        new UpdateUserIdJob(viewModel11, userId, null),
+                        new FollowUserJob(viewModel11, userId, null),
                         3
                 );
                 return Unit.INSTANCE;

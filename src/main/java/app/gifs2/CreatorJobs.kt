@@ -11,17 +11,17 @@ abstract class GifsViewModelJob(block: suspend CoroutineScope.() -> Unit) : Func
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = block.invoke(scope, continuation)
 }
 
-/** Stores the id in the local store (excludeCreator), in the view model's scope. */
-class ExcludeCreatorLambda(viewModel: GifsViewModel, id: String, completion: Continuation<*>?) :
-    GifsViewModelJob({ viewModel.excludeCreator(id) })
+/** Stores the id in the local store (subscribe), in the view model's scope. */
+class SubscribeLambda(viewModel: GifsViewModel, id: String, completion: Continuation<*>?) :
+    GifsViewModelJob({ viewModel.subscribe(id) })
 
 /**
  * followUser (the header's Subscribe or Unsubscribe, a gif's Subscribe to or Unsubscribe from): a
- * followed creator is removed from the local store (includeCreator), any other stored
- * (excludeCreator), as the niche page's FollowUserCoroutine does.
+ * followed creator is removed from the local store (unsubscribe), any other stored
+ * (subscribe), as the niche page's FollowUserCoroutine does.
  */
-class IncludeCreatorLambda(viewModel: GifsViewModel, id: String, completion: Continuation<*>?) :
-    GifsViewModelJob({ if (id in viewModel.localStore.J()) viewModel.includeCreator(id) else viewModel.excludeCreator(id) })
+class ToggleSubscriptionLambda(viewModel: GifsViewModel, id: String, completion: Continuation<*>?) :
+    GifsViewModelJob({ if (id in viewModel.localStore.J()) viewModel.unsubscribe(id) else viewModel.subscribe(id) })
 
 /** Adds the creator to the excluded creators setting (creatorExclusion), in the view model's scope. */
 class CreatorExclusionLambda(viewModel: GifsViewModel, id: String, completion: Continuation<*>?) :

@@ -43,7 +43,7 @@ public final class ProfileEffect extends c6.k_2 implements b6.a_2 {
                     if (userId != null) {
                         GifsViewModel gifsViewModel = viewModel;
                         gifsViewModel.getClass();
-                        z_2.s(V_2.j(gifsViewModel), null, 0, new IncludeCreatorLambda(gifsViewModel, userId, null), 3);
+                        z_2.s(V_2.j(gifsViewModel), null, 0, new ToggleSubscriptionLambda(gifsViewModel, userId, null), 3);
                     }
                 }
                 return O5.z_2.a;
@@ -67,7 +67,7 @@ public final class ProfileEffect extends c6.k_2 implements b6.a_2 {
                 GifsViewModel gifsViewModel = viewModel;
                 gifsViewModel.getClass();
                 c6.j.g(str, "contentId");
-                z_2.s(V_2.j(gifsViewModel), null, 0, new ExcludeCreatorLambda(gifsViewModel, str, null), 3);
+                z_2.s(V_2.j(gifsViewModel), null, 0, new SubscribeLambda(gifsViewModel, str, null), 3);
                 return O5.z_2.a;
             }
         }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 /** The list's favoriteContent. */
-class UpdateFlagJob(private val viewModel: FeedViewModel, private val id: String, completion: Any?) :
+class FavoriteContentJob(private val viewModel: FeedViewModel, private val id: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.favoriteContent(id)
 }
 
 /** The list's followUser. */
-class UpdateUserIdJob(private val viewModel: FeedViewModel, private val name: String, completion: Any?) :
+class FollowUserJob(private val viewModel: FeedViewModel, private val name: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.followUser(name)
 }

@@ -76,7 +76,7 @@ implements Function0 {
                     // A null id throws a NullPointerException here, before anything reaches
                     // m6.z_2.s.
                     Intrinsics.checkNotNullParameter(contentId, "contentId");
-                    m6.z_2.s(ViewModelKt.getViewModelScope(model), null, 0, new LoadContentCoroutine(model, contentId, null), 3);
+                    m6.z_2.s(ViewModelKt.getViewModelScope(model), null, 0, new FavoriteContentCoroutine(model, contentId, null), 3);
                     return Unit.INSTANCE;
                 }
         }

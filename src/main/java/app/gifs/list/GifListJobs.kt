@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 /** The list's favoriteContent: stores the name (a creator or the niche) as followed, then reloads. */
-class ExcludeGifJob(private val viewModel: GifListViewModel, private val id: String, completion: Any?) :
+class SubscribeJob(private val viewModel: GifListViewModel, private val id: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.subscribe(id)
 }
 
 /** The list's followUser: stops following the name, then reloads. */
-class UnexcludeGifJob(private val viewModel: GifListViewModel, private val id: String, completion: Any?) :
+class UnsubscribeJob(private val viewModel: GifListViewModel, private val id: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.unsubscribe(id)
 }
@@ -35,7 +35,7 @@ class IgnoreUserCoroutine(private val viewModel: GifListViewModel, private val u
 }
 
 /** A gif's favourite row: stores its id through the local store, as the explore screen's does, then reloads. */
-class LoadContentCoroutine(private val viewModel: GifListViewModel, private val contentId: String, completion: Any?) :
+class FavoriteContentCoroutine(private val viewModel: GifListViewModel, private val contentId: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.subscribe(contentId)
 }

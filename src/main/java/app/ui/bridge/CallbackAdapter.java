@@ -15,12 +15,12 @@ import app.explore.MinimizedSearchState;
 import app.explore.SearchResult;
 import app.explore.SearchState;
 import app.explore.VideoFeedViewModel;
-import app.gifs.list.ExcludeGifJob;
+import app.gifs.list.SubscribeJob;
 import app.gifs.list.GifListViewModel;
-import app.gifs.list.UnexcludeGifJob;
-import app.gifs2.ExcludeCreatorLambda;
+import app.gifs.list.UnsubscribeJob;
+import app.gifs2.SubscribeLambda;
 import app.gifs2.GifsViewModel;
-import app.gifs2.IncludeCreatorLambda;
+import app.gifs2.ToggleSubscriptionLambda;
 import app.gifs.PreferredLayout;
 import app.settings.SafeLaunchCoroutine;
 import app.settings.SafeLaunchCoroutineAlt;
@@ -100,7 +100,7 @@ public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
                 Intrinsics.checkNotNullParameter(gifId, "p0");
                 GifListViewModel gifListViewModel = (GifListViewModel) this.x;
                 gifListViewModel.getClass();
-                m6.z_2.s(androidx.lifecycle.V_2.j(gifListViewModel), null, 0, new ExcludeGifJob(gifListViewModel, gifId, null), 3);
+                m6.z_2.s(androidx.lifecycle.V_2.j(gifListViewModel), null, 0, new SubscribeJob(gifListViewModel, gifId, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -108,7 +108,7 @@ public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
                 Intrinsics.checkNotNullParameter(gifId, "p0");
                 GifListViewModel gifListViewModel = (GifListViewModel) this.x;
                 gifListViewModel.getClass();
-                m6.z_2.s(androidx.lifecycle.V_2.j(gifListViewModel), null, 0, new UnexcludeGifJob(gifListViewModel, gifId, null), 3);
+                m6.z_2.s(androidx.lifecycle.V_2.j(gifListViewModel), null, 0, new UnsubscribeJob(gifListViewModel, gifId, null), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -138,7 +138,7 @@ public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
                 Intrinsics.checkNotNullParameter(creator, "p0");
                 GifsViewModel gifsViewModel = (GifsViewModel) this.x;
                 gifsViewModel.getClass();
-                m6.z_2.s(androidx.lifecycle.V_2.j(gifsViewModel), null, 0, new ExcludeCreatorLambda(gifsViewModel, creator, null), 3);
+                m6.z_2.s(androidx.lifecycle.V_2.j(gifsViewModel), null, 0, new SubscribeLambda(gifsViewModel, creator, null), 3);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -146,7 +146,7 @@ public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
                 Intrinsics.checkNotNullParameter(creator, "p0");
                 GifsViewModel gifsViewModel = (GifsViewModel) this.x;
                 gifsViewModel.getClass();
-                m6.z_2.s(androidx.lifecycle.V_2.j(gifsViewModel), null, 0, new IncludeCreatorLambda(gifsViewModel, creator, null), 3);
+                m6.z_2.s(androidx.lifecycle.V_2.j(gifsViewModel), null, 0, new ToggleSubscriptionLambda(gifsViewModel, creator, null), 3);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -83,9 +83,9 @@ class NicheRulesTest {
         awaitLooper { niche.content()?.items?.filterIsInstance<GifContent>()?.takeIf { it.none { gif -> gif.user!!.following } } }
         assertFalse("catnap" in niche.userService.J())
         // The list's own pair (the niche header's) stores and removes the niche itself.
-        niche.run(ExcludeGifJob(niche, "cats", null))
+        niche.run(SubscribeJob(niche, "cats", null))
         awaitLooper { runBlocking { niche.userService.J() }.takeIf { "cats" in it } }
-        niche.run(UnexcludeGifJob(niche, "cats", null))
+        niche.run(UnsubscribeJob(niche, "cats", null))
         awaitLooper { runBlocking { niche.userService.J() }.takeIf { "cats" !in it } }
         Unit
     }

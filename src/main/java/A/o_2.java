@@ -30,7 +30,7 @@ public final class o_2 extends c6.k_2 implements b6.a_2 {
                 GifListViewModel niche = (GifListViewModel) viewModel;
                 niche.setSortOrder(order);
                 niche.gifRepository.reset();
-                niche.loadLayout();
+                niche.loadNiche();
                 break;
             }
             case 9: {

@@ -6,7 +6,7 @@ import app.sync.FeedViewModel;
 
 /**
  * The screens' no-argument function references (R8-merged, told apart by id): 13 the niche page's
- * getNicheGifs (its next page: the view model's loadLayout), 14 the profile page's getUserGifs
+ * getNicheGifs (its next page: the view model's loadNiche), 14 the profile page's getUserGifs
  * (loadContent), 18 the home feed's refresh (the same tab).
  */
 public final class q_2 extends c6.k_2 implements b6.a_2 {
@@ -25,7 +25,7 @@ public final class q_2 extends c6.k_2 implements b6.a_2 {
     public Object d() {
         switch (id) {
             case 13:
-                ((GifListViewModel) receiver).loadLayout();
+                ((GifListViewModel) receiver).loadNiche();
                 break;
             case 14:
                 ((GifsViewModel) receiver).loadContent();

@@ -2,7 +2,7 @@ package app.gifs2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import usecase.ApiClient as SharedDependency
+import usecase.ApiClient
 import mapping.GifResultFactory
 import gifs.SearchSession as GifRepository
 import app.gifs.PreferredLayout
@@ -26,7 +26,7 @@ class GifsViewModel(
     private val tokenManager: TokenManager,
     val localStore: R1_2,
     val settingsRepository: SettingsRepository,
-    @JvmField val sharedDependency: SharedDependency,
+    @JvmField val apiClient: ApiClient,
 ) : ViewModel(gifRepository) {
 
     private val uiState = MutableStateFlow<UiState>(UiState.Nothing)
@@ -58,14 +58,14 @@ class GifsViewModel(
 
     internal suspend fun fetchGifs() {
 
-        val readLater = localStore.J()
+        val followed = localStore.J()
 
         gifRepository.refreshGifs().onSuccess {
 
             val items = it.gifs.map { gif ->
                 val user = it.users.find { user -> user.username == gif.userName }
-                val flagged = localStore.K(gif.id)
-                GifResultFactory.createGifContent(gif, user, readLater, flagged)
+                val favorite = localStore.K(gif.id)
+                GifResultFactory.createGifContent(gif, user, followed, favorite)
             }
             // Only the items are replaced; the rest of the profile state is kept
             (uiStateFlow.value as? ProfileState)?.let { state ->

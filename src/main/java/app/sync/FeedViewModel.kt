@@ -8,7 +8,7 @@ import app.gifs.SortOrder
 import app.gifs.TokenManager
 import mapping.GifResultFactory
 import app.playback.PlayerCache
-import usecase.ApiClient as PreferencesStore
+import usecase.ApiClient
 import app.settings.SettingsRepository
 import com.google.android.gms.internal.measurement.R1_2
 import kotlinx.coroutines.Job
@@ -28,7 +28,7 @@ class FeedViewModel(
     internal val userRepository: R1_2,
     internal val tokenManager: TokenManager,
     internal val settingsRepository: SettingsRepository,
-    private val preferences: PreferencesStore,
+    private val apiClient: ApiClient,
 ) : ViewModel(gifRepository) {
 
     internal var feedType = FeedTab.GLOBAL
@@ -108,7 +108,7 @@ class FeedViewModel(
 
     suspend fun getVideoPlayer(gif: profile.model.GifContent) = videoPlayerManager.createPlayer(gif, null)
     fun releaseVideoPlayer(gif: profile.model.GifContent) = videoPlayerManager.release(gif)
-    fun trackContent(gif: profile.model.GifContent) = preferences.H(gif)
+    fun trackContent(gif: profile.model.GifContent) = apiClient.H(gif)
     fun favoriteContent(id: String) { viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = app.gifs.ContentToggle(null, userRepository, id) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
     fun followUser(name: String) { viewModelScope.launch { if (name in userRepository.J()) userRepository.k(name) else userRepository.l(name) } }
 

@@ -2,7 +2,7 @@ package app.gifs.list
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import usecase.ApiClient as CacheStore
+import usecase.ApiClient
 import gifs.SearchSession as GifRepository
 import app.gifs.PreferredLayout
 import app.gifs.SortOrder
@@ -25,13 +25,13 @@ import kotlinx.coroutines.launch
  * load replaces it with GifListContent.
  */
 class GifListViewModel(
-    private val userId: String,
+    private val nicheId: String,
     @JvmField val gifRepository: GifRepository,
     @JvmField val videoPlayerManager: PlayerCache,
     private val tokenManager: TokenManager,
-    @JvmField val userService: R1_2,
+    @JvmField val localStore: R1_2,
     private val settingsRepository: SettingsRepository,
-    @JvmField val cacheStore: CacheStore,
+    @JvmField val apiClient: ApiClient,
 ): ViewModel(gifRepository) {
     private val layoutState = MutableStateFlow<GifListState>(GifListLoading)
     val uiState = layoutState.asStateFlow()
@@ -47,7 +47,7 @@ class GifListViewModel(
                 saved?.let { layout = PreferredLayout.valueOf(it) }
             }
         }
-        loadLayout()
+        loadNiche()
         viewModelScope.launch {
             // collectLatest cancels an unfinished refresh when a new token arrives, so only the
             // latest token's result is applied.
@@ -56,14 +56,14 @@ class GifListViewModel(
     }
 
     private suspend fun refreshGifs() {
-        val subscribedUsers = userService.J()
+        val followed = localStore.J()
         val backendGifs = gifRepository.refreshGifs().getOrNull() ?: return
         val items = backendGifs.gifs.map { gif ->
             val snapshotUser = backendGifs.users.firstOrNull { user ->
                 user.username == gif.userName
             }
-            val subscribed = userService.K(gif.id)
-            GifResultFactory.createGifContent(gif, snapshotUser, subscribedUsers, subscribed)
+            val favorite = localStore.K(gif.id)
+            GifResultFactory.createGifContent(gif, snapshotUser, followed, favorite)
         }
         // Refreshed items are applied only while content is shown. During loading the result is
         // dropped, and a failed refresh keeps the current list.
@@ -74,7 +74,7 @@ class GifListViewModel(
         }
     }
 
-    fun loadLayout() {
+    fun loadNiche() {
         (layoutState.value as? GifListContent)?.let { layoutState.value = it.copy(loading = true) }
         viewModelScope.launch {
             val state = layoutState.value
@@ -87,7 +87,7 @@ class GifListViewModel(
                 ?: layout
             // Only a successful load replaces the state, rebuilding it with fresh user info and
             // items; a failed one ends the loading of the content shown.
-            gifRepository.loadNiche(userId, 50, sortOrder.value).getOrNull()?.let { loaded ->
+            gifRepository.loadNiche(nicheId, 50, sortOrder.value).getOrNull()?.let { loaded ->
                 layoutState.value = GifListContent(
                     layout = cachedLayout,
                     userInfo = loaded.userInfo,
@@ -107,21 +107,21 @@ class GifListViewModel(
                 ExcludedCreatorsSetting("Excluded creators", SettingKeys.EXCLUDED_CREATORS, excluded + creator),
                 excluded + creator,
             )
-            loadLayout()
+            loadNiche()
         }
     }
 
     fun subscribe(id: String) {
         viewModelScope.launch {
-            userService.l(id)
-            loadLayout()
+            localStore.l(id)
+            loadNiche()
         }
     }
 
     fun unsubscribe(id: String) {
         viewModelScope.launch {
-            userService.k(id)
-            loadLayout()
+            localStore.k(id)
+            loadNiche()
         }
     }
 

@@ -92,7 +92,7 @@ public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
                 Intrinsics.checkNotNullParameter(gif, "p0");
                 GifListViewModel gifListViewModel = (GifListViewModel) this.x;
                 gifListViewModel.getClass();
-                gifListViewModel.cacheStore.H(gif);
+                gifListViewModel.apiClient.H(gif);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -130,7 +130,7 @@ public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
                 Intrinsics.checkNotNullParameter(gif, "p0");
                 GifsViewModel gifsViewModel = (GifsViewModel) this.x;
                 gifsViewModel.getClass();
-                gifsViewModel.sharedDependency.H(gif);
+                gifsViewModel.apiClient.H(gif);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -78,15 +78,15 @@ class NicheRulesTest {
         awaitLooper { niche.content() }
         niche.run(FollowUserCoroutine(niche, "catnap", null))
         awaitLooper { niche.content()?.items?.filterIsInstance<GifContent>()?.takeIf { it.all { gif -> gif.user!!.following } } }
-        assertTrue("catnap" in niche.userService.J())
+        assertTrue("catnap" in niche.localStore.J())
         niche.run(FollowUserCoroutine(niche, "catnap", null))
         awaitLooper { niche.content()?.items?.filterIsInstance<GifContent>()?.takeIf { it.none { gif -> gif.user!!.following } } }
-        assertFalse("catnap" in niche.userService.J())
+        assertFalse("catnap" in niche.localStore.J())
         // The list's own pair (the niche header's) stores and removes the niche itself.
         niche.run(SubscribeJob(niche, "cats", null))
-        awaitLooper { runBlocking { niche.userService.J() }.takeIf { "cats" in it } }
+        awaitLooper { runBlocking { niche.localStore.J() }.takeIf { "cats" in it } }
         niche.run(UnsubscribeJob(niche, "cats", null))
-        awaitLooper { runBlocking { niche.userService.J() }.takeIf { "cats" !in it } }
+        awaitLooper { runBlocking { niche.localStore.J() }.takeIf { "cats" !in it } }
         Unit
     }
 
@@ -104,7 +104,7 @@ class NicheRulesTest {
         val niche = niche()
         val shown = awaitLooper { niche.content() }
         server.close()
-        niche.loadLayout()
+        niche.loadNiche()
         assertEquals(shown.items, awaitLooper { niche.content()?.takeIf { !it.loading } }.items)
     }
 

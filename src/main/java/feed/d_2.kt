@@ -22,7 +22,7 @@ class d_2(private val item: ContentItem, private val viewModel: FeedViewModel, p
         val name = if (kind == 2) gif.id else gif.user?.userId ?: return
         viewModel.viewModelScope.launch {
             when (kind) {
-                0 -> if (name in viewModel.userRepository.J()) viewModel.userRepository.k(name) else viewModel.userRepository.l(name)
+                0 -> if (name in viewModel.localStore.J()) viewModel.localStore.k(name) else viewModel.localStore.l(name)
                 1 -> {
                     val excluded = viewModel.settingsRepository.get(SettingsKeys.EXCLUDED_CREATORS).first().orEmpty()
                     viewModel.settingsRepository.save(
@@ -30,7 +30,7 @@ class d_2(private val item: ContentItem, private val viewModel: FeedViewModel, p
                         excluded + name,
                     )
                 }
-                else -> viewModel.userRepository.l(name)
+                else -> viewModel.localStore.l(name)
             }
             viewModel.refresh(false)
         }

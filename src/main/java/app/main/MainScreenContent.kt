@@ -99,13 +99,13 @@ class MainScreenContent(
                             SortOrder.entries.filter { it != SortOrder.Top }.forEach { order ->
                                 Row(
                                     Modifier.fillMaxWidth().clickable {
-                                        viewModel.selectedTab = order
+                                        viewModel.sortOrder = order
                                         viewModel.refresh(true)
                                         dismiss()
                                     },
                                     verticalAlignment = Alignment.CenterVertically,
                                 ) {
-                                    RadioButton(order == viewModel.selectedTab, null)
+                                    RadioButton(order == viewModel.sortOrder, null)
                                     Text(order.label)
                                 }
                             }

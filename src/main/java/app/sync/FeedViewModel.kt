@@ -25,14 +25,14 @@ import profile.model.FeedTabSelection
 class FeedViewModel(
     private val videoPlayerManager: PlayerCache,
     internal val gifRepository: GifRepository,
-    internal val userRepository: R1_2,
+    internal val localStore: R1_2,
     internal val tokenManager: TokenManager,
     internal val settingsRepository: SettingsRepository,
     private val apiClient: ApiClient,
 ) : ViewModel(gifRepository) {
 
     internal var feedType = FeedTab.GLOBAL
-    internal var selectedTab = SortOrder.Trending
+    internal var sortOrder = SortOrder.Trending
 
     // Mutable feed state and a read-only view of it
     internal val feedState = MutableStateFlow<FeedUiState>(FeedUiState.Loading(FeedTabSelection(feedType)))
@@ -44,13 +44,13 @@ class FeedViewModel(
     init {
         // Both jobs run in viewModelScope and stop when the ViewModel is cleared. The first
         // refresh is not treated as a tab change.
-        viewModelScope.launch { LoadDataJob() }
-        viewModelScope.launch { StartWatchJob() }
+        viewModelScope.launch { followStoredLayout() }
+        viewModelScope.launch { reloadOnNewToken() }
         refresh(false)
     }
 
     suspend fun loadFeed() {
-        val follows = userRepository.J()
+        val follows = localStore.J()
         // A failed refresh returns early and leaves the current state unchanged.
         val resp = gifRepository.refreshGifs().getOrNull() ?: return
         // Each gif gets the first user whose username matches, or null if none does. The list is
@@ -61,7 +61,7 @@ class FeedViewModel(
                 gif = gif,
                 user = user,
                 following = follows,
-                liked = userRepository.K(gif.id),
+                liked = localStore.K(gif.id),
             )
         }
         (uiState.value as? FeedUiState.Loaded)?.let { loaded ->
@@ -81,7 +81,7 @@ class FeedViewModel(
 
     fun refresh(feedTypeChanged: Boolean) {
         // The job is kept so setFeedType can cancel it. A later call replaces the reference.
-        refreshJob = viewModelScope.launch { RefreshFeedJob(feedTypeChanged) }
+        refreshJob = viewModelScope.launch { loadFeedTab(feedTypeChanged) }
     }
 
     internal var layout = PreferredLayout.List
@@ -109,8 +109,8 @@ class FeedViewModel(
     suspend fun getVideoPlayer(gif: profile.model.GifContent) = videoPlayerManager.createPlayer(gif, null)
     fun releaseVideoPlayer(gif: profile.model.GifContent) = videoPlayerManager.release(gif)
     fun trackContent(gif: profile.model.GifContent) = apiClient.H(gif)
-    fun favoriteContent(id: String) { viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = app.gifs.ContentToggle(null, userRepository, id) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
-    fun followUser(name: String) { viewModelScope.launch { if (name in userRepository.J()) userRepository.k(name) else userRepository.l(name) } }
+    fun favoriteContent(id: String) { viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = app.gifs.ContentToggle(null, localStore, id) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
+    fun followUser(name: String) { viewModelScope.launch { if (name in localStore.J()) localStore.k(name) else localStore.l(name) } }
 
     /**
      * Only a Loaded state is changed. Any other state is kept as it is.

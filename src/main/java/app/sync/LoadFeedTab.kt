@@ -16,7 +16,7 @@ private const val PAGE_SIZE = 10
  * the popular feed, added to the pages already loaded. A changed tab starts again from the first
  * page. A failed load shows the error state.
  */
-internal suspend fun FeedViewModel.RefreshFeedJob(feedTypeChanged: Boolean) {
+internal suspend fun FeedViewModel.loadFeedTab(feedTypeChanged: Boolean) {
     if (feedTypeChanged) gifRepository.reset()
     (uiState.value as? FeedUiState.Loaded)?.let { feedState.value = it.copy(isLoading = true) }
     // The layout on screen, then the stored one, then the last one remembered.
@@ -24,9 +24,9 @@ internal suspend fun FeedViewModel.RefreshFeedJob(feedTypeChanged: Boolean) {
         ?: settingsRepository.get(SettingsKeys.LAYOUT).first()?.let { PreferredLayout.valueOf(it) }
         ?: layout
     val result = when (feedType) {
-        FeedTab.SUBSCRIPTIONS -> coroutineScope { searchGifs(userRepository.J(), gifRepository) }
-        FeedTab.FAVORITES -> gifRepository.fetchGifs(userRepository.contentIds())
-        FeedTab.GLOBAL -> gifRepository.getGifs(selectedTab.value, PAGE_SIZE, false)
+        FeedTab.SUBSCRIPTIONS -> coroutineScope { searchGifs(localStore.J(), gifRepository) }
+        FeedTab.FAVORITES -> gifRepository.fetchGifs(localStore.contentIds())
+        FeedTab.GLOBAL -> gifRepository.getGifs(sortOrder.value, PAGE_SIZE, false)
     }
     feedState.value = result.fold(
         onSuccess = { FeedUiState.Loaded(shownLayout, FeedTabSelection(feedType), it.items, false) },

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Reloads the shown gifs whenever a new token arrives; a newer token cancels an unfinished reload.
  */
-internal suspend fun FeedViewModel.StartWatchJob() {
+internal suspend fun FeedViewModel.reloadOnNewToken() {
     tokenManager.tokenStore.collectLatest { loadFeed() }
 }

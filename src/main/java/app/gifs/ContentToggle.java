@@ -43,7 +43,7 @@ public final class ContentToggle extends U5.i_2 implements b6.e_2 {
         R1_2 store = this.store;
         dao.ContentEntity viewed = ((dao.ContentDao) store.y).findById(s);
         dao.ContentDao dao = store.y;
-        // Whether ViewedDao finds a row decides the path. If it does, the viewed statement pool is
+        // Whether ContentDao finds a row decides the path. If it does, the viewed statement pool is
         // used and finished with c(); otherwise the general statement pool is used and finished
         // with b().
         if (viewed != null) {

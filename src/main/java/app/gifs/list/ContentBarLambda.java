@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Builds the padded bar surface; kind fixes the view model type and is passed unchanged to
- * BarContent.
+ * GifScreenContent.
  */
 public final class ContentBarLambda
 extends Lambda
@@ -93,7 +93,7 @@ implements Function3 {
                         long background = ((K_2) composer.l(M_2.a)).p;
                         O0_2 state = viewState;
                         Function1 follow = onFollow;
-                        // Kind 1 needs a ProfileViewModel.
+                        // Kind 1 needs a GifsViewModel.
                         GifsViewModel model = (GifsViewModel) viewModel;
                         Ref.ObjectRef ignore = this.onIgnore;
                         Function1 click = onClick;
@@ -117,7 +117,7 @@ implements Function3 {
                         long background = ((K_2) composer.l(M_2.a)).p;
                         O0_2 state = viewState;
                         Function1 follow = onFollow;
-                        // Any other kind needs a ScreenViewModel.
+                        // Any other kind needs a FeedViewModel.
                         FeedViewModel model = (FeedViewModel) viewModel;
                         Ref.ObjectRef ignore = this.onIgnore;
                         Function1 click = onClick;

@@ -20,8 +20,8 @@ import profile.model.User;
 import se.lorlenix.redview.network.NicheInfo;
 
 /**
- * Kind 0 reads a ContentState and shows the loaded niche; any other kind reads a ProfileState and
- * shows the loaded user.
+ * Kind 0 reads a GifListState and shows the loaded niche; any other kind reads a UiState and shows
+ * the loaded user.
  */
 public final class ContentPanelLambda
 extends Lambda
@@ -47,8 +47,8 @@ implements Function2 {
                 if ((changed & 0xb) == 2 && composer.z()) {
                     composer.O();
                 } else {
-                    // The state value must be a ContentState for kind 0, otherwise the cast
-                    // throws; a value that is not ContentLoaded emits nothing.
+                    // The state value must be a GifListState for kind 0, otherwise the cast
+                    // throws; a value that is not GifListContent emits nothing.
                     GifListState value = (GifListState) state.getValue();
                     if (value instanceof GifListContent) {
                         // Emits a box node holding the card of the loaded niche
@@ -99,7 +99,7 @@ implements Function2 {
                 if ((changed & 0xb) == 2 && composer.z()) {
                     composer.O();
                 } else {
-                    // Any kind other than 0 needs a ProfileState here, otherwise the cast throws.
+                    // Any kind other than 0 needs a UiState here, otherwise the cast throws.
                     UiState value = (UiState) state.getValue();
                     if (value instanceof ProfileState) {
                         // Emits a box node holding the card of the loaded user

@@ -112,7 +112,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                 if ((changed & 11) != 2 || !composer.z()) {
                     O0_2 uiState = (O0_2) this.$onViewProfile;
                     GifListState listState = (GifListState) uiState.getValue();
-                    // Any state that is not GifListReady, including null, gives a null layout and
+                    // Any state that is not GifListContent, including null, gives a null layout and
                     // is handled as not fullscreen.
                     GifListContent ready = listState instanceof GifListContent ? (GifListContent) listState : null;
                     PreferredLayout preferredLayout = ready != null ? ready.layout : null;

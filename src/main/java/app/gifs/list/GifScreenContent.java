@@ -62,8 +62,8 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
 
     /**
      * Used for kinds 0, 1 and 2. host must be the view model class the chosen branch casts to
-     * (NicheViewModel, UserGifsViewModel or app.sync.FeedViewModel), source must be an O0_2
-     * holding that screen's ui state, and target must be a c6.v_2 whose w field is a V_2. A
+     * (GifListViewModel, GifsViewModel or app.sync.FeedViewModel), source must be an O0_2
+     * holding that screen's ui state, and target must be a Ref.ObjectRef whose element is a V_2. A
      * mismatch fails with ClassCastException in l. Any other kind draws nothing.
      */
     public GifScreenContent(ViewModel viewModel, Ref.ObjectRef layoutRef, b6.c_2 action, R.V_2 sheetVisible, O0_2 uiState, b6.c_2 onSelect, int kind) {
@@ -226,7 +226,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                         // detail view.
                         ContentItem selectedItem = (ContentItem) selected.getValue();
                         if (selectedItem != null) {
-                            // Only c7.h_2 items open the detail view. Any other selected item is
+                            // Only GifContent items open the detail view. Any other selected item is
                             // reset to null right away, so nothing is shown for it.
                             if (!(selectedItem instanceof GifContent)) {
                                 selected.setValue(null);

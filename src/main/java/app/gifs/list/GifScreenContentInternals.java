@@ -1,7 +1,7 @@
 package app.gifs.list;
 
 // Out of the build for good: GifScreenContent's fourth body (kind 3) and the constructor that makes
-// it, as the first commit has them. They are the child content of one target state of
+// it. They are the child content of one target state of
 // androidx.compose.animation.AnimatedContent (its remembered transform, ChildData, layout modifier
 // and inner AnimatedVisibility): library internals that nothing in the app constructs.
 

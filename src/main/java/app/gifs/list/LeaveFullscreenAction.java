@@ -4,8 +4,7 @@ import app.gifs.PreferredLayout;
 import app.gifs2.GifsViewModel;
 
 /**
- * Back while a list screen is in fullscreen (GifContentScreen's back handler; the first commit names
- * it R3.b_2, a name the nav controller's factory already stands for): kind 10 the niche page's,
+ * Back while a list screen is in fullscreen (GifContentScreen's back handler): kind 10 the niche page's,
  * kind 11 the profile page's view model goes back to the layout it had before fullscreen.
  */
 public final class LeaveFullscreenAction extends c6.k_2 implements b6.a_2 {

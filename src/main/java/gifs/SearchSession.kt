@@ -18,7 +18,7 @@ import se.lorlenix.redview.network.NicheInfoResult
 import se.lorlenix.redview.network.RefreshGifsResult
 import se.lorlenix.redview.network.UserInfo
 import D1.j as SettingsStore
-import app.gifs.TokenFlowCollector
+import app.gifs.FilterSettingsCollector
 
 /**
  * Pages through gif feeds, caches the loaded pages and maps them to GifContent,
@@ -51,7 +51,7 @@ class SearchSession(
         scope.launch {
             // Updates arrive asynchronously. Results built before the first emission use empty
             // sets, so nothing is hidden.
-            TokenFlowCollector(this@SearchSession).collect()
+            FilterSettingsCollector(this@SearchSession).collect()
         }
     }
 

@@ -7,7 +7,7 @@ import m6.z_2;
 // Action that launches a view-model coroutine for the content's creator or for the content itself
 public final class ProfileEffect extends c6.k_2 implements b6.a_2 {
     public final int mode;
-    public final profile.model.ContentItem profileState;
+    public final profile.model.ContentItem content;
     public final GifsViewModel viewModel;
 
     /**
@@ -16,7 +16,7 @@ public final class ProfileEffect extends c6.k_2 implements b6.a_2 {
     public ProfileEffect(profile.model.ContentItem contentItem, GifsViewModel gifsViewModel, int mode) {
         super(0);
         this.mode = mode;
-        this.profileState = contentItem;
+        this.content = contentItem;
         this.viewModel = gifsViewModel;
     }
 
@@ -27,17 +27,17 @@ public final class ProfileEffect extends c6.k_2 implements b6.a_2 {
         super(0);
         this.mode = 2;
         this.viewModel = gifsViewModel;
-        this.profileState = contentItem;
+        this.content = contentItem;
     }
 
     @Override
     public final Object d() {
-        // Every branch casts profileState to GifContent, so any other ContentItem throws
+        // Every branch casts content to GifContent, so any other ContentItem throws
         // ClassCastException.
         switch (mode) {
             case 0: {
                 // With no user or no userId, nothing is launched, but unit is still returned.
-                profile.model.User user = ((profile.model.GifContent) profileState).user;
+                profile.model.User user = ((profile.model.GifContent) content).user;
                 if (user != null) {
                     String userId = user.userId;
                     if (userId != null) {
@@ -49,7 +49,7 @@ public final class ProfileEffect extends c6.k_2 implements b6.a_2 {
                 return O5.z_2.a;
             }
             case 1: {
-                profile.model.User user2 = ((profile.model.GifContent) profileState).user;
+                profile.model.User user2 = ((profile.model.GifContent) content).user;
                 if (user2 != null) {
                     String userId2 = user2.userId;
                     if (userId2 != null) {
@@ -63,7 +63,7 @@ public final class ProfileEffect extends c6.k_2 implements b6.a_2 {
             default: {
                 // Unlike modes 0 and 1, this branch has no null skip. contentId goes straight to
                 // c6.j.g.
-                String str = ((profile.model.GifContent) profileState).contentId;
+                String str = ((profile.model.GifContent) content).contentId;
                 GifsViewModel gifsViewModel = viewModel;
                 gifsViewModel.getClass();
                 c6.j.g(str, "contentId");

@@ -33,8 +33,8 @@ class GifListViewModel(
     private val settingsRepository: SettingsRepository,
     @JvmField val apiClient: ApiClient,
 ): ViewModel(gifRepository) {
-    private val layoutState = MutableStateFlow<GifListState>(GifListLoading)
-    val uiState = layoutState.asStateFlow()
+    private val nicheState = MutableStateFlow<GifListState>(GifListLoading)
+    val uiState = nicheState.asStateFlow()
 
     var sortOrder = SortOrder.Latest
     private var layout = PreferredLayout.List
@@ -68,18 +68,18 @@ class GifListViewModel(
         // Refreshed items are applied only while content is shown. During loading the result is
         // dropped, and a failed refresh keeps the current list.
         uiState.value.let { state ->
-            if (state is GifListContent) layoutState.value = state.copy(
+            if (state is GifListContent) nicheState.value = state.copy(
                 items = items,
             )
         }
     }
 
     fun loadNiche() {
-        (layoutState.value as? GifListContent)?.let { layoutState.value = it.copy(loading = true) }
+        (nicheState.value as? GifListContent)?.let { nicheState.value = it.copy(loading = true) }
         viewModelScope.launch {
-            val state = layoutState.value
+            val state = nicheState.value
             val content = state as? GifListContent
-            if (state is GifListContent) layoutState.value = state.copy(loading = true)
+            if (state is GifListContent) nicheState.value = state.copy(loading = true)
             // Layout precedence: the layout on screen, then the saved setting, then the in-memory
             // field.
             val cachedLayout = content?.layout
@@ -88,13 +88,13 @@ class GifListViewModel(
             // Only a successful load replaces the state, rebuilding it with fresh user info and
             // items; a failed one ends the loading of the content shown.
             gifRepository.loadNiche(nicheId, 50, sortOrder.value).getOrNull()?.let { loaded ->
-                layoutState.value = GifListContent(
+                nicheState.value = GifListContent(
                     layout = cachedLayout,
                     userInfo = loaded.userInfo,
                     items = loaded.items,
                     loading = false
                 )
-            } ?: (layoutState.value as? GifListContent)?.let { layoutState.value = it.copy(loading = false) }
+            } ?: (nicheState.value as? GifListContent)?.let { nicheState.value = it.copy(loading = false) }
         }
     }
 
@@ -145,7 +145,7 @@ class GifListViewModel(
      * This has no effect unless content is shown.
      */
     private fun setLayout(layout: PreferredLayout?) {
-        layoutState.update { state ->
+        nicheState.update { state ->
             when (state) {
                 is GifListContent -> state.copy(
                     layout = layout,

@@ -55,11 +55,9 @@ public final class ProfileContent extends c6.k_2 implements b6.e_2 {
         // Bit 0 is forced on in the captured changed flags before they are passed on.
         int changed = R.c_2.Z(this.changedFlags | 1);
         int defaults = R.c_2.Z(this.defaultFlags);
-        b6.c_2 function16 = this.onReport;
-        b6.c_2 function17 = this.onBlock;
         // Argument order must match ProfileGifs. The composer goes between onBlock and the two
         // flag values.
-        app.util.ProfileComposables.ProfileGifs(this.items, this.loadingMore, this.layout, this.onItemClick, this.modifier, this.onLayoutChange, this.onRefresh, this.onLoadMore, this.onFollow, this.onBack, this.onShare, function16, function17, composer, changed, defaults);
+        app.util.ProfileComposables.ProfileGifs(this.items, this.loadingMore, this.layout, this.onItemClick, this.modifier, this.onLayoutChange, this.onRefresh, this.onLoadMore, this.onFollow, this.onBack, this.onShare, this.onReport, this.onBlock, composer, changed, defaults);
         return z_2.a;
     }
 }

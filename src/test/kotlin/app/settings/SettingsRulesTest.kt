@@ -63,12 +63,12 @@ class SettingsRulesTest {
 
     @Test
     fun searchesListWhatTheApiSuggestsAndAFailedSearchKeepsTheLastResults() {
-        search(SafeLaunchCoroutineAlt(settings, "ca", null))
-        search(SafeLaunchCoroutine(settings, "cat", null))
+        search(LaunchTagSearchCoroutine(settings, "ca", null))
+        search(LaunchCreatorSearchCoroutine(settings, "cat", null))
         assertEquals(listOf("cat"), awaitLooper(10_000) { state.tagsResult.takeIf { it.isNotEmpty() } })
         assertEquals(listOf("catnap"), awaitLooper(10_000) { state.creatorsResult.takeIf { it.isNotEmpty() } })
         server.close()
-        search(SafeLaunchCoroutineAlt(settings, "sun", null))
+        search(LaunchTagSearchCoroutine(settings, "sun", null))
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("cat"), state.tagsResult)

@@ -22,8 +22,8 @@ import app.gifs2.SubscribeLambda;
 import app.gifs2.GifsViewModel;
 import app.gifs2.ToggleSubscriptionLambda;
 import app.gifs.PreferredLayout;
-import app.settings.SafeLaunchCoroutine;
-import app.settings.SafeLaunchCoroutineAlt;
+import app.settings.LaunchCreatorSearchCoroutine;
+import app.settings.LaunchTagSearchCoroutine;
 import app.settings.SettingsViewModel;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
                 settingsViewModel.getClass();
                 // Empty text launches no job.
                 if (text.length() != 0) {
-                    m6.z_2.s(androidx.lifecycle.V_2.j(settingsViewModel), null, 0, new SafeLaunchCoroutineAlt(settingsViewModel, text, null), 3);
+                    m6.z_2.s(androidx.lifecycle.V_2.j(settingsViewModel), null, 0, new LaunchTagSearchCoroutine(settingsViewModel, text, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
                 settingsViewModel.getClass();
                 // Same guard as case 3. The two cases differ only in the job class they launch.
                 if (text.length() != 0) {
-                    m6.z_2.s(androidx.lifecycle.V_2.j(settingsViewModel), null, 0, new SafeLaunchCoroutine(settingsViewModel, text, null), 3);
+                    m6.z_2.s(androidx.lifecycle.V_2.j(settingsViewModel), null, 0, new LaunchCreatorSearchCoroutine(settingsViewModel, text, null), 3);
                 }
                 return Unit.INSTANCE;
             }

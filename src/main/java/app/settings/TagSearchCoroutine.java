@@ -2,19 +2,18 @@ package app.settings;
 
 import java.util.ArrayList;
 
-import se.lorlenix.redview.network.Creator;
-import se.lorlenix.redview.network.CreatorSearchResult;
+import se.lorlenix.redview.network.Suggestion;
 
 /**
- * Asks the API for creators whose name holds query and puts their names into the settings state's
- * creatorsResult, keeping the rest of the state. A failed request leaves the state as it was.
+ * Asks the API for tags that match query and puts them into the settings state's
+ * tagsResult, keeping the rest of the state. A failed request leaves the state as it was.
  */
-public final class GifFetchCoroutine extends U5.i_2 implements b6.e_2 {
+public final class TagSearchCoroutine extends U5.i_2 implements b6.e_2 {
     public final SettingsViewModel viewModel;
     public final String query;
     public int label;
 
-    public GifFetchCoroutine(SettingsViewModel settingsViewModel, String query, S5.d_2 continuation) {
+    public TagSearchCoroutine(SettingsViewModel settingsViewModel, String query, S5.d_2 continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
         this.query = query;
@@ -22,12 +21,12 @@ public final class GifFetchCoroutine extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final S5.d_2 b(S5.d_2 continuation, Object value) {
-        return new GifFetchCoroutine(this.viewModel, this.query, continuation);
+        return new TagSearchCoroutine(this.viewModel, this.query, continuation);
     }
 
     @Override
     public final Object l(Object value, Object continuation) {
-        return ((GifFetchCoroutine) b((S5.d_2) continuation, value)).s(O5.z_2.a);
+        return ((TagSearchCoroutine) b((S5.d_2) continuation, value)).s(O5.z_2.a);
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class GifFetchCoroutine extends U5.i_2 implements b6.e_2 {
             a.a_2.X(result);
             if (this.label == 0) {
                 this.label = 1;
-                found = this.viewModel.api.suggestCreators(this.query, 100, "followers", this);
+                found = this.viewModel.api.suggestSearch(this.query, 100, this);
                 if (found == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -47,14 +46,14 @@ public final class GifFetchCoroutine extends U5.i_2 implements b6.e_2 {
             return O5.z_2.a;
         }
         ArrayList names = new ArrayList();
-        for (Creator creator : ((CreatorSearchResult) found).getItems()) {
-            names.add(creator.getText());
+        for (Suggestion suggestion : (java.util.List<Suggestion>) found) {
+            names.add(suggestion.getText());
         }
-        // Mask 59 keeps every field but creatorsResult.
+        // Mask 61 keeps every field but tagsResult.
         while (true) {
             p6.a0_2 stateFlow = this.viewModel.state;
             Object current = stateFlow.getValue();
-            if (stateFlow.h(current, UiState.copy((UiState) current, null, null, names, false, false, false, 59))) {
+            if (stateFlow.h(current, UiState.copy((UiState) current, null, names, null, false, false, false, 61))) {
                 return O5.z_2.a;
             }
         }

@@ -2,18 +2,19 @@ package app.settings;
 
 import java.util.ArrayList;
 
-import se.lorlenix.redview.network.Suggestion;
+import se.lorlenix.redview.network.Creator;
+import se.lorlenix.redview.network.CreatorSearchResult;
 
 /**
- * Asks the API for tags that match query and puts them into the settings state's
- * tagsResult, keeping the rest of the state. A failed request leaves the state as it was.
+ * Asks the API for creators whose name holds query and puts their names into the settings state's
+ * creatorsResult, keeping the rest of the state. A failed request leaves the state as it was.
  */
-public final class GifFetchCoroutineAlt extends U5.i_2 implements b6.e_2 {
+public final class CreatorSearchCoroutine extends U5.i_2 implements b6.e_2 {
     public final SettingsViewModel viewModel;
     public final String query;
     public int label;
 
-    public GifFetchCoroutineAlt(SettingsViewModel settingsViewModel, String query, S5.d_2 continuation) {
+    public CreatorSearchCoroutine(SettingsViewModel settingsViewModel, String query, S5.d_2 continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
         this.query = query;
@@ -21,12 +22,12 @@ public final class GifFetchCoroutineAlt extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final S5.d_2 b(S5.d_2 continuation, Object value) {
-        return new GifFetchCoroutineAlt(this.viewModel, this.query, continuation);
+        return new CreatorSearchCoroutine(this.viewModel, this.query, continuation);
     }
 
     @Override
     public final Object l(Object value, Object continuation) {
-        return ((GifFetchCoroutineAlt) b((S5.d_2) continuation, value)).s(O5.z_2.a);
+        return ((CreatorSearchCoroutine) b((S5.d_2) continuation, value)).s(O5.z_2.a);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class GifFetchCoroutineAlt extends U5.i_2 implements b6.e_2 {
             a.a_2.X(result);
             if (this.label == 0) {
                 this.label = 1;
-                found = this.viewModel.api.suggestSearch(this.query, 100, this);
+                found = this.viewModel.api.suggestCreators(this.query, 100, "followers", this);
                 if (found == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -46,14 +47,14 @@ public final class GifFetchCoroutineAlt extends U5.i_2 implements b6.e_2 {
             return O5.z_2.a;
         }
         ArrayList names = new ArrayList();
-        for (Suggestion suggestion : (java.util.List<Suggestion>) found) {
-            names.add(suggestion.getText());
+        for (Creator creator : ((CreatorSearchResult) found).getItems()) {
+            names.add(creator.getText());
         }
-        // Mask 61 keeps every field but tagsResult.
+        // Mask 59 keeps every field but creatorsResult.
         while (true) {
             p6.a0_2 stateFlow = this.viewModel.state;
             Object current = stateFlow.getValue();
-            if (stateFlow.h(current, UiState.copy((UiState) current, null, names, null, false, false, false, 61))) {
+            if (stateFlow.h(current, UiState.copy((UiState) current, null, null, names, false, false, false, 59))) {
                 return O5.z_2.a;
             }
         }

@@ -7,15 +7,15 @@ import java.util.concurrent.CancellationException;
 import m6.y_2;
 
 /**
- * Launches GifFetchCoroutineAlt for target in the received scope and returns unit without waiting
- * for it to finish.
+ * Launches CreatorSearchCoroutine for target in the received scope and returns unit without waiting for
+ * it to finish.
  */
-public final class SafeLaunchCoroutineAlt extends U5.i_2 implements b6.e_2 {
+public final class LaunchCreatorSearchCoroutine extends U5.i_2 implements b6.e_2 {
     public Object scope;
     public final SettingsViewModel viewModel;
     public final String target;
 
-    public SafeLaunchCoroutineAlt(SettingsViewModel settingsViewModel, String target, S5.d_2 continuation) {
+    public LaunchCreatorSearchCoroutine(SettingsViewModel settingsViewModel, String target, S5.d_2 continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
         this.target = target;
@@ -23,7 +23,7 @@ public final class SafeLaunchCoroutineAlt extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final S5.d_2 b(S5.d_2 continuation, Object value) {
-        SafeLaunchCoroutineAlt coroutine = new SafeLaunchCoroutineAlt(this.viewModel, this.target, continuation);
+        LaunchCreatorSearchCoroutine coroutine = new LaunchCreatorSearchCoroutine(this.viewModel, this.target, continuation);
         // The scope is kept on the new instance, so s launches into the caller's scope.
         coroutine.scope = value;
         return coroutine;
@@ -32,7 +32,7 @@ public final class SafeLaunchCoroutineAlt extends U5.i_2 implements b6.e_2 {
     @Override
     public final Object l(Object value, Object continuation) {
         y_2 coroutineScope = (y_2) value;
-        return ((SafeLaunchCoroutineAlt)
+        return ((LaunchCreatorSearchCoroutine)
                 b((S5.d_2) continuation, coroutineScope)
         ).s(z_2.a);
     }
@@ -47,7 +47,7 @@ public final class SafeLaunchCoroutineAlt extends U5.i_2 implements b6.e_2 {
             // Any Exception thrown while launching is caught here, and unit is returned either
             // way.
             m6.z_2.s(coroutineScope, null, 0,
-                    new GifFetchCoroutineAlt(this.viewModel, this.target, null)
+                    new CreatorSearchCoroutine(this.viewModel, this.target, null)
                     , 3);
             return unit;
         } catch (Exception e) {

@@ -2,8 +2,6 @@ package app.settings;
 
 import O5.z_2;
 
-import java.util.concurrent.CancellationException;
-
 import m6.y_2;
 
 /**
@@ -40,7 +38,6 @@ public final class LaunchCreatorSearchCoroutine extends U5.i_2 implements b6.e_2
     @Override
     public final Object s(Object result) {
         Object unit = z_2.a;
-        Object coroutineSuspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(result);
         y_2 coroutineScope = (y_2) this.scope;
         try {
@@ -51,7 +48,6 @@ public final class LaunchCreatorSearchCoroutine extends U5.i_2 implements b6.e_2
                     , 3);
             return unit;
         } catch (Exception e) {
-            boolean cancelled = e instanceof CancellationException;
             return unit;
         }
     }

@@ -36,7 +36,6 @@ public final class SettingsStateCollector extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object coroutineSuspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(result);
         H1.b_2 prefs = (H1.b_2) this.preferences;
 

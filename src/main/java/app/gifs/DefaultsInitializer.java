@@ -35,16 +35,16 @@ public final class DefaultsInitializer extends U5.i_2 implements b6.e_2 {
     public final Object s(Object result) {
         a.a_2.X(result);
         H1.b_2 preferences = (H1.b_2) this.handle;
-        H1.e_2 defaultOnKey = SettingsKeys.defaultOnSetting;
+        H1.e_2 defaultOnKey = SettingsKeys.playWhenReady;
         // Each key is written only when it is absent, so values already stored are kept.
         if (preferences.c(defaultOnKey) == null) {
             preferences.e(defaultOnKey, Boolean.TRUE);
         }
-        H1.e_2 defaultOffKey = SettingsKeys.defaultOffSetting;
+        H1.e_2 defaultOffKey = SettingsKeys.soundOn;
         if (preferences.c(defaultOffKey) == null) {
             preferences.e(defaultOffKey, Boolean.FALSE);
         }
-        H1.e_2 secondDefaultOffKey = SettingsKeys.secondDefaultOffSetting;
+        H1.e_2 secondDefaultOffKey = SettingsKeys.immersiveMode;
         if (preferences.c(secondDefaultOffKey) == null) {
             preferences.e(secondDefaultOffKey, Boolean.FALSE);
         }
@@ -53,7 +53,7 @@ public final class DefaultsInitializer extends U5.i_2 implements b6.e_2 {
             // Layout mode defaults to the string "List" rather than a boolean.
             preferences.e(layoutModeKey, "List");
         }
-        H1.e_2 secondDefaultOnKey = SettingsKeys.secondDefaultOnSetting;
+        H1.e_2 secondDefaultOnKey = SettingsKeys.preferHd;
         if (preferences.c(secondDefaultOnKey) == null) {
             preferences.e(secondDefaultOnKey, Boolean.TRUE);
         }

@@ -10,16 +10,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import app.media.MediaHelper
 import p2.n_2
-import app.settings.SettingsKeys as CoroutineKeys
+import app.settings.SettingsKeys
 import profile.model.GifContent
-import app.settings.SettingsRepository as CoroutineContextProvider
+import app.settings.SettingsRepository
 import x2.l_2
 import java.util.LinkedHashMap
 
 class PlayerCache(
     val context: Context,
-    val httpFactory: TokenManager,
-    val coroutineContexts: CoroutineContextProvider,
+    val tokenManager: TokenManager,
+    val settings: SettingsRepository,
     val eventTracker: GifApi,
 ) {
     /**
@@ -34,9 +34,9 @@ class PlayerCache(
 
         // first() takes each setting's current value once, so later changes leave this player
         // unchanged.
-        val autoplay = coroutineContexts.observe(CoroutineKeys.playWhenReady).first()
-        val audioEnabled = coroutineContexts.observe(CoroutineKeys.audio).first()
-        val prepare = coroutineContexts.observe(CoroutineKeys.prepare).first()
+        val autoplay = settings.observe(SettingsKeys.playWhenReady).first()
+        val audioEnabled = settings.observe(SettingsKeys.soundOn).first()
+        val preferHd = settings.observe(SettingsKeys.preferHd).first()
 
         // Build media items
         val sources = gifContent.sources
@@ -61,7 +61,7 @@ class PlayerCache(
         exoPlayer.addListener(periodMonitor)
         exoPlayer.addListener(eventMonitor)
         exoPlayer.setMediaItems(items)
-        if (prepare) {
+        if (preferHd) {
             exoPlayer.prepare()
         }
         if (analyticsListener != null) {

@@ -5,27 +5,20 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 /**
- * The settings' keys. The code reads each under several names: the defaults that
- * DefaultsInitializer writes, the player's settings and the settings screen's.
+ * The settings' keys. The layout and the excluded creators are read under several names.
  */
 object SettingsKeys {
     /** Start the video when it shows; on by default. */
-    @JvmField val defaultOnSetting = H1.e_2(booleanPreferencesKey("autoplay"))
-    @JvmField val playWhenReady = defaultOnSetting
+    @JvmField val playWhenReady = H1.e_2(booleanPreferencesKey("autoplay"))
 
     /** Start video with sound on; off by default. */
-    @JvmField val defaultOffSetting = H1.e_2(booleanPreferencesKey("sound_on"))
-    @JvmField val soundOn = defaultOffSetting
-    @JvmField val audio = defaultOffSetting
+    @JvmField val soundOn = H1.e_2(booleanPreferencesKey("sound_on"))
 
     /** Immersive mode in fullscreen; off by default. */
-    @JvmField val secondDefaultOffSetting = H1.e_2(booleanPreferencesKey("immersive_mode"))
-    @JvmField val immersiveMode = secondDefaultOffSetting
+    @JvmField val immersiveMode = H1.e_2(booleanPreferencesKey("immersive_mode"))
 
     /** Prefer HD quality; on by default. */
-    @JvmField val secondDefaultOnSetting = H1.e_2(booleanPreferencesKey("prefer_hd"))
-    @JvmField val preferHd = secondDefaultOnSetting
-    @JvmField val prepare = secondDefaultOnSetting
+    @JvmField val preferHd = H1.e_2(booleanPreferencesKey("prefer_hd"))
 
     /** Preferred layout, a PreferredLayout name; "List" by default. */
     @JvmField val layoutMode = H1.e_2(stringPreferencesKey("layout"))

@@ -33,7 +33,7 @@ class SettingsStoreTest {
         withTimeout(5000) { while (seen.size < 2) delay(10) }
         watching.cancel()
         assertEquals(listOf(false, true), seen.toList())
-        assertEquals(true, settings.get(SettingsKeys.audio).first())
+        assertEquals(true, settings.get(SettingsKeys.soundOn).first())
     }
 
     @Test

@@ -25,7 +25,7 @@ import p6.H_2;
 public final class SettingsContentLambda extends c6.k_2 implements b6.e_2 {
     public static final SettingsContentLambda TOP_BAR = new SettingsContentLambda(2, 0);
     public static final SettingsContentLambda SETTINGS_CONTENT = new SettingsContentLambda(2, 1);
-    public static final SettingsContentLambda SEARCH_BAR = new SettingsContentLambda(2, 2);
+    public static final SettingsContentLambda SEARCH_ICON = new SettingsContentLambda(2, 2);
     // Selects which composable body this lambda renders.
     public final int classId;
 

@@ -238,7 +238,7 @@ class ContentLambda(
                         false,
                         null,
                         null,
-                        SettingsComposableSingletons.creatorsChip,
+                        SettingsComposableSingletons.searchIcon,
                         composer,
                         196608,
                         30,

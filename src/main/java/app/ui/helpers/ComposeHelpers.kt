@@ -707,7 +707,7 @@ fun EmptyState(changed: Int, composer: R.p_2) {
         val windowInsets = O.l0_2.a(composer)
         O.S0_2.a(
             modifier, topBar, null, null, null, 0, 0L, 0L, z.z_2(insets, windowInsets),
-            SettingsComposableSingletons.contentLabel, composer, 805306416, 252
+            SettingsComposableSingletons.settingsSurface, composer, 805306416, 252
         )
     }
     composer.s()?.d = I.o_2(changed, 1)

@@ -10,10 +10,10 @@ import z.a0_2;
 
 /**
  * A shared body with no fields, reached through instance and wrapped as
- * SettingsComposableSingletons.contentLabel. It draws the layoutDialog singleton inside x1_2.a.
+ * SettingsComposableSingletons.settingsSurface. It draws the settingsList singleton inside x1_2.a.
  */
-public final class SettingsLabelLambda extends c6.k_2 implements b6.f_2 {
-    public static final SettingsLabelLambda instance = new SettingsLabelLambda(3);
+public final class SettingsSurfaceLambda extends c6.k_2 implements b6.f_2 {
+    public static final SettingsSurfaceLambda instance = new SettingsSurfaceLambda(3);
 
     @Override
     public Object j(Object scope, Object composer, Object changed) {
@@ -27,11 +27,11 @@ public final class SettingsLabelLambda extends c6.k_2 implements b6.f_2 {
             composer.O();
         } else {
             x1_2.a(androidx.compose.foundation.layout.b_2.i(d0.m_2.b, it).d(androidx.compose.foundation.layout.c_2.b),
-                    null, ((K_2) composer.l(M_2.a)).p, 0L, 0.0f, 0.0f, null, SettingsComposableSingletons.layoutDialog, composer, 12582912, 122);
+                    null, ((K_2) composer.l(M_2.a)).p, 0L, 0.0f, 0.0f, null, SettingsComposableSingletons.settingsList, composer, 12582912, 122);
         }
     }
 
-    public SettingsLabelLambda(int arity) {
+    public SettingsSurfaceLambda(int arity) {
         super(arity);
     }
 }

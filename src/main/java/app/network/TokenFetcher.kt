@@ -11,13 +11,12 @@ import kotlinx.coroutines.launch
 internal class TokenFetcher(private val tokenSource: TempTokenInterceptor) {
 
     /**
-     * A failed request throws before setToken, leaving the stored token unchanged.
+     * A failed request throws before the token is stored, leaving the stored token unchanged.
      */
     suspend fun fetch() {
         val holder = tokenSource.holder
         val api = tokenSource.api
-        val t = api.requestTempToken()
-        val token = t.token
+        val token = api.requestTempToken().token
         holder.token = token
         CoroutineScope(Dispatchers.Default).launch {
         }

@@ -68,8 +68,7 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                             break;
                         }
                     }
-                    Setting setting2 = next;
-                    Object object = setting2 != null ? setting2.value : null;
+                    Object object = next != null ? next.value : null;
                     // Only a String value is parsed. valueOf throws IllegalArgumentException for a
                     // string that names no constant.
                     PreferredLayout selected = object instanceof String ? PreferredLayout.valueOf((String) object) : null;

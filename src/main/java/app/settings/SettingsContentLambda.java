@@ -9,7 +9,6 @@ import O5.z_2;
 
 import R.V_2;
 
-import androidx.lifecycle.a0_2;
 import androidx.lifecycle.f0_2;
 
 import app.ui.adapters.UpdateSettingCallback;
@@ -70,10 +69,9 @@ public final class SettingsContentLambda extends c6.k_2 implements b6.e_2 {
                     // Owners that are androidx.lifecycle.j supply their own creation extras; any
                     // other owner falls back to T1.a_2.b.
                     T1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).f() : T1.a_2.b;
-                    a0_2 model = (a0_2) M4.b_2.V(SettingsViewModel.class, storeOwner, factory, extras, composer2);
+                    SettingsViewModel viewModel = (SettingsViewModel) M4.b_2.V(SettingsViewModel.class, storeOwner, factory, extras, composer2);
                     composer2.q(false);
                     composer2.q(false);
-                    SettingsViewModel viewModel = (SettingsViewModel) model;
                     androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer2.l(S1.e_2.a_3);
                     androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
                     S5.j context = S5.j.w;

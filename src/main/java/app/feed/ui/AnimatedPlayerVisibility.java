@@ -8,7 +8,7 @@ import app.feed.model.VideoInfo;
 
 import app.playback.PlayerSession;
 
-import app.playback.ui.SwitchComposables;
+import app.playback.ui.VideoPlayerComposables;
 
 /**
  * Animated-visibility content that shows the video player for the current session and wires the
@@ -73,7 +73,7 @@ public final class AnimatedPlayerVisibility extends c6.k_2 implements b6.f_2 {
             b6.c_2 onStateChange = (b6.c_2) cached;
             composer.q(false);
             boolean looping = this.looping;
-            SwitchComposables.videoPlayer(this.modifier, fullscreen, showControls, this.onToggleFullscreen, this.muted, playerSession, looping, this.onClick, onStateChange, this.autoPlay, composer, 262144);
+            VideoPlayerComposables.videoPlayer(this.modifier, fullscreen, showControls, this.onToggleFullscreen, this.muted, playerSession, looping, this.onClick, onStateChange, this.autoPlay, composer, 262144);
             composer.U(1559194987);
             boolean stopRequested = this.stopRequested;
             boolean stopChanged = composer.h(stopRequested);

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.playback.PlayerSession;
 
-import app.playback.ui.SwitchComposables;
+import app.playback.ui.VideoPlayerComposables;
 
 import app.playback.view.PlayerViewHolder;
 
@@ -65,7 +65,7 @@ public final class VideoPlayerLayout extends c6.k_2 implements b6.e_2 {
                 z.h_2 arrangement = new z.h_2(spacing, false, new z.k_2());
                 // This chain matches the landscape one except the third numeric argument (2 here,
                 // 16 there). The 0.4F and the theme colour must stay in step across both branches.
-                d0.p_2 controlsModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(SwitchComposables.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.b_2.m(modifier,
+                d0.p_2 controlsModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(VideoPlayerComposables.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.b_2.m(modifier,
                         0.0F, 0.0F, 2, 22, 3), alignment, 2), H.f_2.a), k0.t_2.b(0.4F, ((O.K_2) composer.l(O.M_2.a)).n), backgroundShape), spacing);
                 z.v_2 measurePolicy = z.t_2.a(arrangement, horizontalAlignment, composer, 54);
                 int compositeKeyHash = composer.P;
@@ -93,7 +93,7 @@ public final class VideoPlayerLayout extends c6.k_2 implements b6.e_2 {
                 b6.a_2 onTogglePlay = this.onTogglePlay;
                 // Both branches pass the same callbacks, state and flag 64, so controls behave
                 // alike in either orientation.
-                SwitchComposables.playerControls(this.isPlaying, this.session, onTogglePlay, this.isMuted, this.onToggleMute, composer, 64);
+                VideoPlayerComposables.playerControls(this.isPlaying, this.session, onTogglePlay, this.isMuted, this.onToggleMute, composer, 64);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -102,7 +102,7 @@ public final class VideoPlayerLayout extends c6.k_2 implements b6.e_2 {
                 d0.f_2 verticalAlignment = d0.b_2.G;
                 float spacing = 8;
                 z.h_2 arrangement = new z.h_2(spacing, false, new z.k_2());
-                d0.p_2 controlsModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(SwitchComposables.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.b_2.m(modifier,
+                d0.p_2 controlsModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(VideoPlayerComposables.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.b_2.m(modifier,
                         0.0F, 0.0F, 16, 22, 3), alignment, 2), H.f_2.a), k0.t_2.b(0.4F, ((O.K_2) composer.l(O.M_2.a)).n), backgroundShape), spacing);
                 z.g0_2 measurePolicy = f0_2.b(arrangement, verticalAlignment, composer, 54);
                 int compositeKeyHash = composer.P;
@@ -128,7 +128,7 @@ public final class VideoPlayerLayout extends c6.k_2 implements b6.e_2 {
                 }
                 R.c_2.V(composer, C0.j.d, materialized);
                 b6.a_2 onTogglePlay = this.onTogglePlay;
-                SwitchComposables.playerControls(this.isPlaying, this.session, onTogglePlay, this.isMuted, this.onToggleMute, composer, 64);
+                VideoPlayerComposables.playerControls(this.isPlaying, this.session, onTogglePlay, this.isMuted, this.onToggleMute, composer, 64);
                 composer.q(true);
                 composer.q(false);
             }

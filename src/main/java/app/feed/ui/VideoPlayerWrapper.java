@@ -2,10 +2,10 @@ package app.feed.ui;
 
 import app.playback.PlayerSession;
 
-import app.playback.ui.SwitchComposables;
+import app.playback.ui.VideoPlayerComposables;
 
 /**
- * Restart lambda that re-invokes SwitchComposables.videoPlayer with the arguments captured when it
+ * Restart lambda that re-invokes VideoPlayerComposables.videoPlayer with the arguments captured when it
  * was built.
  */
 public final class VideoPlayerWrapper extends c6.k_2 implements b6.e_2 {
@@ -46,7 +46,7 @@ public final class VideoPlayerWrapper extends c6.k_2 implements b6.e_2 {
         int updatedChanged = R.c_2.Z(this.changed | 1);
         b6.c_2 onStateChange = this.onStateChange;
         boolean autoPlay = this.autoPlay;
-        SwitchComposables.videoPlayer(this.modifier, this.fullscreen, this.showControls, this.onToggleFullscreen, this.muted, this.session, this.looping, this.onClick, onStateChange, autoPlay, composer, updatedChanged);
+        VideoPlayerComposables.videoPlayer(this.modifier, this.fullscreen, this.showControls, this.onToggleFullscreen, this.muted, this.session, this.looping, this.onClick, onStateChange, autoPlay, composer, updatedChanged);
         return O5.z_2.a;
     }
 }

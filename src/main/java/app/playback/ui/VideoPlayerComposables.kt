@@ -30,7 +30,7 @@ import app.transition.TransitionController
  * two buttons; clip is compose's clip.
  */
 @Suppress("UNCHECKED_CAST")
-object SwitchComposables {
+object VideoPlayerComposables {
     @JvmStatic
     fun videoPlayer(
         modifier: Any?, fullscreen: Boolean, showControls: Boolean, onToggleFullscreen: Any?, muted: Boolean,

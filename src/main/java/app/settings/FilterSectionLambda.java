@@ -73,11 +73,11 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                     // string that names no constant.
                     PreferredLayout selected = object instanceof String ? PreferredLayout.valueOf((String) object) : null;
                     d0.m_2 modifier = d0.m_2.b;
-                    d0.p_2 mClip = androidx.compose.foundation.a_2.b(modifier, ((K_2) composer.l(M_2.a)).c, q1_2.c);
-                    d0.p_2 modifierm = androidx.compose.foundation.layout.b_2.j(mClip, 16);
-                    z.v_2 alignvert = z.t_2.a(z.l_2.c, d0.b_2.I, composer, 0);
+                    d0.p_2 background = androidx.compose.foundation.a_2.b(modifier, ((K_2) composer.l(M_2.a)).c, q1_2.c);
+                    d0.p_2 modifierm = androidx.compose.foundation.layout.b_2.j(background, 16);
+                    z.v_2 columnPolicy = z.t_2.a(z.l_2.c, d0.b_2.I, composer, 0);
                     int keyi = composer.P;
-                    g0_2 densityg = composer.n();
+                    g0_2 localMap = composer.n();
                     d0.p_2 modifiercomposed = d0.a_2.d(composer, modifierm);
                     C0.k_2.a.getClass();
                     C0.i_2 factoryapplier = C0.j.b;
@@ -96,8 +96,8 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                     } else {
                         composer.g0();
                     }
-                    R.c_2.V(composer, C0.j.g, alignvert);
-                    R.c_2.V(composer, C0.j.f, densityg);
+                    R.c_2.V(composer, C0.j.g, columnPolicy);
+                    R.c_2.V(composer, C0.j.f, localMap);
                     C0.h_2 setterapplier = C0.j.j;
                     // The key hash is written when inserting, or when the stored value differs
                     // from keyi.
@@ -119,7 +119,7 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                             ClickAction r2 = new ClickAction(viewModel, 19, (PreferredLayout) next2);
                             z.g0_2 row = f0_2.b(z.l_2.g, d0.b_2.G, composer, 54);
                             int keyj = composer.P;
-                            g0_2 densitygg = composer.n();
+                            g0_2 rowLocalMap = composer.n();
                             d0.p_2 modifiercomposedg = d0.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f));
                             C0.k_2.a.getClass();
                             C0.i_2 factoryg = C0.j.b;
@@ -134,7 +134,7 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                                 composer.g0();
                             }
                             R.c_2.V(composer, C0.j.g, row);
-                            R.c_2.V(composer, C0.j.f, densitygg);
+                            R.c_2.V(composer, C0.j.f, rowLocalMap);
                             C0.h_2 setterg = C0.j.j;
                             if (composer.O || !c6.j.b(composer.J(), keyj)) {
                                 s.a_2.g(keyj, composer, keyj, setterg);
@@ -163,11 +163,11 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                     composer2.O();
                 } else {
                     d0.m_2 modifier2 = d0.m_2.b;
-                    d0.p_2 mClip2 = androidx.compose.foundation.a_2.b(modifier2, ((K_2) composer2.l(M_2.a)).c, q1_2.c);
-                    d0.p_2 padding = androidx.compose.foundation.layout.b_2.j(mClip2, 16);
-                    z.v_2 alignment = z.t_2.a(z.l_2.c, d0.b_2.I, composer2, 0);
+                    d0.p_2 background2 = androidx.compose.foundation.a_2.b(modifier2, ((K_2) composer2.l(M_2.a)).c, q1_2.c);
+                    d0.p_2 padding = androidx.compose.foundation.layout.b_2.j(background2, 16);
+                    z.v_2 columnPolicy2 = z.t_2.a(z.l_2.c, d0.b_2.I, composer2, 0);
                     int keyComposable = composer2.P;
-                    g0_2 density = composer2.n();
+                    g0_2 localMap2 = composer2.n();
                     d0.p_2 materializedModifier = d0.a_2.d(composer2, padding);
                     C0.k_2.a.getClass();
                     C0.i_2 constructor = C0.j.b;
@@ -181,8 +181,8 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                     } else {
                         composer2.g0();
                     }
-                    R.c_2.V(composer2, C0.j.g, alignment);
-                    R.c_2.V(composer2, C0.j.f, density);
+                    R.c_2.V(composer2, C0.j.g, columnPolicy2);
+                    R.c_2.V(composer2, C0.j.f, localMap2);
                     C0.h_2 setCompositeKeyHash = C0.j.j;
                     if (composer2.O || !c6.j.b(composer2.J(), keyComposable)) {
                         s.a_2.g(keyComposable, composer2, keyComposable, setCompositeKeyHash);
@@ -233,11 +233,11 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                     composer3.O();
                 } else {
                     d0.m_2 modifier3 = d0.m_2.b;
-                    d0.p_2 mClip3 = androidx.compose.foundation.a_2.b(modifier3, ((K_2) composer3.l(M_2.a)).c, q1_2.c);
-                    d0.p_2 padding2 = androidx.compose.foundation.layout.b_2.j(mClip3, 16);
-                    z.v_2 alignment2 = z.t_2.a(z.l_2.c, d0.b_2.I, composer3, 0);
+                    d0.p_2 background3 = androidx.compose.foundation.a_2.b(modifier3, ((K_2) composer3.l(M_2.a)).c, q1_2.c);
+                    d0.p_2 padding2 = androidx.compose.foundation.layout.b_2.j(background3, 16);
+                    z.v_2 columnPolicy3 = z.t_2.a(z.l_2.c, d0.b_2.I, composer3, 0);
                     int keyComposable2 = composer3.P;
-                    g0_2 density2 = composer3.n();
+                    g0_2 localMap3 = composer3.n();
                     d0.p_2 materializedModifier2 = d0.a_2.d(composer3, padding2);
                     C0.k_2.a.getClass();
                     C0.i_2 constructor2 = C0.j.b;
@@ -251,8 +251,8 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                     } else {
                         composer3.g0();
                     }
-                    R.c_2.V(composer3, C0.j.g, alignment2);
-                    R.c_2.V(composer3, C0.j.f, density2);
+                    R.c_2.V(composer3, C0.j.g, columnPolicy3);
+                    R.c_2.V(composer3, C0.j.f, localMap3);
                     C0.h_2 setCompositeKeyHash2 = C0.j.j;
                     if (composer3.O || !c6.j.b(composer3.J(), keyComposable2)) {
                         s.a_2.g(keyComposable2, composer3, keyComposable2, setCompositeKeyHash2);

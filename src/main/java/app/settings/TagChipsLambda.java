@@ -23,13 +23,13 @@ public final class TagChipsLambda extends c6.k_2 implements b6.f_2 {
     public final V_2 firstState;
     public final V_2 secondState;
 
-    public TagChipsLambda(List tags, b6.c_2 onToggle, V_2 q1State, V_2 searchTagsState, int index) {
+    public TagChipsLambda(List tags, b6.c_2 onToggle, V_2 query, V_2 active, int index) {
         super(3);
         this.index = index;
         this.tags = tags;
         this.onToggle = onToggle;
-        this.firstState = q1State;
-        this.secondState = searchTagsState;
+        this.firstState = query;
+        this.secondState = active;
     }
 
 

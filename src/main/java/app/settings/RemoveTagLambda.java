@@ -33,13 +33,13 @@ public final class RemoveTagLambda extends c6.k_2 implements b6.e_2 {
                 if ((changed & 11) == 2 && composer.z()) {
                     composer.O();
                 } else {
-                    p0.c_2 imageVector = M4.b_2.O(2131230924, composer, 6);
+                    p0.c_2 icon = M4.b_2.O(se.lorlenix.redview.R.drawable.ic_remove_tag, composer, 6);
                     d0.m_2 modifier = d0.m_2.b;
                     d0.p_2 padding = androidx.compose.foundation.layout.b_2.m(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
                     d0.p_2 size = androidx.compose.foundation.layout.c_2.i(padding, 16);
                     // Putting the tag in the content description gives each remove icon its own
                     // accessible label.
-                    h0_2.a(imageVector, "remove tag " + this.tag, size, 0L, composer, 392, 8);
+                    h0_2.a(icon, "remove tag " + this.tag, size, 0L, composer, 392, 8);
                 }
                 return z_2.a;
             case 1:
@@ -48,11 +48,11 @@ public final class RemoveTagLambda extends c6.k_2 implements b6.e_2 {
                 if ((changed2 & 11) == 2 && composer2.z()) {
                     composer2.O();
                 } else {
-                    p0.c_2 imageVector2 = M4.b_2.O(2131230924, composer2, 6);
+                    p0.c_2 icon2 = M4.b_2.O(se.lorlenix.redview.R.drawable.ic_remove_tag, composer2, 6);
                     d0.m_2 modifier2 = d0.m_2.b;
                     d0.p_2 padding2 = androidx.compose.foundation.layout.b_2.m(modifier2, 8, 0.0f, 0.0f, 0.0f, 14);
                     d0.p_2 size2 = androidx.compose.foundation.layout.c_2.i(padding2, 16);
-                    h0_2.a(imageVector2, "remove tag " + this.tag, size2, 0L, composer2, 392, 8);
+                    h0_2.a(icon2, "remove tag " + this.tag, size2, 0L, composer2, 392, 8);
                 }
                 return z_2.a;
             case 2:
@@ -71,11 +71,11 @@ public final class RemoveTagLambda extends c6.k_2 implements b6.e_2 {
                 if ((changed4 & 11) == 2 && composer4.z()) {
                     composer4.O();
                 } else {
-                    p0.c_2 imageVector3 = M4.b_2.O(2131230924, composer4, 6);
+                    p0.c_2 icon3 = M4.b_2.O(se.lorlenix.redview.R.drawable.ic_remove_tag, composer4, 6);
                     d0.m_2 modifier3 = d0.m_2.b;
                     d0.p_2 padding3 = androidx.compose.foundation.layout.b_2.m(modifier3, 8, 0.0f, 0.0f, 0.0f, 14);
                     d0.p_2 size3 = androidx.compose.foundation.layout.c_2.i(padding3, 16);
-                    h0_2.a(imageVector3, "remove tag " + this.tag, size3, 0L, composer4, 392, 8);
+                    h0_2.a(icon3, "remove tag " + this.tag, size3, 0L, composer4, 392, 8);
                 }
                 return z_2.a;
             case 4:
@@ -84,11 +84,11 @@ public final class RemoveTagLambda extends c6.k_2 implements b6.e_2 {
                 if ((changed5 & 11) == 2 && composer5.z()) {
                     composer5.O();
                 } else {
-                    p0.c_2 imageVector4 = M4.b_2.O(2131230924, composer5, 6);
+                    p0.c_2 icon4 = M4.b_2.O(se.lorlenix.redview.R.drawable.ic_remove_tag, composer5, 6);
                     d0.m_2 modifier4 = d0.m_2.b;
                     d0.p_2 padding4 = androidx.compose.foundation.layout.b_2.m(modifier4, 8, 0.0f, 0.0f, 0.0f, 14);
                     d0.p_2 size4 = androidx.compose.foundation.layout.c_2.i(padding4, 16);
-                    h0_2.a(imageVector4, "remove tag " + this.tag, size4, 0L, composer5, 392, 8);
+                    h0_2.a(icon4, "remove tag " + this.tag, size4, 0L, composer5, 392, 8);
                 }
                 return z_2.a;
             default:

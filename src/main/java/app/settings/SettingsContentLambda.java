@@ -117,7 +117,7 @@ public final class SettingsContentLambda extends c6.k_2 implements b6.e_2 {
                 } else {
                     // Every classId other than 0 and 1 lands here and draws the search icon, using
                     // the theme color read at composition.
-                    h0_2.a(M4.b_2.O(2131230937, composer3, 6), "Search for content", null, ((K_2) composer3.l(M_2.a)).b, composer3, 56, 4);
+                    h0_2.a(M4.b_2.O(se.lorlenix.redview.R.drawable.ic_search_gifs, composer3, 6), "Search for content", null, ((K_2) composer3.l(M_2.a)).b, composer3, 56, 4);
                 }
                 return z_2.a;
         }

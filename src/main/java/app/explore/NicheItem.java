@@ -55,7 +55,7 @@ public final class NicheItem extends c6.k_2 implements b6.g {
             Object it$iv = $composer.J();
             if (invalid$iv || it$iv == R.l_2.a) {
                 R.V_2 mutableState = this.state;
-                it$iv = new NicheClickLambda(onNicheClick, niche, mutableState, 10);
+                it$iv = new NicheClickLambda(onNicheClick, niche, mutableState);
                 $composer.d0(it$iv);
             }
             b6.a_2 action = (b6.a_2) it$iv;

@@ -8,7 +8,7 @@ public final class NicheClickLambda extends c6.k_2 implements b6.a_2 {
     public final Niche niche;
     public final R.V_2 state;
 
-    public NicheClickLambda(b6.c_2 onNicheClick, Niche niche, R.V_2 state, int arity) {
+    public NicheClickLambda(b6.c_2 onNicheClick, Niche niche, R.V_2 state) {
         super(0);
         this.onNicheClick = onNicheClick;
         this.niche = niche;

@@ -5,17 +5,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Requests a temporary token from the [tokenSource]'s api and stores it
- * in the [tokenSource]'s holder.
+ * Requests a temporary token from the [interceptor]'s api and stores it
+ * in the [interceptor]'s holder.
  */
-internal class TokenFetcher(private val tokenSource: TempTokenInterceptor) {
+internal class TokenFetcher(private val interceptor: TempTokenInterceptor) {
 
     /**
      * A failed request throws before the token is stored, leaving the stored token unchanged.
      */
     suspend fun fetch() {
-        val holder = tokenSource.holder
-        val api = tokenSource.api
+        val holder = interceptor.holder
+        val api = interceptor.api
         val token = api.requestTempToken().token
         holder.token = token
         CoroutineScope(Dispatchers.Default).launch {

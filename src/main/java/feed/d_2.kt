@@ -24,9 +24,9 @@ class d_2(private val item: ContentItem, private val viewModel: FeedViewModel, p
             when (kind) {
                 0 -> if (name in viewModel.localStore.J()) viewModel.localStore.k(name) else viewModel.localStore.l(name)
                 1 -> {
-                    val excluded = viewModel.settingsRepository.get(SettingsKeys.EXCLUDED_CREATORS).first().orEmpty()
+                    val excluded = viewModel.settingsRepository.get(SettingsKeys.excludedCreators).first().orEmpty()
                     viewModel.settingsRepository.save(
-                        ExcludedCreatorsSetting("Excluded creators", SettingsKeys.EXCLUDED_CREATORS, excluded + name),
+                        ExcludedCreatorsSetting("Excluded creators", SettingsKeys.excludedCreators, excluded + name),
                         excluded + name,
                     )
                 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun VideoFeedViewModel.loadSearchState(force: Boolean) {
     // Prefer the layout on screen, then the stored one, then the default.
     val layout = (uiState.value as? SearchResult)?.layout
-        ?: settingsRepository.get(SettingsKeys.LAYOUT).first()?.let(PreferredLayout::valueOf)
+        ?: settingsRepository.get(SettingsKeys.layout).first()?.let(PreferredLayout::valueOf)
         ?: this.layout
 
     try {

@@ -48,7 +48,7 @@ public final class DefaultsInitializer extends U5.i_2 implements b6.e_2 {
         if (preferences.c(secondDefaultOffKey) == null) {
             preferences.e(secondDefaultOffKey, Boolean.FALSE);
         }
-        H1.e_2 layoutModeKey = SettingsKeys.layoutMode;
+        H1.e_2 layoutModeKey = SettingsKeys.layout;
         if (preferences.c(layoutModeKey) == null) {
             // Layout mode defaults to the string "List" rather than a boolean.
             preferences.e(layoutModeKey, "List");

@@ -40,7 +40,7 @@ public final class UpdateFiltersAction extends U5.i_2 implements b6.e_2 {
         Set empty = P5.w_2.w;
         Set excluded = set == null ? empty : set;
         this.repository.excludedTags = excluded;
-        Set blocked = (Set) preferences.c(app.settings.SettingsKeys.blockedIds);
+        Set blocked = (Set) preferences.c(app.settings.SettingsKeys.excludedCreators);
         this.repository.blockedIds = blocked != null ? blocked : empty;
         return O5.z_2.a;
     }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.first
 
 suspend fun GifsViewModel.creatorExclusion(creatorId: String) {
     // A missing setting counts as empty; re-adding an excluded id leaves the set unchanged.
-    val current = settingsRepository.observe(SettingsKeys.EXCLUDED_CREATORS).first() ?: emptySet()
+    val current = settingsRepository.observe(SettingsKeys.excludedCreators).first() ?: emptySet()
     settingsRepository.save(
-        ExcludedCreatorsSetting("Excluded creators", SettingsKeys.EXCLUDED_CREATORS, current + creatorId),
+        ExcludedCreatorsSetting("Excluded creators", SettingsKeys.excludedCreators, current + creatorId),
         current + creatorId
     )
     fetchGifs()

@@ -46,7 +46,7 @@ class GifsViewModel(
         viewModelScope.launch {
             // valueOf throws on a stored name that matches no PreferredLayout, which ends this
             // collector.
-            settingsRepository.observe(SettingsKeys.PREFERRED_LAYOUT).collectLatest { value ->
+            settingsRepository.observe(SettingsKeys.layout).collectLatest { value ->
                 value?.let { layout = PreferredLayout.valueOf(it) }
             }
         }
@@ -108,11 +108,11 @@ class GifsViewModel(
             currentState?.let { uiState.value = ProfileState.copy(it, null, null, true, 5) }
             // Precedence: the current profile's layout, then the stored setting, then the
             // in-memory `layout` (List by default).
-            val preferredLayout = currentState?.layout ?: settingsRepository.observe(SettingsKeys.PREFERRED_LAYOUT).first()?.let {
+            val preferredLayout = currentState?.layout ?: settingsRepository.observe(SettingsKeys.layout).first()?.let {
                 PreferredLayout.valueOf(it)
             } ?: layout
 
-            val isExcluded = settingsRepository.containsValue(SettingsKeys.EXCLUDED_CREATORS, userId).first()
+            val isExcluded = settingsRepository.containsValue(SettingsKeys.excludedCreators, userId).first()
             // This check runs before any network call, and the error replaces any shown profile.
             if (isExcluded) {
                 uiState.value = ErrorState(

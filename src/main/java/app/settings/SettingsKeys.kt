@@ -4,9 +4,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 
-/**
- * The settings' keys. The layout and the excluded creators are read under several names.
- */
+/** The settings' keys in the preferences DataStore. */
 object SettingsKeys {
     /** Start the video when it shows; on by default. */
     @JvmField val playWhenReady = H1.e_2(booleanPreferencesKey("autoplay"))
@@ -21,16 +19,11 @@ object SettingsKeys {
     @JvmField val preferHd = H1.e_2(booleanPreferencesKey("prefer_hd"))
 
     /** Preferred layout, a PreferredLayout name; "List" by default. */
-    @JvmField val layoutMode = H1.e_2(stringPreferencesKey("layout"))
-    @JvmField val layout = layoutMode
-    @JvmField val LAYOUT = layoutMode
-    @JvmField val PREFERRED_LAYOUT = layoutMode
+    @JvmField val layout = H1.e_2(stringPreferencesKey("layout"))
 
     @JvmField val excludedTags = H1.e_2(stringSetPreferencesKey("excluded_tags"))
 
     @JvmField val excludedCreators = H1.e_2(stringSetPreferencesKey("excluded_creators"))
-    @JvmField val EXCLUDED_CREATORS = excludedCreators
-    @JvmField val blockedIds = excludedCreators
 
     @JvmField val savedEntries = H1.e_2(stringSetPreferencesKey("saved_entries"))
 }

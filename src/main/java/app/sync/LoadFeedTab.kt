@@ -21,7 +21,7 @@ internal suspend fun FeedViewModel.loadFeedTab(feedTypeChanged: Boolean) {
     (uiState.value as? FeedUiState.Loaded)?.let { feedState.value = it.copy(isLoading = true) }
     // The layout on screen, then the stored one, then the last one remembered.
     val shownLayout = (uiState.value as? FeedUiState.Loaded)?.layout
-        ?: settingsRepository.get(SettingsKeys.LAYOUT).first()?.let { PreferredLayout.valueOf(it) }
+        ?: settingsRepository.get(SettingsKeys.layout).first()?.let { PreferredLayout.valueOf(it) }
         ?: layout
     val result = when (feedType) {
         FeedTab.SUBSCRIPTIONS -> coroutineScope { searchGifs(localStore.J(), gifRepository) }

@@ -91,11 +91,11 @@ class ExploreRulesTest {
         val gif = awaitLooper { (explore.uiState.value as? ExploreState)?.trendingGifs?.firstOrNull() as GifContent? }
         ExploreClickAction(gif, explore, 1).invoke()
         val creator = gif.user!!.userId
-        assertTrue(awaitLooper { runBlocking { settings.get(SettingsKeys.EXCLUDED_CREATORS).first() }?.takeIf { creator in it } }.isNotEmpty())
+        assertTrue(awaitLooper { runBlocking { settings.get(SettingsKeys.excludedCreators).first() }?.takeIf { creator in it } }.isNotEmpty())
 
         val profile = store.build<GifsViewModel>({ it.profileProvider }, "userId" to "sunnyside")
         val item = awaitLooper { (profile.uiStateFlow.value as? ProfileState)?.items?.filterIsInstance<GifContent>()?.firstOrNull() }
         ProfileEffect(item, profile, 1).d()
-        assertTrue(awaitLooper { runBlocking { settings.get(SettingsKeys.EXCLUDED_CREATORS).first() }?.takeIf { "sunnyside" in it } }.isNotEmpty())
+        assertTrue(awaitLooper { runBlocking { settings.get(SettingsKeys.excludedCreators).first() }?.takeIf { "sunnyside" in it } }.isNotEmpty())
     }
 }

@@ -217,7 +217,7 @@ class ExploreScreenTest {
         await { runBlocking { store.K("jumpingcat") }.takeIf { it } }
         activity.tap("⋮")
         activity.tap("Exclude content from catnap")
-        await { runBlocking { settingsStore.get(SettingsKeys.EXCLUDED_CREATORS).first() }?.takeIf { "catnap" in it } }
+        await { runBlocking { settingsStore.get(SettingsKeys.excludedCreators).first() }?.takeIf { "catnap" in it } }
     }
 
     // The rules the jobs rest on.

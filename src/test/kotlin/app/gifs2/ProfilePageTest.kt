@@ -130,7 +130,7 @@ class ProfilePageTest {
         activity.scrollTo(1)
         activity.tap("⋮")
         activity.tap("Exclude content from Sunny Side")
-        assertEquals(setOf("sunnyside"), await { runBlocking { settingsStore.get(SettingsKeys.EXCLUDED_CREATORS).first() }?.takeIf { it.isNotEmpty() } })
+        assertEquals(setOf("sunnyside"), await { runBlocking { settingsStore.get(SettingsKeys.excludedCreators).first() }?.takeIf { it.isNotEmpty() } })
         // The gifs are fetched again, without the header.
         await { (profile.header() == null).takeIf { it } }
         activity.navController().navigate(ProfilePageRoute("sunnyside"))

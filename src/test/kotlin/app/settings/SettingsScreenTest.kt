@@ -126,7 +126,7 @@ class SettingsScreenTest {
         await { activity.shows("Grid").takeIf { it } }
         assertFalse(activity.shows("Fullscreen"))
         click(activity.beside("Grid", SemanticsProperties.Selected))
-        assertEquals("Grid", await { stored(SettingsKeys.PREFERRED_LAYOUT)?.takeIf { it == "Grid" } })
+        assertEquals("Grid", await { stored(SettingsKeys.layout)?.takeIf { it == "Grid" } })
         // A profile's view model as the DI builds it for the ProfilePage route.
         val component = appComponent
         val viewModels = ViewModelComponent(component, ActivityComponent(component), SavedStateHandle(mapOf("userId" to "sunnyside")))

@@ -41,10 +41,10 @@ class SettingsStoreTest {
         settings.set(LayoutSetting("Grid"), "Grid")
         settings.save(ExcludedTagsSetting("Saved", SettingsKeys.savedEntries, null), setOf("a@1", "b"))
         writeDefaults()
-        assertEquals("Grid", settings.observe(SettingsKeys.PREFERRED_LAYOUT).first())
+        assertEquals("Grid", settings.observe(SettingsKeys.layout).first())
         assertEquals(true, settings.observe(SettingsKeys.playWhenReady).first())
         assertFalse(settings.observe(SettingsKeys.immersiveMode).first())
         assertEquals(setOf("a", "b"), settings.get(SettingsKeys.savedEntries).first())
-        assertFalse(settings.containsValue(SettingsKeys.EXCLUDED_CREATORS, "catnap").first())
+        assertFalse(settings.containsValue(SettingsKeys.excludedCreators, "catnap").first())
     }
 }

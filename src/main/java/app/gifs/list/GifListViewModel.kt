@@ -43,7 +43,7 @@ class GifListViewModel(
         viewModelScope.launch {
             // A saved value must be a PreferredLayout constant name, because valueOf throws
             // IllegalArgumentException otherwise.
-            settingsRepository.get(SettingKeys.LAYOUT).collectLatest { saved ->
+            settingsRepository.get(SettingKeys.layout).collectLatest { saved ->
                 saved?.let { layout = PreferredLayout.valueOf(it) }
             }
         }
@@ -83,7 +83,7 @@ class GifListViewModel(
             // Layout precedence: the layout on screen, then the saved setting, then the in-memory
             // field.
             val cachedLayout = content?.layout
-                ?: settingsRepository.get(SettingKeys.LAYOUT).first()?.let { PreferredLayout.valueOf(it) }
+                ?: settingsRepository.get(SettingKeys.layout).first()?.let { PreferredLayout.valueOf(it) }
                 ?: layout
             // Only a successful load replaces the state, rebuilding it with fresh user info and
             // items; a failed one ends the loading of the content shown.
@@ -102,9 +102,9 @@ class GifListViewModel(
         viewModelScope.launch {
             // A missing setting counts as an empty set. Adding an existing creator leaves the set
             // unchanged.
-            val excluded = settingsRepository.get(SettingKeys.EXCLUDED_CREATORS).first() ?: emptySet()
+            val excluded = settingsRepository.get(SettingKeys.excludedCreators).first() ?: emptySet()
             settingsRepository.set(
-                ExcludedCreatorsSetting("Excluded creators", SettingKeys.EXCLUDED_CREATORS, excluded + creator),
+                ExcludedCreatorsSetting("Excluded creators", SettingKeys.excludedCreators, excluded + creator),
                 excluded + creator,
             )
             loadNiche()

@@ -138,7 +138,7 @@ class NichePageTest {
         activity.tap("⋮")
         activity.tap("Exclude content from catnap")
         await { niche.gifs()?.takeIf { it.isEmpty() } }
-        assertEquals(setOf("catnap"), runBlocking { settingsStore.get(SettingsKeys.EXCLUDED_CREATORS).first() })
+        assertEquals(setOf("catnap"), runBlocking { settingsStore.get(SettingsKeys.excludedCreators).first() })
         assertFalse(activity.shows("catnap"))
     }
 

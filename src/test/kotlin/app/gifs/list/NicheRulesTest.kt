@@ -41,7 +41,7 @@ class NicheRulesTest {
     fun start(): Unit = runBlocking {
         System.setProperty("api.host", server.baseUrl)
         settings = appComponent.repository.get() as SettingsRepository
-        settings.save(ExcludedCreatorsSetting("Excluded creators", SettingsKeys.EXCLUDED_CREATORS, emptySet<String>()), emptySet<String>())
+        settings.save(ExcludedCreatorsSetting("Excluded creators", SettingsKeys.excludedCreators, emptySet<String>()), emptySet<String>())
     }
 
     @After
@@ -96,7 +96,7 @@ class NicheRulesTest {
         awaitLooper { ids(niche.content())?.takeIf { it.isNotEmpty() } }
         niche.run(IgnoreUserCoroutine(niche, "catnap", null))
         awaitLooper { ids(niche.content())?.takeIf { it.isEmpty() } }
-        assertEquals(setOf("catnap"), settings.get(SettingsKeys.EXCLUDED_CREATORS).first())
+        assertEquals(setOf("catnap"), settings.get(SettingsKeys.excludedCreators).first())
     }
 
     @Test

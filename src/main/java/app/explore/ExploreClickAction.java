@@ -25,7 +25,7 @@ public final class ExploreClickAction extends LambdaBase implements Callback0 {
     }
 
     /**
-     * This constructor always uses mode 2, which takes the default branch and opens the content.
+     * This constructor always uses mode 2, which takes the default branch and toggles the favourite.
      */
     public ExploreClickAction(VideoFeedViewModel viewModel, ContentItem gifInfo) {
         super(0);
@@ -60,7 +60,7 @@ public final class ExploreClickAction extends LambdaBase implements Callback0 {
             default:
                 GifContent content2 = (GifContent) gifInfo;
                 String contentId = content2.id;
-                viewModel.openContent(contentId);
+                viewModel.favoriteContent(contentId);
                 return Unit.INSTANCE;
             case 0:
                 GifContent content = (GifContent) gifInfo;
@@ -68,7 +68,7 @@ public final class ExploreClickAction extends LambdaBase implements Callback0 {
                 if (user != null) {
                     String userId = user.userId;
                     if (userId != null) {
-                        viewModel.openUser(userId);
+                        viewModel.followUser(userId);
                     }
                 }
                 return Unit.INSTANCE;

@@ -40,14 +40,14 @@ public final class SearchEventHandler extends FunctionReference1Base implements 
                 String contentId = (String) objRef;
                 Checks.checkParam(contentId, "p0");
                 VideoFeedViewModel viewModel2 = (VideoFeedViewModel) this.receiver;
-                viewModel2.openContent(contentId);
+                viewModel2.favoriteContent(contentId);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String userId = (String) objRef;
                 Checks.checkParam(userId, "p0");
                 VideoFeedViewModel viewModel = (VideoFeedViewModel) this.receiver;
-                viewModel.openUser(userId);
+                viewModel.followUser(userId);
                 return Unit.INSTANCE;
             }
             // Indexes 3 and 6 both set the layout, and indexes 4 and 5 both set the feed type.

@@ -64,12 +64,12 @@ class VideoFeedViewModel(
         loadFeed(false)
     }
 
-    fun openContent(contentId: String) {
-        viewModelScope.launch { updateFilter(contentId) }
+    fun favoriteContent(contentId: String) {
+        viewModelScope.launch { toggleFavorite(contentId) }
     }
 
-    fun openUser(userId: String) {
-        viewModelScope.launch { checkCreator(userId) }
+    fun followUser(userId: String) {
+        viewModelScope.launch { toggleFollow(userId) }
     }
 
     /** Resets paging when the selected tags changed, marks results as loading and fetches more. */

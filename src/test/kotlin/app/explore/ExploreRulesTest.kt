@@ -63,7 +63,7 @@ class ExploreRulesTest {
     fun aFavouriteOnTheSectionsStaysWhenTheyComeBackFromTheCache() {
         val explore = store.build<VideoFeedViewModel>({ it.videoFeedProvider })
         val gif = awaitLooper { (explore.uiState.value as? ExploreState)?.topThisWeek?.firstOrNull() as GifContent? }
-        explore.openContent(gif.id)
+        explore.favoriteContent(gif.id)
         awaitLooper { (explore.uiState.value as ExploreState).topThisWeek!!.filterIsInstance<GifContent>().firstOrNull { it.id == gif.id && it.favorite } }
         explore.selectedIds.add("cat")
         explore.refresh(false)

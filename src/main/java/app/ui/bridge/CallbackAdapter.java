@@ -243,13 +243,13 @@ public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
             case 24: {
                 String contentId = (String) obj;
                 Intrinsics.checkNotNullParameter(contentId, "p0");
-                ((VideoFeedViewModel) this.x).openContent(contentId);
+                ((VideoFeedViewModel) this.x).favoriteContent(contentId);
                 return Unit.INSTANCE;
             }
             case 25: {
                 String userId = (String) obj;
                 Intrinsics.checkNotNullParameter(userId, "p0");
-                ((VideoFeedViewModel) this.x).openUser(userId);
+                ((VideoFeedViewModel) this.x).followUser(userId);
                 return Unit.INSTANCE;
             }
             case 26: {

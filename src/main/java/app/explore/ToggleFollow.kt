@@ -1,6 +1,6 @@
 package app.explore
 
-internal suspend fun VideoFeedViewModel.checkCreator(id: String) {
+internal suspend fun VideoFeedViewModel.toggleFollow(id: String) {
     // Follows the creator, or stops following when followed (as the home feed's followUser); no
     // state is changed here.
     if (id in client.J()) client.k(id) else client.l(id)

@@ -43,7 +43,7 @@ public final class o_2 extends c6.k_2 implements b6.a_2 {
             case 11: {
                 app.explore.VideoFeedViewModel explore = (app.explore.VideoFeedViewModel) viewModel;
                 explore.sortOrder = order;
-                explore.videoRepository.reset();
+                explore.gifRepository.reset();
                 if (explore.uiState.getValue() instanceof app.explore.SearchResult) {
                     explore.refresh(false);
                 }

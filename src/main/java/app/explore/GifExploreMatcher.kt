@@ -7,7 +7,7 @@ import se.lorlenix.redview.network.UserInfo
 class GifExploreMatcher(
     private val viewModel: VideoFeedViewModel,
     private val resultHolder: ResultHolder,
-    private val inputList: List<String>
+    private val followed: List<String>
 ) {
     suspend fun match() {
         // Fetch errors are swallowed, and nothing is written on failure.
@@ -19,8 +19,8 @@ class GifExploreMatcher(
             // A gif whose userName matches no user is still mapped, with a null user.
             resultHolder.results = gifs.map { gif ->
                 val user = users.find { it.username == gif.userName }
-                val following = viewModel.client.K(gif.id)
-                GifResultFactory.createGifContent(gif, user, inputList, following)
+                val favorite = viewModel.client.K(gif.id)
+                GifResultFactory.createGifContent(gif, user, followed, favorite)
             }
         } catch (_: Exception) {}
     }

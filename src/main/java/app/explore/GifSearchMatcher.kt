@@ -7,7 +7,7 @@ import se.lorlenix.redview.network.UserInfo
 class GifSearchMatcher(
     private val viewModel: VideoFeedViewModel,
     private val resultHolder: ResultHolder,
-    private val inputList: List<String>
+    private val followed: List<String>
 ) {
     suspend fun match() {
         // A failed fetch returns at once, leaving the earlier results in place.
@@ -19,8 +19,8 @@ class GifSearchMatcher(
             // Results are assigned only after every gif maps, so any exception keeps the old list.
             resultHolder.results = gifs.map { gif ->
                 val user = users.find { it.username == gif.userName }
-                val following = viewModel.client.K(gif.id)
-                GifResultFactory.createGifContent(gif, user, inputList, following)
+                val favorite = viewModel.client.K(gif.id)
+                GifResultFactory.createGifContent(gif, user, followed, favorite)
             }
         } catch (_: Exception) { }
     }

@@ -16,7 +16,7 @@ internal suspend fun VideoFeedViewModel.loadSearchState(force: Boolean) {
 
     try {
         // A failed Result throws at getOrThrow and ends in ErrorState.
-        val page = videoRepository.loadGifsForTags(
+        val page = gifRepository.loadGifsForTags(
             selectedIds,
             sortOrder.value,
             50,

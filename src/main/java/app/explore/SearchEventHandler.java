@@ -33,7 +33,7 @@ public final class SearchEventHandler extends FunctionReference1Base implements 
                 Checks.checkParam(content, "p0");
                 VideoFeedViewModel viewModel = (VideoFeedViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.preferences.H(content);
+                viewModel.apiClient.H(content);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -7,7 +7,7 @@ import se.lorlenix.redview.network.UserInfo
 class TrendingGifMatcher(
     private val viewModel: VideoFeedViewModel,
     private val resultHolder: ResultHolder,
-    private val inputList: List<String>
+    private val followed: List<String>
 ) {
     suspend fun match() {
         // If the fetch throws, match returns and resultHolder keeps its previous results.
@@ -20,8 +20,8 @@ class TrendingGifMatcher(
             // untouched.
             resultHolder.results = gifs.map { gif ->
                 val user = users.find { it.username == gif.userName }
-                val following = viewModel.client.K(gif.id)
-                GifResultFactory.createGifContent(gif, user, inputList, following)
+                val favorite = viewModel.client.K(gif.id)
+                GifResultFactory.createGifContent(gif, user, followed, favorite)
             }
         } catch (_: Exception) {}
     }

@@ -6,10 +6,10 @@ import gifs.SearchSession as GifRepository
 import app.gifs.PreferredLayout
 import app.gifs.SortOrder
 import app.gifs.TokenManager
-import mapping.GifResultFactory.createGifContent as createGifModel
+import mapping.GifResultFactory.createGifContent
 import app.network.GifApi
 import app.playback.PlayerCache
-import usecase.ApiClient as Preferences
+import usecase.ApiClient
 import app.settings.SettingsRepository
 import app.collections.ResultHolder
 import se.lorlenix.redview.network.ExploreCreator
@@ -27,12 +27,12 @@ import kotlinx.coroutines.launch
 class VideoFeedViewModel(
     @JvmField val videoPlayerManager: PlayerCache,
     internal val api: GifApi,
-    @JvmField internal val videoRepository: GifRepository,
+    @JvmField internal val gifRepository: GifRepository,
     internal val client: R1_2,
     internal val tokenManager: TokenManager,
     internal val settingsRepository: SettingsRepository,
-    @JvmField val preferences: Preferences,
-    ) : ViewModel(videoRepository) {
+    @JvmField val apiClient: ApiClient,
+    ) : ViewModel(gifRepository) {
 
     internal var layout: PreferredLayout = PreferredLayout.List
 
@@ -52,10 +52,8 @@ class VideoFeedViewModel(
 
     var cachedState: ExploreState? = null
 
-    private val filterState: StateFlow<SearchState> = filterStateFlow.asStateFlow()
-
     /** The search bar's state, as the explore screen reads it. */
-    @JvmField val searchState: StateFlow<SearchState> = filterState
+    @JvmField val searchState: StateFlow<SearchState> = filterStateFlow.asStateFlow()
 
     @JvmField var pendingState: Job? = null
 
@@ -73,17 +71,17 @@ class VideoFeedViewModel(
     }
 
     /** Resets paging when the selected tags changed, marks results as loading and fetches more. */
-    fun refresh(justProgress: Boolean) {
+    fun refresh(force: Boolean) {
         // Progress is shown for any non-search state, and for a search only when its tags differ
         // from the current selection.
         if (uiState.value is SearchResult) {
             val title = (uiState.value as? SearchResult)?.tags
 
             if (title != selectedIds) {
-                videoRepository.reset()
+                gifRepository.reset()
             }
         } else {
-            videoRepository.reset()
+            gifRepository.reset()
         }
 
         val searchState = uiState.value as? SearchResult
@@ -92,7 +90,7 @@ class VideoFeedViewModel(
             // spinner at once.
             uiState.value = SearchResult.copy(searchState, null, null, true, 5)
         }
-        viewModelScope.launch { loadSearchState(justProgress) }
+        viewModelScope.launch { loadSearchState(force) }
     }
 
     /** Loads explore feed sections, reusing the cached feed unless [invalidate] is set. */
@@ -114,48 +112,48 @@ class VideoFeedViewModel(
                     ?: (uiState.value as? SearchResult)?.layout
                     ?: layout
 
-                var gifs: List<Any>? = null
-                val categories = mutableListOf<Niche>()
-                val trending = mutableListOf<ExploreCreator>()
-                var trendingGifs: List<Any>? = null
+                var topThisWeek: List<Any>? = null
+                val trendingNiches = mutableListOf<Niche>()
+                val verifiedCreators = mutableListOf<ExploreCreator>()
+                var trendingImages: List<Any>? = null
                 val trendingCreators = mutableListOf<ExploreCreator>()
-                var creators: List<Any>? = null
-                // One reactions snapshot is shared by the three gif loaders so their items agree.
-                val pendingReactions = client.J()
+                var trendingGifs: List<Any>? = null
+                // The three gif loaders share one snapshot of the followed creators.
+                val followed = client.J()
 
                 // All six sections load concurrently, and joining them all waits for the slowest
                 // before the state is built.
                 listOf(
-                    launch { gifs = ResultHolder().also { GifSearchMatcher(this@VideoFeedViewModel, it, pendingReactions).match() }.results },
-                    launch { NicheExploreLoader(categories, this@VideoFeedViewModel).load() },
-                    launch { CreatorExploreLoader(trending, this@VideoFeedViewModel).load() },
-                    launch { trendingGifs = ResultHolder().also { TrendingGifMatcher(this@VideoFeedViewModel, it, pendingReactions).match() }.results },
+                    launch { topThisWeek = ResultHolder().also { GifSearchMatcher(this@VideoFeedViewModel, it, followed).match() }.results },
+                    launch { NicheExploreLoader(trendingNiches, this@VideoFeedViewModel).load() },
+                    launch { CreatorExploreLoader(verifiedCreators, this@VideoFeedViewModel).load() },
+                    launch { trendingImages = ResultHolder().also { TrendingGifMatcher(this@VideoFeedViewModel, it, followed).match() }.results },
                     launch { TrendingCreatorLoader(trendingCreators, this@VideoFeedViewModel).load() },
-                    launch { creators = ResultHolder().also { GifExploreMatcher(this@VideoFeedViewModel, it, pendingReactions).match() }.results },
+                    launch { trendingGifs = ResultHolder().also { GifExploreMatcher(this@VideoFeedViewModel, it, followed).match() }.results },
                 ).map { it.join() }
 
                 // The feed fails only when every section is null or empty; partial results are
                 // still shown.
-                if (gifs.isNullOrEmpty() &&
-                    categories.isEmpty() &&
-                    trending.isEmpty() &&
-                    trendingGifs.isNullOrEmpty() &&
+                if (topThisWeek.isNullOrEmpty() &&
+                    trendingNiches.isEmpty() &&
+                    verifiedCreators.isEmpty() &&
+                    trendingImages.isNullOrEmpty() &&
                     trendingCreators.isEmpty() &&
-                    creators.isNullOrEmpty()
+                    trendingGifs.isNullOrEmpty()
                 ) {
                     throw NoSuchElementException()
                 }
 
                 ExploreState(
                     preferredLayout,
-                    gifs,
-                    categories,
-                    trending,
-                    trendingGifs,
+                    topThisWeek,
+                    trendingNiches,
+                    verifiedCreators,
+                    trendingImages,
                     trendingCreators,
-                    creators,
+                    trendingGifs,
                     null,
-                    pendingReactions,
+                    followed,
                 ).also { cachedState = it }.also {
                     uiState.value = it
                 }
@@ -205,19 +203,19 @@ class VideoFeedViewModel(
         }
     }
 
-    /** Loads the next submitted search page. */
+    /** Fetches the search's loaded gifs again by id (with fresh media addresses) and their users. */
     internal suspend fun refreshGifsWithUsers() {
-        val pendingReactions = client.J()
+        val followed = client.J()
         // A failed refresh returns quietly and leaves the current items in place.
-        val response = videoRepository.refreshGifs().getOrNull() ?: return
+        val response = gifRepository.refreshGifs().getOrNull() ?: return
         val freshGifs = mutableListOf<Any>()
 
         for (gif in response.gifs) {
             // The user is matched by name and is null when the response lacks it.
             val user = response.users.find { it.username == gif.userName }
-            val isPending = client.K(gif.id)
+            val favorite = client.K(gif.id)
 
-            freshGifs.add(createGifModel(gif, user, pendingReactions, isPending))
+            freshGifs.add(createGifContent(gif, user, followed, favorite))
         }
 
         val state = uiState.value

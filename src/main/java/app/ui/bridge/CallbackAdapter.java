@@ -257,7 +257,7 @@ public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
                 Intrinsics.checkNotNullParameter(gif, "p0");
                 VideoFeedViewModel videoFeedViewModel = (VideoFeedViewModel) this.x;
                 videoFeedViewModel.getClass();
-                videoFeedViewModel.preferences.H(gif);
+                videoFeedViewModel.apiClient.H(gif);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -124,12 +124,12 @@ class VideoFeedViewModel(
                 // All six sections load concurrently, and joining them all waits for the slowest
                 // before the state is built.
                 listOf(
-                    launch { topThisWeek = ResultHolder().also { GifSearchMatcher(this@VideoFeedViewModel, it, followed).match() }.results },
-                    launch { NicheExploreLoader(trendingNiches, this@VideoFeedViewModel).load() },
-                    launch { CreatorExploreLoader(verifiedCreators, this@VideoFeedViewModel).load() },
-                    launch { trendingImages = ResultHolder().also { TrendingGifMatcher(this@VideoFeedViewModel, it, followed).match() }.results },
-                    launch { TrendingCreatorLoader(trendingCreators, this@VideoFeedViewModel).load() },
-                    launch { trendingGifs = ResultHolder().also { GifExploreMatcher(this@VideoFeedViewModel, it, followed).match() }.results },
+                    launch { topThisWeek = ResultHolder().also { TopThisWeekLoader(this@VideoFeedViewModel, it, followed).load() }.results },
+                    launch { TrendingNichesLoader(trendingNiches, this@VideoFeedViewModel).load() },
+                    launch { VerifiedCreatorsLoader(verifiedCreators, this@VideoFeedViewModel).load() },
+                    launch { trendingImages = ResultHolder().also { TrendingImagesLoader(this@VideoFeedViewModel, it, followed).load() }.results },
+                    launch { TrendingCreatorsLoader(trendingCreators, this@VideoFeedViewModel).load() },
+                    launch { trendingGifs = ResultHolder().also { TrendingGifsLoader(this@VideoFeedViewModel, it, followed).load() }.results },
                 ).map { it.join() }
 
                 // The feed fails only when every section is null or empty; partial results are

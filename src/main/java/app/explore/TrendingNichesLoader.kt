@@ -2,7 +2,7 @@ package app.explore
 
 import se.lorlenix.redview.network.Niche
 
-class NicheExploreLoader(
+class TrendingNichesLoader(
     private val targetList: MutableList<Niche>,
     private val viewModel: VideoFeedViewModel
 ) {

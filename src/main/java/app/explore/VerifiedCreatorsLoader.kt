@@ -2,7 +2,7 @@ package app.explore
 
 import se.lorlenix.redview.network.ExploreCreator
 
-class CreatorExploreLoader(
+class VerifiedCreatorsLoader(
     private val targetList: MutableList<ExploreCreator>,
     private val viewModel: VideoFeedViewModel
 ) {

@@ -2,7 +2,7 @@ package app.explore
 
 import se.lorlenix.redview.network.ExploreCreator
 
-class TrendingCreatorLoader(
+class TrendingCreatorsLoader(
     private val targetList: MutableList<ExploreCreator>,
     private val viewModel: VideoFeedViewModel
 ) {

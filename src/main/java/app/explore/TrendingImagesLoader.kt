@@ -4,19 +4,20 @@ import app.collections.ResultHolder
 import mapping.GifResultFactory
 import se.lorlenix.redview.network.UserInfo
 
-class GifExploreMatcher(
+class TrendingImagesLoader(
     private val viewModel: VideoFeedViewModel,
     private val resultHolder: ResultHolder,
     private val followed: List<String>
 ) {
-    suspend fun match() {
-        // Fetch errors are swallowed, and nothing is written on failure.
-        val trending = try { viewModel.api.getTrendingGifs() } catch (_: Exception) { return }
+    suspend fun load() {
+        // If the fetch throws, load returns and resultHolder keeps its previous results.
+        val trending = try { viewModel.api.getTrendingImages() } catch (_: Exception) { return }
         val users = trending.users
         val gifs = trending.gifs
 
         try {
-            // A gif whose userName matches no user is still mapped, with a null user.
+            // Assignment waits for the whole map; one gif that throws leaves the old results
+            // untouched.
             resultHolder.results = gifs.map { gif ->
                 val user = users.find { it.username == gif.userName }
                 val favorite = viewModel.client.K(gif.id)

@@ -58,7 +58,7 @@ class VideoFeedViewModel(
     @JvmField var pendingState: Job? = null
 
     init {
-        viewModelScope.launch { loadCreators() }
+        viewModelScope.launch { collectStoredLayout() }
         loadFeed(false)
     }
 

@@ -13,26 +13,26 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Suspend lambda that takes a layout name and writes it into the view model's ui state. create
  * stores the argument on a fresh instance for each run.
  */
-public final class SearchTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StoredLayoutUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoFeedViewModel viewModel;
-    public Object searchText;
+    public Object layoutName;
 
-    public SearchTextUpdater(VideoFeedViewModel viewModel, Continuation continuation) {
+    public StoredLayoutUpdater(VideoFeedViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SearchTextUpdater updater = new SearchTextUpdater(this.viewModel, continuation);
-        updater.searchText = obj;
+        StoredLayoutUpdater updater = new StoredLayoutUpdater(this.viewModel, continuation);
+        updater.layoutName = obj;
         return updater;
     }
 
     @Override
     public Object invoke(Object o1, Object o2) {
         String text = (String) o1;
-        SearchTextUpdater updater = (SearchTextUpdater) this.create(text, (Continuation) o2);
+        StoredLayoutUpdater updater = (StoredLayoutUpdater) this.create(text, (Continuation) o2);
         return updater.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -43,7 +43,7 @@ public final class SearchTextUpdater extends SuspendLambda implements Function2<
 
         CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        String text = (String) searchText;
+        String text = (String) layoutName;
         // A null argument leaves the state untouched.
         if (text != null) {
             MutableStateFlow uiState = viewModel.uiState;
@@ -56,8 +56,6 @@ public final class SearchTextUpdater extends SuspendLambda implements Function2<
                     // PreferredLayout.valueOf throws if the text names no constant. Mask 14, which
                     // is bits 2, 4 and 8, is passed to copy together with the new layout.
                     state = SearchResult.copy(search, PreferredLayout.valueOf(text), null, false, 14);
-                } else {
-                    boolean isExplore = state instanceof ExploreState;
                 }
             } while (!uiState.compareAndSet(current, state));
         }

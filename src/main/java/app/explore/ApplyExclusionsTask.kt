@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Excludes the creator [userId] in the view model's scope (the suspend lambda ExploreClickAction launches). */
-class ApplyExclusionsContinuation(
+class ApplyExclusionsTask(
     private val viewModel: VideoFeedViewModel,
     private val userId: String,
     completion: Continuation<*>?,

@@ -38,7 +38,7 @@ public final class ExploreClickAction extends LambdaBase implements Callback0 {
     public Object invoke() {
         switch (mode) {
             case 1:
-                // Mode 1 starts ApplyExclusionsContinuation with the user's id, bound to the
+                // Mode 1 starts ApplyExclusionsTask with the user's id, bound to the
                 // view-model scope. Like mode 0, it does nothing when there is no user or no user
                 // id.
                 GifContent content1 = (GifContent) gifInfo;
@@ -51,7 +51,7 @@ public final class ExploreClickAction extends LambdaBase implements Callback0 {
                                 ViewModelKt.getViewModelScope(viewModel),
                                 null,
                                 0,
-                                new ApplyExclusionsContinuation(viewModel, userId1, null),
+                                new ApplyExclusionsTask(viewModel, userId1, null),
                                 3
                         );
                     }

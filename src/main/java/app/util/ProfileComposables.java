@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.explore.ExploreScreenContent;
 import app.explore.ExploreState;
-import app.explore.GifFetchCoroutine;
+import app.explore.ReleasePlayersEffect;
 import app.explore.LayoutState;
 import app.explore.NoOpAction;
 import app.explore.SearchBarLayout;
@@ -549,7 +549,7 @@ public abstract class ProfileComposables {
             // The effect object is rebuilt when the expanded state or the release callback
             // changes.
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new GifFetchCoroutine(releaseVideoPlayers, expanded, null);
+                rememberedEffect = new ReleasePlayersEffect(releaseVideoPlayers, expanded, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             b6.e_2 effect = (b6.e_2) rememberedEffect;

@@ -28,10 +28,10 @@ import app.explore.LayoutState;
 import app.explore.LoadingState;
 import app.gifs2.UiState;
 import app.explore.ExploreState;
-import app.explore.FullscreenToggleAction;
+import app.explore.RefreshGifsAction;
 import app.explore.NoOpAction;
 import app.explore.SearchEventHandler;
-import app.explore.SearchStateCallback;
+import app.explore.ReloadCallback;
 import app.explore.VideoFeedViewModel;
 import app.feed.ui.RunBothCallbacks;
 import app.gifs.PreferredLayout;
@@ -230,8 +230,8 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         composer.q(false);
                     } else if (exploreState instanceof ErrorState) {
                         composer.U(-2087870412);
-                        // Retry is a zero-argument callback: SearchStateCallback 0 reloads the explore state.
-                        v0_2.b(null, null, null, new SearchStateCallback(0, (VideoFeedViewModel) this.$pagerState, VideoFeedViewModel.class, "retry", "retry(Z)V", 0, 0), composer, 0, 7);
+                        // Retry is a zero-argument callback: ReloadCallback 0 reloads the explore state.
+                        v0_2.b(null, null, null, new ReloadCallback(0, (VideoFeedViewModel) this.$pagerState, VideoFeedViewModel.class, "retry", "retry(Z)V", 0, 0), composer, 0, 7);
                         composer.q(false);
                     } else if (exploreState instanceof ExploreState) {
                         composer.U(-2087870301);
@@ -305,7 +305,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         b6.c_2 primaryCallback = (b6.c_2) primaryCached;
                         composer.q(false);
                         // Built anew on every pass, unlike the cached callbacks around it.
-                        FullscreenToggleAction fullscreenToggleAction = new FullscreenToggleAction(videoFeedViewModel, 1);
+                        RefreshGifsAction fullscreenToggleAction = new RefreshGifsAction(videoFeedViewModel, 1);
                         composer.U(1690055299);
                         boolean selectionChanged = composer.g(selectedContent);
                         Object selectCached = composer.J();

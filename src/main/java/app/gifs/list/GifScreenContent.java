@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import app.explore.SearchEventHandler;
-import app.explore.SearchStateCallback;
+import app.explore.ReloadCallback;
 
 import java.util.List;
 
@@ -490,7 +490,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                                     "releaseVideoPlayer(Lcom/example/app/model/GifContent;)V", 0, 7);
                             SearchEventHandler trackContent = new SearchEventHandler(1, viewModel, app.sync.FeedViewModel.class, "trackContent",
                                     "trackContent(Lcom/example/app/model/GifContent;)V", 0, 8);
-                            SearchStateCallback getGifs = new SearchStateCallback(0, viewModel, app.sync.FeedViewModel.class, "getGifs", "getGifs(Z)V", 0, 1);
+                            ReloadCallback getGifs = new ReloadCallback(0, viewModel, app.sync.FeedViewModel.class, "getGifs", "getGifs(Z)V", 0, 1);
                             SearchEventHandler favoriteContent = new SearchEventHandler(1, viewModel, app.sync.FeedViewModel.class, "favoriteContent",
                                     "favoriteContent(Ljava/lang/String;)V", 0, 9);
                             SearchEventHandler followUser = new SearchEventHandler(1, viewModel, app.sync.FeedViewModel.class, "followUser",

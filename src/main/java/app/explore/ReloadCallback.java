@@ -9,10 +9,10 @@ import kotlin.Unit;
  * Zero-argument callback bound to a receiver. functionIndex picks the receiver method, and the
  * receiver must have the type that index casts to.
  */
-public final class SearchStateCallback extends FunctionReferenceBase implements Callback0 {
+public final class ReloadCallback extends FunctionReferenceBase implements Callback0 {
     public final int functionIndex;
 
-    public SearchStateCallback(int arity, Object owner, Class type, String name, String signature, int receiverType, int functionIndex) {
+    public ReloadCallback(int arity, Object owner, Class type, String name, String signature, int receiverType, int functionIndex) {
         super(arity, receiverType, type, owner, name, signature);
         this.functionIndex = functionIndex;
     }

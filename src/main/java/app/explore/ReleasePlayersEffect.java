@@ -4,13 +4,14 @@ import app.util.ProfileComposables;
 import kotlin.ResultKt;
 
 /**
- * One-shot effect body. It never suspends and calls onFinish at most once per launch.
+ * The search bar's effect: releases the video players (onFinish) when the bar opens. It never
+ * suspends and calls onFinish at most once per launch.
  */
-public final class GifFetchCoroutine extends U5.i_2 implements b6.e_2 {
+public final class ReleasePlayersEffect extends U5.i_2 implements b6.e_2 {
     public final b6.a_2 onFinish;
     public final R.V_2 stateValue;
 
-    public GifFetchCoroutine(b6.a_2 onFinish, R.V_2 state, S5.d_2 completion) {
+    public ReleasePlayersEffect(b6.a_2 onFinish, R.V_2 state, S5.d_2 completion) {
         super(2, completion);
         this.onFinish = onFinish;
         this.stateValue = state;
@@ -18,13 +19,13 @@ public final class GifFetchCoroutine extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final S5.d_2 b(S5.d_2 completion, Object $this$LaunchedEffect) {
-        return new GifFetchCoroutine(this.onFinish, this.stateValue, completion);
+        return new ReleasePlayersEffect(this.onFinish, this.stateValue, completion);
     }
 
     @Override
     public final Object l(Object p1, Object p2) {
         m6.y_2 scope = (m6.y_2) p1;
-        GifFetchCoroutine coroutine = (GifFetchCoroutine) b((S5.d_2) p2, scope);
+        ReleasePlayersEffect coroutine = (ReleasePlayersEffect) b((S5.d_2) p2, scope);
         Object unit = O5.z_2.a;
         coroutine.s(unit);
         return unit;
@@ -32,10 +33,9 @@ public final class GifFetchCoroutine extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object s(Object $result) {
-        Object suspended = T5.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        // The state is read once at start. If it is not loading then, onFinish is not called, and
-        // the effect does not wait for it to become so.
+        // The state is read once at start. If the bar is not expanded then, onFinish is not called,
+        // and the effect does not wait for it to become so.
         if (ProfileComposables.readFlag(this.stateValue)) {
             this.onFinish.d();
         }

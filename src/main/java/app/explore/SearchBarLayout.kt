@@ -71,8 +71,8 @@ class SearchBarLayout(
                     },
                     expanded = expanded.value as Boolean,
                     onExpandedChange = { expanded.value = it },
-                    placeholder = R.p_2.cast(SearchComposables.searchComposable),
-                    leadingIcon = R.p_2.cast(SearchComposables.sortComposable),
+                    placeholder = R.p_2.cast(SearchComposables.searchLabel),
+                    leadingIcon = R.p_2.cast(SearchComposables.searchIcon),
                     trailingIcon = {
                         // The two actions side by side, as in a top bar's actions row.
                         Row { LayoutSelector(layout, { setLayoutType.c(it) }, { showSortOptions.c(null) }, R.p_2(currentComposer), 0) }

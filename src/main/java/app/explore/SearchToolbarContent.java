@@ -25,9 +25,9 @@ public final class SearchToolbarContent extends LambdaBase implements Callback2 
     /**
      * Arity 2 matches the composer and changed-flags arguments that invoke receives.
      */
-    public static final SearchToolbarContent SEARCH = new SearchToolbarContent(2, 0);
-    public static final SearchToolbarContent SORT = new SearchToolbarContent(2, 1);
-    public static final SearchToolbarContent CHOOSE_SORT = new SearchToolbarContent(2, 2);
+    public static final SearchToolbarContent SEARCH_LABEL = new SearchToolbarContent(2, 0);
+    public static final SearchToolbarContent SEARCH_ICON = new SearchToolbarContent(2, 1);
+    public static final SearchToolbarContent SORT_ICON = new SearchToolbarContent(2, 2);
 
     @Override
     public Object invoke(Object o1, Object o2) {

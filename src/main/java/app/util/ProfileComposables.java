@@ -243,7 +243,7 @@ public abstract class ProfileComposables {
                     highlighted = true;
                 }
                 if (iconDefault != 0) {
-                    icon = FeedItemLabelComposables.labelComposable;
+                    icon = FeedItemLabelComposables.emptyContent;
                 }
             }
             composer.endDefaults();

@@ -9,22 +9,21 @@ import app.profile.model.ListFeedSource;
 import java.util.List;
 
 public final class LazyRowItems extends c6.k_2 implements b6.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final FeedSource feed;
     public final b6.c_2 onItemClick;
 
-    public LazyRowItems(FeedSource feedSource, b6.c_2 onItemClick, int classId) {
+    public LazyRowItems(FeedSource feedSource, b6.c_2 onItemClick, int kind) {
         super(1);
-        this.$r8$classId = classId;
+        this.kind = kind;
         this.feed = feedSource;
         this.onItemClick = onItemClick;
     }
 
     @Override
     public final Object c(Object o) {
-        int classId = this.$r8$classId;
         A.i_2 listScope = (A.i_2) o;
-        switch (classId) {
+        switch (this.kind) {
             case 0:
                 {
                     c6.j.g(listScope, "$this$LazyRow");

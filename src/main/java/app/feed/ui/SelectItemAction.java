@@ -3,24 +3,24 @@ package app.feed.ui;
 import profile.model.User;
 
 /**
- * Both ids do the same thing: they pass the held user's userId to onSelect. item must not be null,
+ * Both kinds do the same: they pass the held user's userId to onSelect. item must not be null,
  * and userId is passed as is.
  */
 public final class SelectItemAction extends c6.k_2 implements b6.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final b6.c_2 onSelect;
     public final User item;
 
-    public SelectItemAction(b6.c_2 onSelect, User user, int classId) {
+    public SelectItemAction(b6.c_2 onSelect, User user, int kind) {
         super(0);
-        this.$r8$classId = classId;
+        this.kind = kind;
         this.onSelect = onSelect;
         this.item = user;
     }
 
     @Override
     public final Object d() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 {
                     String userId = this.item.userId;

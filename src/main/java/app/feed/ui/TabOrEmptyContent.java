@@ -7,21 +7,21 @@ import profile.model.FeedTab;
 import app.ui.empty.EmptyStates;
 
 /**
- * classId 0 draws the empty-state message for a tab, and any other id draws the tab's text label.
+ * Kind 0 draws the empty-state message for a tab, and any other kind draws the tab's text label.
  */
 public final class TabOrEmptyContent extends c6.k_2 implements b6.f_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final FeedTab tab;
 
-    public TabOrEmptyContent(FeedTab feedTab, int classId) {
+    public TabOrEmptyContent(FeedTab feedTab, int kind) {
         super(3);
-        this.$r8$classId = classId;
+        this.kind = kind;
         this.tab = feedTab;
     }
 
     @Override
     public final Object j(Object o, Object o1, Object o2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 {
                     A.c_2 itemScope = (A.c_2) o;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * ProfileComposables.content again with the same captured arguments.
  */
 public final class ExploreScreenContent extends LambdaBase implements Callback2 {
-    public final SearchResult viewModelRef;
+    public final SearchResult searchResult;
     public final b6.c_2 onSearchChange;
     public final R.V_2 layoutState;
     public final b6.c_2 onGifClick;
@@ -25,9 +25,9 @@ public final class ExploreScreenContent extends LambdaBase implements Callback2 
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ExploreScreenContent(SearchResult viewModelRef, b6.c_2 onSearchChange, R.V_2 layoutState, b6.c_2 onGifClick, b6.e_2 content, b6.c_2 onSortChange, b6.c_2 onRefresh, b6.c_2 onLoadMore, b6.a_2 onBack, b6.c_2 onFilter, b6.c_2 onClear, int $changed, int $default) {
+    public ExploreScreenContent(SearchResult searchResult, b6.c_2 onSearchChange, R.V_2 layoutState, b6.c_2 onGifClick, b6.e_2 content, b6.c_2 onSortChange, b6.c_2 onRefresh, b6.c_2 onLoadMore, b6.a_2 onBack, b6.c_2 onFilter, b6.c_2 onClear, int $changed, int $default) {
         super(2);
-        this.viewModelRef = viewModelRef;
+        this.searchResult = searchResult;
         this.onSearchChange = onSearchChange;
         this.layoutState = layoutState;
         this.onGifClick = onGifClick;
@@ -50,10 +50,8 @@ public final class ExploreScreenContent extends LambdaBase implements Callback2 
         // through updateChangedFlags before they are reused.
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
-        b6.c_2 filter = onFilter;
-        b6.c_2 clear = onClear;
         ProfileComposables.ResultsScreen(
-                viewModelRef,
+                searchResult,
                 onSearchChange,
                 layoutState,
                 onGifClick,
@@ -62,8 +60,8 @@ public final class ExploreScreenContent extends LambdaBase implements Callback2 
                 onRefresh,
                 onLoadMore,
                 onBack,
-                filter,
-                clear,
+                onFilter,
+                onClear,
                 composer,
                 $dirty,
                 $dirty1

@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection callback for one section. It passes that section's list, then the chosen layout. kind
- * picks the list: 0 topThisWeek, 1 middleGifs, any other value lastGifs.
+ * picks the list: 0 topThisWeek, 1 trendingImages, any other value trendingGifs.
  */
 public final class ItemsSelectLambda extends Lambda implements Function1 {
     public final int kind;
     public final Function1 onTagsSelected;
-    public final ExploreState searchResult;
+    public final ExploreState exploreState;
     public final Function1 onLayoutSelected;
 
-    public ItemsSelectLambda(Function1 onTagsSelected, ExploreState searchResult, Function1 onLayoutSelected, int kind) {
+    public ItemsSelectLambda(Function1 onTagsSelected, ExploreState exploreState, Function1 onLayoutSelected, int kind) {
         super(1);
         this.kind = kind;
         this.onTagsSelected = onTagsSelected;
-        this.searchResult = searchResult;
+        this.exploreState = exploreState;
         this.onLayoutSelected = onLayoutSelected;
     }
 
@@ -35,9 +35,9 @@ public final class ItemsSelectLambda extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(layout, "it");
-                    // The list is read from searchResult when this is invoked, not when the lambda
+                    // The list is read from exploreState when this is invoked, not when the lambda
                     // is built.
-                    List topThisWeek = searchResult.topThisWeek;
+                    List topThisWeek = exploreState.topThisWeek;
                     onTagsSelected.invoke(topThisWeek);
                     // The list callback always runs before the layout callback.
                     onLayoutSelected.invoke(layout);
@@ -46,16 +46,16 @@ public final class ItemsSelectLambda extends Lambda implements Function1 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(layout, "it");
-                    List middleGifs = searchResult.trendingImages;
-                    onTagsSelected.invoke(middleGifs);
+                    List trendingImages = exploreState.trendingImages;
+                    onTagsSelected.invoke(trendingImages);
                     onLayoutSelected.invoke(layout);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(layout, "it");
-                    List lastGifs = searchResult.trendingGifs;
-                    onTagsSelected.invoke(lastGifs);
+                    List trendingGifs = exploreState.trendingGifs;
+                    onTagsSelected.invoke(trendingGifs);
                     onLayoutSelected.invoke(layout);
                     return Unit.INSTANCE;
                 }

@@ -46,7 +46,7 @@ public final class NicheItem extends c6.k_2 implements b6.g {
         } else {
             // index must lie within the niche list, or get throws.
             Niche niche = (Niche) ((List) this.content).get(index);
-            String slug = niche.getImage();
+            String image = niche.getImage();
             $composer.U(1690067953);
             b6.c_2 onNicheClick = (b6.c_2) this.extra;
             // The row action is rebuilt only when the callback, the niche or state changed, or
@@ -60,7 +60,7 @@ public final class NicheItem extends c6.k_2 implements b6.g {
             }
             b6.a_2 action = (b6.a_2) it$iv;
             $composer.q(false);
-            ProfileComposables.LabeledButton(null, 0.0f, slug, niche.getNicheText(), false, action, $composer, 0, 19);
+            ProfileComposables.LabeledButton(null, 0.0f, image, niche.getNicheText(), false, action, $composer, 0, 19);
         }
         return O5.z_2.a;
             }

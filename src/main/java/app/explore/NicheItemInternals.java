@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * NicheItem as the first commit has it, kind 1: navigation-compose's NavHost entry content (R8 merged
- * it into the app's niche row), library internals nothing in the app reaches. Out of the build for good.
+ * NicheItem's kind 1: navigation-compose's NavHost entry content, merged into the app's niche row;
+ * library internals nothing in the app reaches. Out of the build for good.
  */
 final class NicheItemInternals {
     /**

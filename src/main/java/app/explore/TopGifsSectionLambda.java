@@ -86,14 +86,14 @@ public final class TopGifsSectionLambda extends Lambda implements Function3 {
             composer.q(false);
             Function1 onSortChange = this.onSortChange;
             Function1 onHeaderClick = this.onHeaderClick;
-            // ListViewLambda always gets the shared listState, whichever state is passed to show
+            // The click handler always gets the shared listState, whichever state is passed to show
             // below.
-            GifClickHandler listViewLambda = new GifClickHandler(listState, exploreResult, onSortChange, onHeaderClick, 0);
+            GifClickHandler clickHandler = new GifClickHandler(listState, exploreResult, onSortChange, onHeaderClick, 0);
             // With kind 0, the selection callback hands topThisWeek to onSortChange and then the
             // layout to onHeaderClick.
             ItemsSelectLambda itemsSelectLambda = new ItemsSelectLambda(onSortChange, exploreResult, onHeaderClick, 0);
             NoOpAction noOpAction = NoOpAction.INSTANCE;
-            FeedComposables.contentFeed(listModifier, listViewLambda, currentListState, exploreResult.layout, 1,
+            FeedComposables.contentFeed(listModifier, clickHandler, currentListState, exploreResult.layout, 1,
                     exploreResult.topThisWeek, false, theme, itemsSelectLambda, noOpAction, onCreatorClick,
                     onQueryChanged, onNicheClick, onFollowClick, tags, null, onShareClick, onRefreshClick, null,
                     composer, 807165958, 64, 294912);

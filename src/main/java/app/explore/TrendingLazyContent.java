@@ -42,7 +42,7 @@ public final class TrendingLazyContent extends c6.k_2 implements b6.c_2, b6.e_2 
     public final Object c(Object $this$LazyColumn$iv) {
         A.i_2 $this$LazyColumn = (A.i_2) $this$LazyColumn$iv;
         c6.j.g($this$LazyColumn, "$this$LazyColumn");
-        // The top-week section is appended only when trendingTopImages is non-null.
+        // The top-week section is appended only when topThisWeek is non-null.
         if (this.exploreState.topThisWeek != null) {
             A.i_2.Y($this$LazyColumn, new Z.a_2(-1537901570, true, new TopGifsSectionLambda(this.exploreState, this.indexState, this.scrollState, this.onTrendingTap, this.loadingState, this.onRefresh, this.onPageLoaded, this.onPageError, this.onPageSelected, this.onPageDismiss, this.onImageAction, this.onGifAction)));
         }

@@ -63,13 +63,13 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
  * (getMoreGifs), a set scrollToTop brings the first item back, and a current pager page that is no
  * gif switches to the list. Each gif shows its creator, who opens the profile (onUserClicked), and
  * a more-options button (showMoreOptionsForContent). The explore sections also hand a gif's tap
- * (onTabChange's place) and the page the pager starts at (playingIndex's place).
+ * (onItemClick) and the page the pager starts at (startIndex).
  */
 @Suppress("UNCHECKED_CAST")
 object ScreenComposables {
     @JvmStatic
     fun screen(
-        modifier: Any?, onTabChange: Any?, playingIndex: Any?, layout: PreferredLayout?, orientation: Int, items: List<*>?,
+        modifier: Any?, onItemClick: Any?, startIndex: Any?, layout: PreferredLayout?, orientation: Int, items: List<*>?,
         isLoading: Boolean, scrollToTop: Any?, setLayoutType: Any?, getMoreGifs: Any?, onUserClicked: Any?,
         getVideoPlayer: Any?, releaseVideoPlayer: Any?, trackContent: Any?, favoriteContent: Any?,
         onSocialMediaUrlClicked: Any?, showMoreOptionsForContent: Any?, followUser: Any?, feedTab: FeedTab?,
@@ -81,7 +81,7 @@ object ScreenComposables {
                 isLoading, scrollState(scrollToTop), setLayoutType as ((PreferredLayout) -> Any?)?, getMoreGifs as (() -> Any?)?,
                 onUserClicked as ((String) -> Any?)?, showMoreOptionsForContent as ((GifContent) -> Any?)?,
                 GifPlayer(getVideoPlayer, releaseVideoPlayer, trackContent), feedTab, onSocialMediaUrlClicked, followUser,
-                onTabChange as ((GifContent) -> Any?)?, playingIndex as androidx.compose.runtime.IntState?,
+                onItemClick as ((GifContent) -> Any?)?, startIndex as androidx.compose.runtime.IntState?,
             )
         }
     }
@@ -225,11 +225,9 @@ internal fun GifItem(
                 TextButton({ showMoreOptions(gif) }) { Text("⋮") }
             }
         }
-        GifCard(gif, isPlaying, false, Modifier.weightless(), playerModifier, onClick, player)
+        GifCard(gif, isPlaying, false, Modifier, playerModifier, onClick, player)
     }
 }
-
-private fun Modifier.weightless(): Modifier = this
 
 /** Asks for more once the last item shows (LoadMoreEffect). */
 @Composable

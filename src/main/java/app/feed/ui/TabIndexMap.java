@@ -9,11 +9,9 @@ public abstract class TabIndexMap {
         // Indexed by FeedTab ordinal: slot 2 gets 1, slot 0 gets 2, and all other slots stay 0.
         int[] map = new int[FeedTab.values().length];
         try {
-            FeedTab tab = FeedTab.SUBSCRIPTIONS;
             map[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            FeedTab tab = FeedTab.SUBSCRIPTIONS;
             map[0] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$profile$model$FeedTab = map;

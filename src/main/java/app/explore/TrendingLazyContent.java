@@ -51,9 +51,9 @@ public final class TrendingLazyContent extends c6.k_2 implements b6.c_2, b6.e_2 
         A.i_2.Y($this$LazyColumn, new Z.a_2(344706147, true, new SectionHeaderLambda(this.exploreState, this.onNicheAction, 0)));
         A.i_2.Y($this$LazyColumn, new Z.a_2(1691102938, true, new SectionHeaderLambda(this.exploreState, this.onTrendingTap, 1)));
         if (this.exploreState.trendingImages != null) {
-            // Arguments are positional: onRetryAction fills onRetry, onTrendingTap fills
-            // onImageClick and loadingState fills onGifClick, and so on down to onGifAction in
-            // onGifDismiss. The final 0 picks the image section.
+            // Arguments are positional: onRetryAction fills getMoreGifs, onTrendingTap fills
+            // onUserClicked and loadingState fills getVideoPlayer, and so on down to onGifAction in
+            // setLayoutType. The final 0 picks the image section.
             A.i_2.Y($this$LazyColumn, new Z.a_2(686318517, true, new TrendingSection(this.exploreState, this.indexState, this.scrollState, this.onRetryAction, this.onTrendingTap, this.loadingState, this.onRefresh, this.onPageLoaded, this.onPageError, this.onPageSelected, this.onPageDismiss, this.onImageAction, this.onGifAction, 0)));
         }
         A.i_2.Y($this$LazyColumn, new Z.a_2(1180090779, true, new SectionHeaderLambda(this.exploreState, this.onTrendingTap, 2)));

@@ -11,34 +11,34 @@ public final class TrendingSection extends c6.k_2 implements b6.f_2 {
     public final int index;
     public final ExploreState exploreState;
     public final R.a0_2 indexState;
-    public final R.V_2 scrollState;
-    public final b6.a_2 onRetry;
-    public final b6.c_2 onImageClick;
-    public final b6.e_2 onGifClick;
-    public final b6.c_2 onImageLoaded;
-    public final b6.c_2 onGifLoaded;
-    public final b6.c_2 onImageError;
-    public final b6.c_2 onImageSelected;
-    public final b6.c_2 onGifSelected;
-    public final b6.c_2 onImageDismiss;
-    public final b6.c_2 onGifDismiss;
+    public final R.V_2 scrollToTop;
+    public final b6.a_2 getMoreGifs;
+    public final b6.c_2 onUserClicked;
+    public final b6.e_2 getVideoPlayer;
+    public final b6.c_2 releaseVideoPlayer;
+    public final b6.c_2 trackContent;
+    public final b6.c_2 favoriteContent;
+    public final b6.c_2 showMoreOptionsForContent;
+    public final b6.c_2 followUser;
+    public final b6.c_2 setCurrentlyViewingItems;
+    public final b6.c_2 setLayoutType;
 
-    public TrendingSection(ExploreState exploreState, R.a0_2 indexState, R.V_2 scrollState, b6.a_2 onRetry, b6.c_2 onImageClick, b6.e_2 onGifClick, b6.c_2 onImageLoaded, b6.c_2 onGifLoaded, b6.c_2 onImageError, b6.c_2 onImageSelected, b6.c_2 onGifSelected, b6.c_2 onImageDismiss, b6.c_2 onGifDismiss, int dex) {
+    public TrendingSection(ExploreState exploreState, R.a0_2 indexState, R.V_2 scrollToTop, b6.a_2 getMoreGifs, b6.c_2 onUserClicked, b6.e_2 getVideoPlayer, b6.c_2 releaseVideoPlayer, b6.c_2 trackContent, b6.c_2 favoriteContent, b6.c_2 showMoreOptionsForContent, b6.c_2 followUser, b6.c_2 setCurrentlyViewingItems, b6.c_2 setLayoutType, int index) {
         super(3);
-        this.index = dex;
+        this.index = index;
         this.exploreState = exploreState;
         this.indexState = indexState;
-        this.scrollState = scrollState;
-        this.onRetry = onRetry;
-        this.onImageClick = onImageClick;
-        this.onGifClick = onGifClick;
-        this.onImageLoaded = onImageLoaded;
-        this.onGifLoaded = onGifLoaded;
-        this.onImageError = onImageError;
-        this.onImageSelected = onImageSelected;
-        this.onGifSelected = onGifSelected;
-        this.onImageDismiss = onImageDismiss;
-        this.onGifDismiss = onGifDismiss;
+        this.scrollToTop = scrollToTop;
+        this.getMoreGifs = getMoreGifs;
+        this.onUserClicked = onUserClicked;
+        this.getVideoPlayer = getVideoPlayer;
+        this.releaseVideoPlayer = releaseVideoPlayer;
+        this.trackContent = trackContent;
+        this.favoriteContent = favoriteContent;
+        this.showMoreOptionsForContent = showMoreOptionsForContent;
+        this.followUser = followUser;
+        this.setCurrentlyViewingItems = setCurrentlyViewingItems;
+        this.setLayoutType = setLayoutType;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class TrendingSection extends c6.k_2 implements b6.f_2 {
             $composer.q(false);
             // The click and select handlers get 1 here and 2 in the gif branch. Both receive the
             // shared indexState even when the grid itself uses the remembered one.
-            FeedComposables.contentFeed(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 300), 1.0f), new GifClickHandler(indexState, exploreState, onImageDismiss, onGifDismiss, 1), gridIndexState, exploreState.layout, 1, exploreState.trendingImages, false, scrollState, new ItemsSelectLambda(onImageDismiss, exploreState, onGifDismiss, 1), onRetry, onImageClick, onGifClick, onImageLoaded, onGifLoaded, onImageError, null, onImageSelected, onGifSelected, null, $composer, 1859590, 64, 294912);
+            FeedComposables.contentFeed(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 300), 1.0f), new GifClickHandler(indexState, exploreState, setCurrentlyViewingItems, setLayoutType, 1), gridIndexState, exploreState.layout, 1, exploreState.trendingImages, false, scrollToTop, new ItemsSelectLambda(setCurrentlyViewingItems, exploreState, setLayoutType, 1), getMoreGifs, onUserClicked, getVideoPlayer, releaseVideoPlayer, trackContent, favoriteContent, null, showMoreOptionsForContent, followUser, null, $composer, 1859590, 64, 294912);
         }
         return O5.z_2.a;
             }
@@ -105,7 +105,7 @@ public final class TrendingSection extends c6.k_2 implements b6.f_2 {
                 gridIndexState = (R.a0_2) remembered;
             }
             $composer.q(false);
-            FeedComposables.contentFeed(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 300), 1.0f), new GifClickHandler(indexState, exploreState, onImageDismiss, onGifDismiss, 2), gridIndexState, exploreState.layout, 1, exploreState.trendingGifs, false, scrollState, new ItemsSelectLambda(onImageDismiss, exploreState, onGifDismiss, 2), onRetry, onImageClick, onGifClick, onImageLoaded, onGifLoaded, onImageError, null, onImageSelected, onGifSelected, null, $composer, 1859590, 64, 294912);
+            FeedComposables.contentFeed(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(d0.m_2.b, 300), 1.0f), new GifClickHandler(indexState, exploreState, setCurrentlyViewingItems, setLayoutType, 2), gridIndexState, exploreState.layout, 1, exploreState.trendingGifs, false, scrollToTop, new ItemsSelectLambda(setCurrentlyViewingItems, exploreState, setLayoutType, 2), getMoreGifs, onUserClicked, getVideoPlayer, releaseVideoPlayer, trackContent, favoriteContent, null, showMoreOptionsForContent, followUser, null, $composer, 1859590, 64, 294912);
         }
         return O5.z_2.a;
             }

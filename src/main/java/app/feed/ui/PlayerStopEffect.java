@@ -32,7 +32,6 @@ public final class PlayerStopEffect extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object suspended = T5.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(obj);
         if (this.enabled) {
             this.action.d();

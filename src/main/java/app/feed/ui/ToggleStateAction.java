@@ -12,11 +12,11 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     public final PlayerSession session;
     public final V_2 state;
 
-    public ToggleStateAction(PlayerSession c_, V_2 v_, int i) {
+    public ToggleStateAction(PlayerSession session, V_2 state, int kind) {
         super(0);
-        this.kind = i;
-        this.session = c_;
-        this.state = v_;
+        this.kind = kind;
+        this.session = session;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function0

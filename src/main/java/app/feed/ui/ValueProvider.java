@@ -7,10 +7,10 @@ public final class ValueProvider extends Lambda implements Function0 {
     public final int kind;
     public final A.F_2 state;
 
-    public ValueProvider(A.F_2 f_, int i) {
+    public ValueProvider(A.F_2 state, int kind) {
         super(0);
-        this.kind = i;
-        this.state = f_;
+        this.kind = kind;
+        this.state = state;
     }
 
     /**

@@ -13,10 +13,10 @@ public final class VerifiedBadgeContent extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
 
-    public VerifiedBadgeContent(int i1, boolean z1) {
+    public VerifiedBadgeContent(int kind, boolean enabled) {
         super(2);
-        this.kind = i1;
-        this.enabled = z1;
+        this.kind = kind;
+        this.enabled = enabled;
     }
 
     /**

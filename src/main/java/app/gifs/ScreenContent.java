@@ -2,7 +2,7 @@ package app.gifs;
 
 import app.navigation.Route;
 import app.ui.helpers.ComposeHelpersKt;
-import I.p0_2;
+import I.ScaffoldBody;
 import O.S0_2;
 import R.O0_2;
 
@@ -51,7 +51,7 @@ public final class ScreenContent extends c6.k_2 implements b6.e_2 {
                 } else {
                     R.V_2 content = (R.V_2) this.$content;
                     h3.C_2 navigator = (h3.C_2) this.$navigator;
-                    S0_2.a(null, null, Z.b_2.b(468389670, composer, new C.V_2(this.$version, content, (O0_2) this.$state, navigator)), null, null, 0, 0L, 0L, null, Z.b_2.b(1478534128, composer, new p0_2(navigator, (Route) this.$onAction, content, (MainActivity) this.$onDismiss, 1)), composer, 805306752, 507);
+                    S0_2.a(null, null, Z.b_2.b(468389670, composer, new C.BottomBar(this.$version, content, (O0_2) this.$state, navigator)), null, null, 0, 0L, 0L, null, Z.b_2.b(1478534128, composer, new ScaffoldBody(navigator, (Route) this.$onAction, content, (MainActivity) this.$onDismiss, 1)), composer, 805306752, 507);
                 }
                 break;
             }

@@ -105,7 +105,7 @@ class ContentLambda(
                 val viewModel = owner as VideoFeedViewModel
                 I0_2.a(
                     sortOrder == viewModel.sortOrder,
-                    A.o_2(viewModel, sortOrder, captured as R.V_2, 11),
+                    A.SortOptionAction(viewModel, sortOrder, captured as R.V_2, 11),
                     null, false, null, null, composer, 0, 60,
                 )
                 b2_2.b(
@@ -227,7 +227,7 @@ class ContentLambda(
                     val changed = selectChanged or composer.g(result)
                     var click = composer.J()
                     if (changed || click === em) {
-                        click = A6.y_2(onSelect, 20, result)
+                        click = A6.ValueClickAction(onSelect, 20, result)
                         composer.d0(click)
                     }
                     val onClick = click as Function0<Any?>
@@ -301,7 +301,7 @@ class ContentLambda(
                         val viewModel = owner as GifListViewModel
                         I0_2.a(
                             sortOrder == viewModel.sortOrder,
-                            A.o_2(viewModel, sortOrder, captured as R.V_2, 8),
+                            A.SortOptionAction(viewModel, sortOrder, captured as R.V_2, 8),
                             null, false, null, null, composer, 0, 60,
                         )
                         b2_2.b(
@@ -341,7 +341,7 @@ class ContentLambda(
                     R.c_2.V(composer, C0.j.d, materialized)
                     composer.U(1973592602)
                     // This is the same filter as in videoFeedSortOptions, but the sort order is
-                    // read from a GifsViewModel and tag 9 is passed to A.o_2.
+                    // read from a GifsViewModel and tag 9 is passed to A.SortOptionAction.
                     val options = GifsSortOrder.values().filter { it != GifsSortOrder.Top }
                     for (sortOrder in options) {
                         val verticalAlignment = d0.b_2.G
@@ -366,7 +366,7 @@ class ContentLambda(
                         val viewModel = owner as GifsViewModel
                         I0_2.a(
                             sortOrder == viewModel.sortOrder,
-                            A.o_2(viewModel, sortOrder, captured as R.V_2, 9),
+                            A.SortOptionAction(viewModel, sortOrder, captured as R.V_2, 9),
                             null, false, null, null, composer, 0, 60,
                         )
                         b2_2.b(

@@ -111,7 +111,7 @@ class ContentLambda(
 
     /**
      * This has the same layout as videoFeedSortOptions, but reads the sort order from a
-     * SortableFeedViewModel and passes tag 12 to A.o_2.
+     * SortableFeedViewModel and passes tag 12 to A.SortOptionAction.
      */
     private fun sortableFeedSortOptions(p1: Any?, p2: Any?): Any? {
         val composer = p1 as R.p_2
@@ -164,7 +164,7 @@ class ContentLambda(
                 val viewModel = owner as SortableFeedViewModel
                 I0_2.a(
                     sortOrder == viewModel.sortOrder,
-                    A.o_2(viewModel, sortOrder, captured as R.V_2, 12),
+                    A.SortOptionAction(viewModel, sortOrder, captured as R.V_2, 12),
                     null, false, null, null, composer, 0, 60,
                 )
                 b2_2.b(

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import D0.Y_2;
+import D0.SelectItemAction;
 
 import R.V_2;
 
@@ -67,7 +67,7 @@ public final class AnimatedPlayerVisibility extends c6.k_2 implements b6.f_2 {
             // A new callback is built only when stateChanged is true or the slot still holds the
             // empty marker. Otherwise videoPlayer gets the cached instance.
             if (stateChanged || cached == empty) {
-                cached = new Y_2(playerState, 10);
+                cached = new SelectItemAction(playerState, 10);
                 composer.d0(cached);
             }
             b6.c_2 onStateChange = (b6.c_2) cached;

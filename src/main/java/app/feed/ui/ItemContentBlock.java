@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import O.V0_2;
+import O.OpenPageAction;
 import R.O0_2;
 import R.V_2;
 import R.a0_2;
@@ -99,7 +99,7 @@ public final class ItemContentBlock extends Lambda implements Function3 {
             boolean zChangedInstance = composer.i(selectCallback);
             Object objRememberedValue2 = composer.J();
             if (zChangedInstance || objRememberedValue2 == objEmpty) {
-                objRememberedValue2 = new V0_2(19, selectCallback);
+                objRememberedValue2 = new OpenPageAction(19, selectCallback);
                 composer.d0(objRememberedValue2);
             }
             Function1 function1 = (Function1) objRememberedValue2;

@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import O.F0_2;
-import O.V0_2;
+import O.OpenPageAction;
 
 import app.feed.shared.FeedComposables;
 import app.gifs.PreferredLayout;
@@ -78,7 +78,7 @@ public final class PagerPageContent extends c6.k_2 implements b6.g {
                             d0.p_2 background = androidx.compose.foundation.a_2.b(base, ((O.K_2) composer.l(O.M_2.a)).n, graphics.M_2.a);
                             FillElement fill = androidx.compose.foundation.layout.c_2.b;
                             d0.p_2 modifier = background.d(fill);
-                            // Tag 4 here and 5 in the horizontal branch, like V0_2's 16 and 17,
+                            // Tag 4 here and 5 in the horizontal branch, like OpenPageAction's 16 and 17,
                             // are branch-specific; keep each with its own branch.
                             ContentItemAction action = new ContentItemAction(content, this.$onRefresh1, 4);
                             composer.U(1824306550);
@@ -87,7 +87,7 @@ public final class PagerPageContent extends c6.k_2 implements b6.g {
                             // The callback is rebuilt only when onEmptyPage changed or the slot
                             // still holds R.l_2.a; otherwise the stored instance is reused.
                             if (changed || remembered == R.l_2.a) {
-                                remembered = new V0_2(16, onEmptyPage);
+                                remembered = new OpenPageAction(16, onEmptyPage);
                                 composer.d0(remembered);
                             }
                             b6.c_2 callback = (b6.c_2) remembered;
@@ -134,7 +134,7 @@ public final class PagerPageContent extends c6.k_2 implements b6.g {
                             boolean changed = composer.i(onEmptyPage);
                             Object remembered = composer.J();
                             if (changed || remembered == R.l_2.a) {
-                                remembered = new V0_2(17, onEmptyPage);
+                                remembered = new OpenPageAction(17, onEmptyPage);
                                 composer.d0(remembered);
                             }
                             b6.c_2 callback = (b6.c_2) remembered;

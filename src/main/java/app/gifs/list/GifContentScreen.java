@@ -2,12 +2,12 @@ package app.gifs.list;
 
 import A0.L_2;
 
-import D0.Y_2;
+import D0.SelectItemAction;
 
 import O.F0_2;
 import O.K_2;
 import O.M_2;
-import O.V0_2;
+import O.OpenPageAction;
 import O.b2_2;
 import O.h2_2;
 import O.q1_2;
@@ -242,7 +242,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         CallbackAdapter setLayout = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "setLayout", "setLayout(Lse/lorlenix/redview/LayoutType;)V", 0, 27);
                         V_2 currentLayout = (V_2) ((Ref.ObjectRef) this.$viewModel).element;
                         CallbackAdapter setCurrentlyViewingItems = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "setCurrentlyViewingItems", "setCurrentlyViewingItems(Ljava/util/List;)V", 0, 28);
-                        D.w_2 getVideoPlayer = new D.w_2(2, feedViewModel, VideoFeedViewModel.class, "getVideoPlayer", "getVideoPlayer(Lse/lorlenix/redview/model/GifContent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
+                        D.GetVideoPlayerReference getVideoPlayer = new D.GetVideoPlayerReference(2, feedViewModel, VideoFeedViewModel.class, "getVideoPlayer", "getVideoPlayer(Lse/lorlenix/redview/model/GifContent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
                         CallbackAdapter releaseVideoPlayer = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "releaseVideoPlayer", "releaseVideoPlayer(Lse/lorlenix/redview/model/GifContent;)V", 0, 29);
                         SearchEventHandler trackContent = new SearchEventHandler(1, feedViewModel, VideoFeedViewModel.class, "trackContent", "trackContent(Lse/lorlenix/redview/model/GifContent;)V", 0, 0);
                         SearchEventHandler favoriteContent = new SearchEventHandler(1, feedViewModel, VideoFeedViewModel.class, "favoriteContent", "favoriteContent(Ljava/lang/String;)V", 0, 1);
@@ -254,9 +254,9 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         // A new callback is built only when composer.i reports contentCallback as
                         // changed or the slot holds the marker R.l_2.a. Otherwise the stored
                         // instance is passed again. The primary and secondary callbacks wrap the
-                        // same contentCallback with different V0_2 tags, 11 and 12.
+                        // same contentCallback with different OpenPageAction tags, 11 and 12.
                         if (primaryChanged || primaryCached == empty) {
-                            primaryCached = new V0_2(11, contentCallback);
+                            primaryCached = new OpenPageAction(11, contentCallback);
                             composer.d0(primaryCached);
                         }
                         b6.c_2 primaryCallback = (b6.c_2) primaryCached;
@@ -265,7 +265,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         boolean secondaryChanged = composer.i(contentCallback);
                         Object secondaryCached = composer.J();
                         if (secondaryChanged || secondaryCached == empty) {
-                            secondaryCached = new V0_2(12, contentCallback);
+                            secondaryCached = new OpenPageAction(12, contentCallback);
                             composer.d0(secondaryCached);
                         }
                         b6.c_2 secondaryCallback = (b6.c_2) secondaryCached;
@@ -277,7 +277,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         boolean selectionChanged = composer.g(selectedContent);
                         Object selectCached = composer.J();
                         if (selectionChanged || selectCached == empty) {
-                            selectCached = new Y_2(selectedContent, 7);
+                            selectCached = new SelectItemAction(selectedContent, 7);
                             composer.d0(selectCached);
                         }
                         b6.c_2 selectContent = (b6.c_2) selectCached;
@@ -289,7 +289,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         VideoFeedViewModel feedViewModel = (VideoFeedViewModel) this.$pagerState;
                         CallbackAdapter setLayout = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "setLayout", "setLayout(Lse/lorlenix/redview/LayoutType;)V", 0, 22);
                         V_2 currentLayout = (V_2) ((Ref.ObjectRef) this.$viewModel).element;
-                        D.w_2 getVideoPlayer = new D.w_2(2, feedViewModel, VideoFeedViewModel.class, "getVideoPlayer", "getVideoPlayer(Lse/lorlenix/redview/model/GifContent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5);
+                        D.GetVideoPlayerReference getVideoPlayer = new D.GetVideoPlayerReference(2, feedViewModel, VideoFeedViewModel.class, "getVideoPlayer", "getVideoPlayer(Lse/lorlenix/redview/model/GifContent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5);
                         CallbackAdapter releaseVideoPlayer = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "releaseVideoPlayer", "releaseVideoPlayer(Lse/lorlenix/redview/model/GifContent;)V", 0, 23);
                         CallbackAdapter favoriteContent = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "favoriteContent", "favoriteContent(Ljava/lang/String;)V", 0, 24);
                         CallbackAdapter followUser = new CallbackAdapter(1, feedViewModel, VideoFeedViewModel.class, "followUser", "followUser(Ljava/lang/String;)V", 0, 25);
@@ -299,7 +299,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         boolean primaryChanged = composer.i(contentCallback);
                         Object primaryCached = composer.J();
                         if (primaryChanged || primaryCached == empty) {
-                            primaryCached = new V0_2(13, contentCallback);
+                            primaryCached = new OpenPageAction(13, contentCallback);
                             composer.d0(primaryCached);
                         }
                         b6.c_2 primaryCallback = (b6.c_2) primaryCached;
@@ -310,7 +310,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         boolean selectionChanged = composer.g(selectedContent);
                         Object selectCached = composer.J();
                         if (selectionChanged || selectCached == empty) {
-                            selectCached = new Y_2(selectedContent, 8);
+                            selectCached = new SelectItemAction(selectedContent, 8);
                             composer.d0(selectCached);
                         }
                         b6.c_2 selectContent = (b6.c_2) selectCached;

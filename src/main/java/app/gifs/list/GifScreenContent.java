@@ -3,12 +3,12 @@ package app.gifs.list;
 import app.ui.ContentLambda;
 import A0.L_2;
 
-import D0.Y_2;
+import D0.SelectItemAction;
 
 import O.F0_2;
 import O.K_2;
 import O.M_2;
-import O.V0_2;
+import O.OpenPageAction;
 import O.q1_2;
 
 import R.O0_2;
@@ -155,7 +155,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                             CallbackAdapter setLayout = new CallbackAdapter(1, viewModel = (GifListViewModel) hostValue, GifListViewModel.class, "setLayout",
                                     "setLayout(Lcom/example/app/LayoutType;)V", 0, 8);
                             V_2 layoutState = (V_2) ((Ref.ObjectRef) targetValue).element;
-                            D.w_2 getVideoPlayer = new D.w_2(2, viewModel, GifListViewModel.class, "getVideoPlayer",
+                            D.GetVideoPlayerReference getVideoPlayer = new D.GetVideoPlayerReference(2, viewModel, GifListViewModel.class, "getVideoPlayer",
                                     "getVideoPlayer(Lcom/example/app/model/GifContent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     0, 3);
                             CallbackAdapter releaseVideoPlayer = new CallbackAdapter(1, viewModel, GifListViewModel.class, "releaseVideoPlayer",
@@ -164,7 +164,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                                     "trackContent(Lcom/example/app/model/GifContent;)V", 0, 10);
                             CallbackAdapter favoriteContent = new CallbackAdapter(1, viewModel, GifListViewModel.class, "favoriteContent",
                                     "favoriteContent(Ljava/lang/String;)V", 0, 11);
-                            D0.q_2 getNicheGifs = new D0.q_2(0, viewModel, GifListViewModel.class, "getNicheGifs", "getNicheGifs()V", 0, 13);
+                            D0.LoadGifsReference getNicheGifs = new D0.LoadGifsReference(0, viewModel, GifListViewModel.class, "getNicheGifs", "getNicheGifs()V", 0, 13);
                             CallbackAdapter followUser = new CallbackAdapter(1, viewModel, GifListViewModel.class, "followUser", "followUser(Ljava/lang/String;)V",
                                     0, 12);
                             IgnoreStringCallback fixedLambda = IgnoreStringCallback.instance;
@@ -175,7 +175,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                             boolean selectedChanged = composer.g(selected);
                             Object onSelect = composer.J();
                             if (selectedChanged || onSelect == empty) {
-                                onSelect = new Y_2(selected, 3);
+                                onSelect = new SelectItemAction(selected, 3);
                                 composer.d0(onSelect);
                             }
                             b6.c_2 selectCallback = (b6.c_2) onSelect;
@@ -184,7 +184,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                             boolean actionChanged = composer.i(action);
                             Object onAction = composer.J();
                             if (actionChanged || onAction == empty) {
-                                onAction = new V0_2(6, action);
+                                onAction = new OpenPageAction(6, action);
                                 composer.d0(onAction);
                             }
                             b6.c_2 actionCallback = (b6.c_2) onAction;
@@ -308,7 +308,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                                         GifsViewModel.class, "setLayout",
                                         "setLayout(Lcom/example/app/LayoutType;)V", 0, 13);
                                 V_2 layoutState = (V_2) ((Ref.ObjectRef) targetValue).element;
-                                D.w_2 getVideoPlayer = new D.w_2(2, viewModel, GifsViewModel.class, "getVideoPlayer",
+                                D.GetVideoPlayerReference getVideoPlayer = new D.GetVideoPlayerReference(2, viewModel, GifsViewModel.class, "getVideoPlayer",
                                         "getVideoPlayer(Lcom/example/app/model/GifContent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                         0, 4);
                                 CallbackAdapter releaseVideoPlayer = new CallbackAdapter(1, viewModel, GifsViewModel.class, "releaseVideoPlayer",
@@ -317,7 +317,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                                         "trackContent(Lcom/example/app/model/GifContent;)V", 0, 15);
                                 CallbackAdapter favoriteContent = new CallbackAdapter(1, viewModel, GifsViewModel.class, "favoriteContent",
                                         "favoriteContent(Ljava/lang/String;)V", 0, 16);
-                                D0.q_2 getUserGifs = new D0.q_2(0, viewModel, GifsViewModel.class, "getUserGifs",
+                                D0.LoadGifsReference getUserGifs = new D0.LoadGifsReference(0, viewModel, GifsViewModel.class, "getUserGifs",
                                         "getUserGifs()V", 0, 14);
                                 CallbackAdapter followUser = new CallbackAdapter(1, viewModel, GifsViewModel.class, "followUser",
                                         "followUser(Ljava/lang/String;)V", 0, 17);
@@ -325,7 +325,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                                 boolean selectedChanged = composer.g(selected);
                                 Object onSelect = composer.J();
                                 if (selectedChanged || onSelect == empty) {
-                                    onSelect = new Y_2(selected, 4);
+                                    onSelect = new SelectItemAction(selected, 4);
                                     composer.d0(onSelect);
                                 }
                                 b6.c_2 selectCallback = (b6.c_2) onSelect;
@@ -473,7 +473,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                             // The error view here gets a refresh callback bound to the view model
                             // instead of an error value.
                             v0_2.b(null, null, null,
-                                    new D0.q_2(0, (app.sync.FeedViewModel) hostValue, app.sync.FeedViewModel.class, "refresh", "refresh()V", 0, 18),
+                                    new D0.LoadGifsReference(0, (app.sync.FeedViewModel) hostValue, app.sync.FeedViewModel.class, "refresh", "refresh()V", 0, 18),
                                     composer, 0, 7);
                         } else if (value instanceof FeedUiState.Loaded) {
                             composer.U(-729918420);
@@ -483,7 +483,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                             app.sync.FeedViewModel viewModel;
                             SearchEventHandler setLayout = new SearchEventHandler(1, viewModel = (app.sync.FeedViewModel) hostValue, app.sync.FeedViewModel.class, "setLayout",
                                     "setLayout(Lcom/example/app/LayoutType;)V", 0, 6);
-                            D.w_2 getVideoPlayer = new D.w_2(2, viewModel, app.sync.FeedViewModel.class, "getVideoPlayer",
+                            D.GetVideoPlayerReference getVideoPlayer = new D.GetVideoPlayerReference(2, viewModel, app.sync.FeedViewModel.class, "getVideoPlayer",
                                     "getVideoPlayer(Lcom/example/app/model/GifContent;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     0, 7);
                             SearchEventHandler releaseVideoPlayer = new SearchEventHandler(1, viewModel, app.sync.FeedViewModel.class, "releaseVideoPlayer",
@@ -501,7 +501,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                             boolean actionChanged = composer.i(action);
                             Object onAction = composer.J();
                             if (actionChanged || onAction == empty) {
-                                onAction = new V0_2(15, action);
+                                onAction = new OpenPageAction(15, action);
                                 composer.d0(onAction);
                             }
                             b6.c_2 actionCallback = (b6.c_2) onAction;
@@ -510,7 +510,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                             boolean selectedChanged = composer.g(selected);
                             Object onSelect = composer.J();
                             if (selectedChanged || onSelect == empty) {
-                                onSelect = new Y_2(selected, 9);
+                                onSelect = new SelectItemAction(selected, 9);
                                 composer.d0(onSelect);
                             }
                             b6.c_2 selectCallback = (b6.c_2) onSelect;
@@ -560,7 +560,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                                         boolean authorChanged = composer.i(action) | composer.g(authorName);
                                         Object onAuthor = composer.J();
                                         if (authorChanged || onAuthor == empty) {
-                                            onAuthor = new h7.r_2(2, authorName, action);
+                                            onAuthor = new h7.ViewProfileAction(2, authorName, action);
                                             composer.d0(onAuthor);
                                         }
                                         openAuthor = (b6.a_2) onAuthor;
@@ -570,8 +570,8 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                                         // and no author action is built.
                                         openAuthor = null;
                                     }
-                                    feed.d_2 firstAction = new feed.d_2(selectedItem, owner, 0);
-                                    feed.d_2 secondAction = new feed.d_2(selectedItem, owner, 1);
+                                    feed.GifOptionAction firstAction = new feed.GifOptionAction(selectedItem, owner, 0);
+                                    feed.GifOptionAction secondAction = new feed.GifOptionAction(selectedItem, owner, 1);
                                     composer.U(-1404883927);
                                     boolean closeChanged = composer.g(selected);
                                     Object onClose = composer.J();
@@ -582,7 +582,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                                     b6.a_2 close = (b6.a_2) onClose;
                                     composer.q(false);
                                     ContentCallbackAction handle = new ContentCallbackAction((b6.c_2) handlerValue, selectedItem, 4);
-                                    feed.d_2 thirdAction = new feed.d_2(owner, selectedItem);
+                                    feed.GifOptionAction thirdAction = new feed.GifOptionAction(owner, selectedItem);
                                     android.support.v4.media.session.b_2.b(gif, firstAction, secondAction, close, handle, openAuthor,
                                             thirdAction, composer, 8);
                                 }

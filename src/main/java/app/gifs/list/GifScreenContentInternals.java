@@ -8,7 +8,7 @@ package app.gifs.list;
 import A0.L_2;
 
 import I.H0_2;
-import I.p0_2;
+import I.ScaffoldBody;
 
 import R.P_2;
 import R.V_2;
@@ -124,7 +124,7 @@ final class GifScreenContentInternals {
                         }
                         b6.e_2 exitCheck = (b6.e_2) rememberedExitCheck;
                         Z.a_2 content = Z.b_2.c(-616195562, composer,
-                                new p0_2((b0.p_2) toggleValue, targetState, scope, (b6.g) sourceValue, 2));
+                                new ScaffoldBody((b0.p_2) toggleValue, targetState, scope, (b6.g) sourceValue, 2));
                         // hostValue is cast again here; it is the same transition that was read
                         // into transition above.
                         androidx.compose.animation.a_2.a((u0_2) hostValue, matcher, childModifier, enter, exit, exitCheck, content,

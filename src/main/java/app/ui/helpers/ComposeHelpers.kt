@@ -90,7 +90,7 @@ fun AboutSection(navigateTo: (String) -> Unit, showOpenSourceLicenses: () -> Any
         val windowInsets = O.l0_2.a(composer)
         O.S0_2.a(
             modifier, topBar, null, null, null, 0, 0L, 0L, z.z_2(insets, windowInsets),
-            Z.b_2.b(-374007557, composer, M.P_2(showOpenSourceLicenses as () -> Unit, navigateTo, 1)), composer, 805306416, 252
+            Z.b_2.b(-374007557, composer, M.AccountMenuContent(showOpenSourceLicenses as () -> Unit, navigateTo, 1)), composer, 805306416, 252
         )
     }
     composer.s()?.d = AboutScreenRestart(navigateTo, showOpenSourceLicenses, changed, 0)
@@ -103,7 +103,7 @@ fun SettingsList(items: List<SettingsItem>, showPrivacyPolicy: () -> Unit, showT
     K6.d_2.c(
         androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.j(background, spacing), 0f, spacing, 0f, 0f, 13),
         null, null, false, z.l_2.g(spacing), null, null, false,
-        I.o0_2(items, navigateTo, showOpenSourceLicenses, showPrivacyPolicy, showTermsAndConditions, 2), composer,
+        I.SettingsListRows(items, navigateTo, showOpenSourceLicenses, showPrivacyPolicy, showTermsAndConditions, 2), composer,
         24576, 238
     )
     composer.s()?.d = SettingsListRestart(items, showPrivacyPolicy, showTermsAndConditions, showOpenSourceLicenses, navigateTo, changed, 1)
@@ -127,7 +127,7 @@ fun SettingsItemRow(item: SettingsItem, onClick: (String) -> Unit, composer: R.p
         val invalid = composer.i(onClick) or composer.g(item)
         var clickAction = composer.J()
         if (invalid || clickAction == R.l_2.a) {
-            clickAction = A6.y_2(onClick, 18, item)
+            clickAction = A6.ValueClickAction(onClick, 18, item)
             composer.d0(clickAction)
         }
         composer.q(false)
@@ -169,7 +169,7 @@ fun SettingsItemRow(item: SettingsItem, onClick: (String) -> Unit, composer: R.p
         )
         composer.q(true)
     }
-    composer.s()?.d = C.w_2(item, onClick, changed, 7)
+    composer.s()?.d = C.SettingsItemRowRestart(item, onClick, changed, 7)
 }
 
 fun SearchBar(placeHolder: String, search: (String) -> Unit, result: List<String>, onPillClicked: (String) -> Unit, composer: R.p_2, changed: Int) {
@@ -190,14 +190,14 @@ fun SearchBar(placeHolder: String, search: (String) -> Unit, result: List<String
     val isSearching = activeState as R.V_2
     val fillWidth = androidx.compose.foundation.layout.c_2.b(d0.m_2.b, 1f)
     val active = isSearching.getValue() as Boolean
-    val inputField = Z.b_2.b(-528232234, composer, M.y_2(query, search, isSearching, placeHolder, 3))
+    val inputField = Z.b_2.b(-528232234, composer, M.TopBarContent(query, search, isSearching, placeHolder, 3))
     composer.U(1815875985)
     // `or` keeps all three checks running on every pass. Changing it to `||` would skip the later
     // calls.
     val invalid = composer.g(isSearching) or composer.i(search) or composer.g(query)
     var onActiveChange = composer.J()
     if (invalid || onActiveChange == empty) {
-        onActiveChange = I.h_2(search, isSearching, query, 1)
+        onActiveChange = I.SearchActiveChange(search, isSearching, query, 1)
         composer.d0(onActiveChange)
     }
     composer.q(false)
@@ -293,7 +293,7 @@ fun CollapsingTopBar(modifier: d0.p_2?, colors: TopAppBarColors?, scrollBehavior
             val behaviorChanged = composer.g(currentBehavior)
             var onDelta = composer.J()
             if (behaviorChanged || onDelta == empty) {
-                onDelta = O.g(currentBehavior, 1)
+                onDelta = O.AppBarDrag(currentBehavior, 1)
                 composer.d0(onDelta)
             }
             composer.q(false)
@@ -302,7 +302,7 @@ fun CollapsingTopBar(modifier: d0.p_2?, colors: TopAppBarColors?, scrollBehavior
             val behaviorChangedAgain = composer.g(currentBehavior)
             var onDragStopped = composer.J()
             if (behaviorChangedAgain || onDragStopped == empty) {
-                onDragStopped = O.h_2(currentBehavior, null, 1)
+                onDragStopped = O.AppBarSettle(currentBehavior, null, 1)
                 composer.d0(onDragStopped)
             }
             composer.q(false)
@@ -311,12 +311,12 @@ fun CollapsingTopBar(modifier: d0.p_2?, colors: TopAppBarColors?, scrollBehavior
         composer.q(false)
         O.x1_2.a(
             currentModifier!!.d(baseModifier), null, (animatedColor.getValue() as k0.t_2).a, 0L, 0f, 0f, null,
-            Z.b_2.b(496830883, composer, M.y_2(content, currentModifier, overlap, currentBehavior)), composer, 12582912, 122
+            Z.b_2.b(496830883, composer, M.TopBarContent(content, currentModifier, overlap, currentBehavior)), composer, 12582912, 122
         )
     }
     // Captures the resolved modifier, colors and behavior, together with the original changed and
     // defaults values, not dirty.
-    composer.s()?.d = C.B_2(currentModifier, currentColors, currentBehavior, content, changed, defaults, 5, false)
+    composer.s()?.d = C.ContentCardRestart(currentModifier, currentColors, currentBehavior, content, changed, defaults, 5, false)
 }
 
 fun PagedContentList(modifier: d0.p_2, paddingValues: z.a0_2, lazyListState: A.F_2, scrollToTop: R.V_2, getMoreGifs: () -> Unit, layoutMode: Int, content: (Any?, Any?, Any?) -> Unit, composer: R.p_2, changed: Int) {
@@ -434,7 +434,7 @@ fun PagedContentList(modifier: d0.p_2, paddingValues: z.a0_2, lazyListState: A.F
             composer.q(false)
         }
     }
-    composer.s()?.d = O.B_2(modifier, paddingValues, lazyListState, scrollToTop, getMoreGifs, layoutMode, content, changed)
+    composer.s()?.d = O.PagedContentListRestart(modifier, paddingValues, lazyListState, scrollToTop, getMoreGifs, layoutMode, content, changed)
 }
 
 fun UserProfileHeader(
@@ -560,7 +560,7 @@ fun UserProfileHeader(
     var onFollow = composer.J()
     val empty = R.l_2.a
     if (followChanged || onFollow == empty) {
-        onFollow = C6.n_2(followUser, 6)
+        onFollow = C6.SubscribeClick(followUser, 6)
         composer.d0(onFollow)
     }
     composer.q(false)
@@ -710,14 +710,14 @@ fun EmptyState(changed: Int, composer: R.p_2) {
             SettingsComposableSingletons.settingsSurface, composer, 805306416, 252
         )
     }
-    composer.s()?.d = I.o_2(changed, 1)
+    composer.s()?.d = I.EmptyStateRestart(changed, 1)
 }
 
 fun SettingsToggleList(items: List<SettingsItem>, toggleSetting: (SettingsItem, Boolean) -> Unit, showTagsDialog: () -> Unit, showCreatorsDialog: () -> Unit, showPreferredLayoutDialog: () -> Unit, composer: R.p_2, changed: Int) {
     composer.V(1930757388)
     K6.d_2.c(
         androidx.compose.foundation.layout.b_2.j(d0.m_2.b, 16f), null, null, false, null, null, null, false,
-        I.o0_2(items, showTagsDialog, showCreatorsDialog, showPreferredLayoutDialog, toggleSetting, 3), composer, 6,
+        I.SettingsListRows(items, showTagsDialog, showCreatorsDialog, showPreferredLayoutDialog, toggleSetting, 3), composer, 6,
         254
     )
     composer.s()?.d = SettingsListRestart(items, toggleSetting, showTagsDialog, showCreatorsDialog, showPreferredLayoutDialog, changed, 2)
@@ -904,7 +904,7 @@ fun ScrollToTopButton(scrollToTop: R.V_2, composer: R.p_2, changed: Int) {
         val tint = (composer.l(O.M_2.a) as O.K_2).o
         O.h0_2.a(M4.b_2.O(se.lorlenix.redview.R.drawable.ic_app_icon, composer, 6), "RedView icon", clickable, tint, composer, 56, 0)
     }
-    composer.s()?.d = A.j(changed, 10, scrollToTop)
+    composer.s()?.d = A.ScrollToTopButtonRestart(changed, 10, scrollToTop)
 }
 
 fun createHiltViewModelFactory(viewModelStoreOwner: androidx.lifecycle.f0_2?, composer: R.p_2): I5.f_2? {

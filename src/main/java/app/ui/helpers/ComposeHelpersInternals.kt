@@ -702,7 +702,7 @@ fun ThemedContainer(content: (Any?, Any?, Any?) -> Unit, composer: R.p_2, change
         val holder = b_2.G(inputs, saver, init as () -> Any?, composer, 0, 4) as C.W_2
         R.c_2.a(registryLocal.a(holder), Z.b_2.c(1863926504, composer, A0.G_2(holder, 3, content)), composer, 56)
     }
-    composer.s()?.d = A.j(changed, 2, content)
+    composer.s()?.d = A.ScrollToTopButtonRestart(changed, 2, content)
 }
 
 fun createAnnotatedText(string: String?, style: L0.I_2?, length: Long, initialStringBuilder: X0.b_2?, restOfStyleStack: Q0.d_2?, placeholders: List<Any?>?, spanStyleStack: Int, paragraphStyleStack: Int): L0.a_2 {

@@ -64,7 +64,7 @@ class NicheRulesTest {
         val niche = niche()
         awaitLooper { ids(niche.content()) }
         val shown = R.c_2.O(true, R.P_2.B)
-        A.o_2(niche, SortOrder.Trending, shown, 8).d()
+        A.SortOptionAction(niche, SortOrder.Trending, shown, 8).d()
         // Most liked first, the same four gifs: the pages before are dropped, not added to.
         assertEquals(listOf("kittenplay", "jumpingcat", "sleepycat", "catportrait"),
             awaitLooper { ids(niche.content())?.takeIf { it.first() == "kittenplay" } })

@@ -4,15 +4,15 @@ import app.navigation.NichePageRoute;
 import app.navigation.ProfilePageRoute;
 
 /**
- * The screens' open-a-page callbacks (an R8-merged lambda): a creator's id becomes its profile
+ * The screens' open-a-page callbacks, told apart by id: a creator's id becomes its profile
  * page, handed to navigateTo; with id 12 (the explore grid's niches) the id is a niche's and opens
  * its niche page.
  */
-public final class V0_2 extends c6.k_2 implements b6.c_2 {
+public final class OpenPageAction extends c6.k_2 implements b6.c_2 {
     public final int id;
     public final b6.c_2 navigateTo;
 
-    public V0_2(int id, b6.c_2 navigateTo) {
+    public OpenPageAction(int id, b6.c_2 navigateTo) {
         super(1);
         this.id = id;
         this.navigateTo = navigateTo;

@@ -4,18 +4,18 @@ import app.gifs.SortOrder;
 import app.gifs.list.GifListViewModel;
 
 /**
- * A sort dialog's option (an R8-merged lambda, told apart by id): 8, the niche page's, makes the
+ * A sort dialog's option (one class for the screens, told apart by id): 8, the niche page's, makes the
  * order the view model's, loads the niche again from its first page in that order, and closes the
  * dialog (the shown flag); 9 does the same on the profile page; 11, the explore screen's, makes the
  * order the view model's and searches the shown tags again from the first page in that order.
  */
-public final class o_2 extends c6.k_2 implements b6.a_2 {
+public final class SortOptionAction extends c6.k_2 implements b6.a_2 {
     public final Object viewModel;
     public final SortOrder order;
     public final R.V_2 shown;
     public final int id;
 
-    public o_2(Object viewModel, SortOrder order, R.V_2 shown, int id) {
+    public SortOptionAction(Object viewModel, SortOrder order, R.V_2 shown, int id) {
         super(0);
         this.viewModel = viewModel;
         this.order = order;

@@ -13,7 +13,7 @@ import app.gifs.RouteStartAction
  * landscape.
  */
 @Suppress("UNCHECKED_CAST")
-class V_2(
+class BottomBar(
     @JvmField val orientation: Int,
     @JvmField val showBars: R.V_2,
     @JvmField val currentEntry: R.O0_2,

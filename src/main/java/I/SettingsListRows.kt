@@ -29,7 +29,7 @@ import se.lorlenix.redview.account.MenuRoute
  * excluded tags, excluded creators and preferred layout that opens its dialog.
  */
 @Suppress("UNCHECKED_CAST")
-class o0_2(
+class SettingsListRows(
     @JvmField val items: List<*>, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?,
     @JvmField val fourth: Any?, @JvmField val id: Int,
 ) : c6.k_2(1), b6.c_2 {

@@ -4,16 +4,16 @@ import app.gifs.list.GifListViewModel;
 import profile.model.GifContent;
 
 /**
- * The screens' getVideoPlayer references (R8-merged suspend function references, told apart by
+ * The screens' getVideoPlayer references (one class of suspend function references, told apart by
  * id), called with the gif and a continuation: 3 is the niche page's, a player session from the
  * view model's player cache; 4 is the profile page's; 5 and 6 the explore screen's, from its view model's.
  */
-public final class w_2 extends c6.k_2 implements b6.e_2 {
+public final class GetVideoPlayerReference extends c6.k_2 implements b6.e_2 {
     public final Object receiver;
     public final String name;
     public final int id;
 
-    public w_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public GetVideoPlayerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity);
         this.receiver = receiver;
         this.name = name;

@@ -3,15 +3,15 @@ package h7;
 import app.navigation.ProfilePageRoute;
 
 /**
- * A gif's "view profile" option (an R8-merged lambda, kind 2): opens its creator's profile page
+ * A gif's "view profile" option (kind 2): opens its creator's profile page
  * through navigateTo.
  */
-public final class r_2 extends c6.k_2 implements b6.a_2 {
+public final class ViewProfileAction extends c6.k_2 implements b6.a_2 {
     public final int kind;
     public final String userId;
     public final b6.c_2 navigateTo;
 
-    public r_2(int kind, String userId, b6.c_2 navigateTo) {
+    public ViewProfileAction(int kind, String userId, b6.c_2 navigateTo) {
         super(0);
         this.kind = kind;
         this.userId = userId;

@@ -2,7 +2,7 @@ package O
 
 /** PagedContentList's restart: the same call again with the composer it is given. */
 @Suppress("UNCHECKED_CAST")
-class B_2(
+class PagedContentListRestart(
     private val modifier: d0.p_2, private val paddingValues: z.a0_2, private val lazyListState: A.F_2,
     private val scrollToTop: R.V_2, private val getMoreGifs: () -> Unit, private val layoutMode: Int,
     private val content: (Any?, Any?, Any?) -> Unit, private val changed: Int,

@@ -25,7 +25,7 @@ import kotlin.math.roundToInt
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
-class y_2(
+class TopBarContent(
     @JvmField val query: Any?, @JvmField val search: Any?, @JvmField val isSearching: Any?, @JvmField val placeHolder: Any?,
     @JvmField val id: Int,
 ) : c6.k_2(2), b6.e_2 {

@@ -33,7 +33,7 @@ import se.lorlenix.redview.fullscreen.FullscreenScreen
  * AboutSection); Settings the shared placeholder body (EmptyContent, the settings screen).
  */
 @Suppress("UNCHECKED_CAST")
-class p0_2(
+class ScaffoldBody(
     @JvmField val navController: h3.C_2,
     @JvmField val startRoute: Route,
     @JvmField val showBars: R.V_2,

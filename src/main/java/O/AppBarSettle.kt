@@ -13,7 +13,7 @@ import kotlin.math.abs
  * decays through the height offset, then a bar left part-way snaps open or shut.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-class h_2(private val scrollBehavior: C3.b_2?, unused: Any?, private val id: Int) : suspend (CoroutineScope, Float) -> Unit {
+class AppBarSettle(private val scrollBehavior: C3.b_2?, unused: Any?, private val id: Int) : suspend (CoroutineScope, Float) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, velocity: Float) {
         val behavior = scrollBehavior?.topAppBar ?: return
         val state = behavior.state

@@ -7,7 +7,7 @@ import se.lorlenix.redview.account.MenuItem
  * its item's route by name; id 20, the search bar's search icon (ContentLambda 14) hands the query.
  */
 @Suppress("UNCHECKED_CAST")
-class y_2(@JvmField val callback: Any?, @JvmField val id: Int, @JvmField val value: Any?) : c6.k_2(0), b6.a_2 {
+class ValueClickAction(@JvmField val callback: Any?, @JvmField val id: Int, @JvmField val value: Any?) : c6.k_2(0), b6.a_2 {
     override fun d(): Any? {
         val onClick = callback as (Any?) -> Any?
         when (id) {

@@ -22,7 +22,7 @@ const val TERMS_AND_CONDITIONS_URL = "https://redview.example/terms-and-conditio
  * addresses in the browser (a VIEW intent), the other callbacks come from AboutSection.
  */
 @Suppress("UNCHECKED_CAST")
-class P_2(
+class AccountMenuContent(
     @JvmField val showOpenSourceLicenses: () -> Unit, @JvmField val navigateTo: (String) -> Unit, @JvmField val id: Int,
 ) : c6.k_2(3), b6.f_2 {
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {

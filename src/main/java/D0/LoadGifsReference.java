@@ -5,16 +5,16 @@ import app.gifs2.GifsViewModel;
 import app.sync.FeedViewModel;
 
 /**
- * The screens' no-argument function references (R8-merged, told apart by id): 13 the niche page's
+ * The screens' no-argument function references (one class, told apart by id): 13 the niche page's
  * getNicheGifs (its next page: the view model's loadNiche), 14 the profile page's getUserGifs
  * (loadContent), 18 the home feed's refresh (the same tab).
  */
-public final class q_2 extends c6.k_2 implements b6.a_2 {
+public final class LoadGifsReference extends c6.k_2 implements b6.a_2 {
     public final Object receiver;
     public final String name;
     public final int id;
 
-    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public LoadGifsReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity);
         this.receiver = receiver;
         this.name = name;

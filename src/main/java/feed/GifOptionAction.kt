@@ -10,11 +10,11 @@ import profile.model.ContentItem
 import profile.model.GifContent
 
 /**
- * The home feed's gif options (an R8-merged lambda, as ContentLoadAction is the niche page's):
+ * The home feed's gif options (as ContentLoadAction is the niche page's):
  * kind 0 follows the gif's creator, or stops when followed; kind 1 excludes the creator (settings);
  * kind 2 stores the gif's id through the local store. Each then loads the feed again.
  */
-class d_2(private val item: ContentItem, private val viewModel: FeedViewModel, private val kind: Int) : () -> Unit {
+class GifOptionAction(private val item: ContentItem, private val viewModel: FeedViewModel, private val kind: Int) : () -> Unit {
     constructor(viewModel: FeedViewModel, item: ContentItem) : this(item, viewModel, 2)
 
     override fun invoke() {

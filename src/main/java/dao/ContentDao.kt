@@ -4,7 +4,7 @@ import se.lorlenix.redview.db.AppDatabase
 import storage.StatementPool
 import storage.ViewedStatementPool
 
-/** The seen content's table. */
+/** The favourite gifs' table. */
 class ContentDao(@JvmField val database: AppDatabase) {
     @JvmField
     val statementPool = StatementPool(database, "INSERT OR REPLACE INTO `contententity` (`id`) VALUES (?)")

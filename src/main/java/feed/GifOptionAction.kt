@@ -22,7 +22,7 @@ class GifOptionAction(private val item: ContentItem, private val viewModel: Feed
         val name = if (kind == 2) gif.id else gif.user?.userId ?: return
         viewModel.viewModelScope.launch {
             when (kind) {
-                0 -> if (name in viewModel.localStore.J()) viewModel.localStore.k(name) else viewModel.localStore.l(name)
+                0 -> if (name in viewModel.localStore.followedNames()) viewModel.localStore.unfollow(name) else viewModel.localStore.follow(name)
                 1 -> {
                     val excluded = viewModel.settingsRepository.get(SettingsKeys.excludedCreators).first().orEmpty()
                     viewModel.settingsRepository.save(
@@ -30,7 +30,7 @@ class GifOptionAction(private val item: ContentItem, private val viewModel: Feed
                         excluded + name,
                     )
                 }
-                else -> viewModel.localStore.l(name)
+                else -> viewModel.localStore.follow(name)
             }
             viewModel.refresh(false)
         }

@@ -1,6 +1,6 @@
 package gifs
 
-import com.google.android.gms.internal.measurement.R1_2
+import com.google.android.gms.internal.measurement.LocalStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -27,7 +27,7 @@ import app.gifs.FilterSettingsCollector
  */
 class SearchSession(
     val api: GifApi,
-    val remote: R1_2,
+    val localStore: LocalStore,
     val dataStore: SettingsStore
 ) : AutoCloseable {
     /**
@@ -60,11 +60,11 @@ class SearchSession(
     private suspend fun buildItems(
         gifs: List<GifInfo>,
         users: List<UserInfo>,
-        tags: List<String>
+        following: List<String>
     ): List<GifContent> =
         gifs.map { gif ->
             val user = users.firstOrNull { it.username == gif.userName }
-            GifResultFactory.createGifContent(gif, user, tags, remote.K(gif.id))
+            GifResultFactory.createGifContent(gif, user, following, localStore.isFavorite(gif.id))
         }
 
     /**
@@ -77,7 +77,7 @@ class SearchSession(
         }
 
     suspend fun loadGifs(ids: List<String>): Result<FilteredResults> = try {
-        val tags = remote.J()
+        val following = localStore.followedNames()
         val results = P5.l_2.i0(ids).mapNotNull { batch ->
             // A batch that fails to load is skipped
             try {
@@ -88,7 +88,7 @@ class SearchSession(
         }
         val gifs = results.flatMap { it.gifs }
         val users = results.flatMap { it.users }
-        Result.success(FilteredResults(filterItems(buildItems(gifs, users, tags))))
+        Result.success(FilteredResults(filterItems(buildItems(gifs, users, following))))
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -100,7 +100,7 @@ class SearchSession(
     }
 
     suspend fun getGifs(query: String, perPage: Int, loadAll: Boolean): Result<FilteredResults> {
-        val tags = remote.J()
+        val following = localStore.followedNames()
         // Fetch a new page while more remain, otherwise serve the cached pages
         if (pageLimit == 0 || page <= pageLimit) {
             return try {
@@ -115,7 +115,7 @@ class SearchSession(
                 // pages[1] is found.
                 val gifs = (1..page).mapNotNull { pages[it] }.flatMap { it.gifs }
                 val users = (1..page).mapNotNull { pages[it] }.flatMap { it.users }
-                Result.success(FilteredResults(filterItems(buildItems(gifs, users, tags))))
+                Result.success(FilteredResults(filterItems(buildItems(gifs, users, following))))
             } catch (e: Exception) {
                 Result.failure(e)
             }
@@ -124,11 +124,11 @@ class SearchSession(
         // filters.
         val gifs = (1..page).mapNotNull { pages[it] }.flatMap { it.gifs }
         val users = (1..page).mapNotNull { pages[it] }.flatMap { it.users }
-        return Result.success(FilteredResults(filterItems(buildItems(gifs, users, tags))))
+        return Result.success(FilteredResults(filterItems(buildItems(gifs, users, following))))
     }
 
     suspend fun loadNiche(nicheId: String, perPage: Int, sort: String): Result<NichePageResult> {
-        val tags = remote.J()
+        val following = localStore.followedNames()
         return try {
             val nicheInfoResult: NicheInfoResult
             if (pageLimit == 0 || page <= pageLimit) {
@@ -148,7 +148,7 @@ class SearchSession(
             val nicheInfo = nicheInfoResult.niche
             val nicheEntries = listOf(GifResultFactory.createNicheHeader(nicheInfo))
             // The niche header goes first and is never filtered.
-            Result.success(NichePageResult(nicheInfo, nicheEntries + filterItems(buildItems(gifs, users, tags))))
+            Result.success(NichePageResult(nicheInfo, nicheEntries + filterItems(buildItems(gifs, users, following))))
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -160,7 +160,7 @@ class SearchSession(
         perPage: Int,
         loadAll: Boolean
     ): Result<FilteredResults> {
-        val list = remote.J()
+        val following = localStore.followedNames()
         if (pageLimit == 0 || page <= pageLimit) {
             return try {
                 // The tags are joined with ", " in the set's insertion order.
@@ -171,14 +171,14 @@ class SearchSession(
                 pageLimit = multiGifResult.pages
                 val gifs = (1..page).mapNotNull { pages[it] }.flatMap { it.gifs }
                 val users = (1..page).mapNotNull { pages[it] }.flatMap { it.users }
-                Result.success(FilteredResults(filterItems(buildItems(gifs, users, list))))
+                Result.success(FilteredResults(filterItems(buildItems(gifs, users, following))))
             } catch (e: Exception) {
                 Result.failure(e)
             }
         }
         val gifs = (1..page).mapNotNull { pages[it] }.flatMap { it.gifs }
         val users = (1..page).mapNotNull { pages[it] }.flatMap { it.users }
-        return Result.success(FilteredResults(filterItems(buildItems(gifs, users, list))))
+        return Result.success(FilteredResults(filterItems(buildItems(gifs, users, following))))
     }
 
     suspend fun loadUserGifs(
@@ -186,7 +186,7 @@ class SearchSession(
         perPage: Int,
         userName: String
     ): Result<ProfilePageResult> {
-        val tags = remote.J()
+        val following = localStore.followedNames()
         if (pageLimit == 0 || page <= pageLimit) {
             return try {
                 val multiGifResult = api.searchUserGifs(query, userName, perPage, page)
@@ -198,10 +198,10 @@ class SearchSession(
                     ?: pages.values.firstOrNull { it.users.isNotEmpty() }?.users?.first()
                     ?: return Result.failure(NoSuchElementException())
                 val gifs = (1..page).mapNotNull { pages[it] }.flatMap { it.gifs }
-                val profileUser = GifResultFactory.createProfileUser(userInfo, tags)
-                val userEntries = listOf(GifResultFactory.createProfileHeader(userInfo, tags))
+                val profileUser = GifResultFactory.createProfileUser(userInfo, following)
+                val userEntries = listOf(GifResultFactory.createProfileHeader(userInfo, following))
                 // Every gif gets the profile user rather than a username match.
-                val items = gifs.map { GifResultFactory.createGifContent(it, userInfo, tags, remote.K(it.id)) }
+                val items = gifs.map { GifResultFactory.createGifContent(it, userInfo, following, localStore.isFavorite(it.id)) }
                 Result.success(ProfilePageResult(profileUser, userEntries + filterItems(items)))
             } catch (e: Exception) {
                 Result.failure(e)
@@ -212,9 +212,9 @@ class SearchSession(
         val userInfo = pages.values.firstOrNull { it.users.isNotEmpty() }?.users?.first()
             ?: return Result.failure(NoSuchElementException())
         val gifs = (1..page).mapNotNull { pages[it] }.flatMap { it.gifs }
-        val profileUser = GifResultFactory.createProfileUser(userInfo, tags)
-        val userEntries = listOf(GifResultFactory.createProfileHeader(userInfo, tags))
-        val items = gifs.map { GifResultFactory.createGifContent(it, userInfo, tags, remote.K(it.id)) }
+        val profileUser = GifResultFactory.createProfileUser(userInfo, following)
+        val userEntries = listOf(GifResultFactory.createProfileHeader(userInfo, following))
+        val items = gifs.map { GifResultFactory.createGifContent(it, userInfo, following, localStore.isFavorite(it.id)) }
         return Result.success(ProfilePageResult(profileUser, userEntries + filterItems(items)))
     }
 

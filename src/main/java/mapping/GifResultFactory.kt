@@ -9,7 +9,7 @@ import se.lorlenix.redview.network.UserInfo
 
 /**
  * Maps the API's gifs, users and niches to the items the screens list. [following] is the list of
- * followed names from the local store (R1_2.J()).
+ * followed names from the local store (LocalStore.followedNames()).
  */
 object GifResultFactory {
 

@@ -15,7 +15,7 @@ internal suspend fun VideoFeedViewModel.toggleFavorite(contentId: String) {
     // Adds the gif to the store's favourites, or removes it (as the home feed's favoriteContent does).
     coroutineScope { async(Dispatchers.IO, block = ContentToggle(null, client, contentId) as suspend CoroutineScope.() -> Unit).await() }
     // Runs after the change; its result becomes the favorite flag of every matching item.
-    val favorite = client.K(contentId)
+    val favorite = client.isFavorite(contentId)
     // Marks every shown item of this gif with the new state.
     when (val state = uiStateFlow.value) {
         is SearchResult -> uiState.value = SearchResult.copy(

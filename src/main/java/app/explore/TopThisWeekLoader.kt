@@ -19,7 +19,7 @@ class TopThisWeekLoader(
             // Results are assigned only after every gif maps, so any exception keeps the old list.
             resultHolder.results = gifs.map { gif ->
                 val user = users.find { it.username == gif.userName }
-                val favorite = viewModel.client.K(gif.id)
+                val favorite = viewModel.client.isFavorite(gif.id)
                 GifResultFactory.createGifContent(gif, user, followed, favorite)
             }
         } catch (_: Exception) { }

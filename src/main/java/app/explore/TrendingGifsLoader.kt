@@ -19,7 +19,7 @@ class TrendingGifsLoader(
             // A gif whose userName matches no user is still mapped, with a null user.
             resultHolder.results = gifs.map { gif ->
                 val user = users.find { it.username == gif.userName }
-                val favorite = viewModel.client.K(gif.id)
+                val favorite = viewModel.client.isFavorite(gif.id)
                 GifResultFactory.createGifContent(gif, user, followed, favorite)
             }
         } catch (_: Exception) {}

@@ -20,7 +20,7 @@ class TrendingImagesLoader(
             // untouched.
             resultHolder.results = gifs.map { gif ->
                 val user = users.find { it.username == gif.userName }
-                val favorite = viewModel.client.K(gif.id)
+                val favorite = viewModel.client.isFavorite(gif.id)
                 GifResultFactory.createGifContent(gif, user, followed, favorite)
             }
         } catch (_: Exception) {}

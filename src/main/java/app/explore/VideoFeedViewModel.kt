@@ -14,7 +14,7 @@ import app.settings.SettingsRepository
 import app.collections.ResultHolder
 import se.lorlenix.redview.network.ExploreCreator
 import se.lorlenix.redview.network.Niche
-import com.google.android.gms.internal.measurement.R1_2
+import com.google.android.gms.internal.measurement.LocalStore
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +28,7 @@ class VideoFeedViewModel(
     @JvmField val videoPlayerManager: PlayerCache,
     internal val api: GifApi,
     @JvmField internal val gifRepository: GifRepository,
-    internal val client: R1_2,
+    internal val client: LocalStore,
     internal val tokenManager: TokenManager,
     internal val settingsRepository: SettingsRepository,
     @JvmField val apiClient: ApiClient,
@@ -119,7 +119,7 @@ class VideoFeedViewModel(
                 val trendingCreators = mutableListOf<ExploreCreator>()
                 var trendingGifs: List<Any>? = null
                 // The three gif loaders share one snapshot of the followed creators.
-                val followed = client.J()
+                val followed = client.followedNames()
 
                 // All six sections load concurrently, and joining them all waits for the slowest
                 // before the state is built.
@@ -205,7 +205,7 @@ class VideoFeedViewModel(
 
     /** Fetches the search's loaded gifs again by id (with fresh media addresses) and their users. */
     internal suspend fun refreshGifsWithUsers() {
-        val followed = client.J()
+        val followed = client.followedNames()
         // A failed refresh returns quietly and leaves the current items in place.
         val response = gifRepository.refreshGifs().getOrNull() ?: return
         val freshGifs = mutableListOf<Any>()
@@ -213,7 +213,7 @@ class VideoFeedViewModel(
         for (gif in response.gifs) {
             // The user is matched by name and is null when the response lacks it.
             val user = response.users.find { it.username == gif.userName }
-            val favorite = client.K(gif.id)
+            val favorite = client.isFavorite(gif.id)
 
             freshGifs.add(createGifContent(gif, user, followed, favorite))
         }

@@ -1,14 +1,14 @@
 package app.gifs;
 
-import com.google.android.gms.internal.measurement.R1_2;
+import com.google.android.gms.internal.measurement.LocalStore;
 
 import se.lorlenix.redview.db.AppDatabase;
 
 public final class ContentToggle extends U5.i_2 implements b6.e_2 {
     public final String gifId;
-    public final R1_2 store;
+    public final LocalStore store;
 
-    public ContentToggle(S5.d_2 continuation, R1_2 store, String gifId) {
+    public ContentToggle(S5.d_2 continuation, LocalStore store, String gifId) {
         super(2, continuation);
         this.gifId = gifId;
         this.store = store;
@@ -40,7 +40,7 @@ public final class ContentToggle extends U5.i_2 implements b6.e_2 {
         a.a_2.X(o);
         String s = this.gifId;
         c6.j.g(s, "id");
-        R1_2 store = this.store;
+        LocalStore store = this.store;
         dao.ContentEntity viewed = ((dao.ContentDao) store.y).findById(s);
         dao.ContentDao dao = store.y;
         // Whether ContentDao finds a row decides the path. If it does, the viewed statement pool is

@@ -1,14 +1,14 @@
 package app.gifs;
 
-import com.google.android.gms.internal.measurement.R1_2;
+import com.google.android.gms.internal.measurement.LocalStore;
 
 import se.lorlenix.redview.db.AppDatabase;
 
 public final class FollowInsert extends U5.i_2 implements b6.e_2 {
     public final String name;
-    public final R1_2 store;
+    public final LocalStore store;
 
-    public FollowInsert(S5.d_2 continuation, R1_2 store, String name) {
+    public FollowInsert(S5.d_2 continuation, LocalStore store, String name) {
         super(2, continuation);
         this.name = name;
         this.store = store;
@@ -41,7 +41,7 @@ public final class FollowInsert extends U5.i_2 implements b6.e_2 {
         a.a_2.X(o);
         String s;
         dao.UserEntity entity = new dao.UserEntity(s = this.name);
-        R1_2 store = this.store;
+        LocalStore store = this.store;
         dao.UserEntity existing = ((dao.UserDao) store.x).findByName(s);
         dao.UserDao userDao = (dao.UserDao) store.x;
         // When findByName finds a row, the entity goes through userDao.insert; otherwise it is

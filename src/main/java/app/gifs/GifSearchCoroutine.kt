@@ -26,7 +26,7 @@ suspend fun CoroutineScope.searchGifs(
             g,
             users.firstOrNull { g.userName.equals(it.username) },
             tags,
-            repository.remote.K(g.id)
+            repository.localStore.isFavorite(g.id)
         )
     }
     // A gif with no matched user passes the blocked check unless blockedIds holds null.

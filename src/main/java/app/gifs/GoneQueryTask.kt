@@ -1,6 +1,6 @@
 package app.gifs
 
-import com.google.android.gms.internal.measurement.R1_2
+import com.google.android.gms.internal.measurement.LocalStore
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 class GoneQueryTask(
     completion: kotlin.coroutines.Continuation<Any?>?,
-    private val store: R1_2,
+    private val store: LocalStore,
     private val name: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        store.k(name)
+        store.unfollow(name)
     }
 }

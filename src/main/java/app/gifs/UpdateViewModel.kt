@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.GifApi
 import app.network.VersionService
-import com.google.android.gms.internal.measurement.R1_2
+import com.google.android.gms.internal.measurement.LocalStore
 import kotlinx.coroutines.launch
 import se.lorlenix.redview.LatestVersionResponse
 
@@ -12,7 +12,7 @@ class UpdateViewModel internal constructor(
 	private val versionApi: VersionService,
 	private val redGifsApi: GifApi,
 	private val dataStore: D1.j,
-	remote: R1_2
+	remote: LocalStore
 ) : ViewModel() {
 
 	init {

@@ -1,6 +1,6 @@
 package app.gifs;
 
-import com.google.android.gms.internal.measurement.R1_2;
+import com.google.android.gms.internal.measurement.LocalStore;
 
 import continuation.Resumable;
 
@@ -20,10 +20,10 @@ import scope.TaskScope;
  * Coroutine block that answers whether a user with the captured name is stored.
  */
 public final class UserExistsCheck extends SuspendBlock implements Action2 {
-    public final R1_2 this$0;
+    public final LocalStore this$0;
     public final String $name;
 
-    public UserExistsCheck(Resumable continuation, R1_2 repository, String name) {
+    public UserExistsCheck(Resumable continuation, LocalStore repository, String name) {
         super(2, continuation);
         this.this$0 = repository;
         this.$name = name;

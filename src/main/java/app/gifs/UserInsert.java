@@ -1,6 +1,6 @@
 package app.gifs;
 
-import com.google.android.gms.internal.measurement.R1_2;
+import com.google.android.gms.internal.measurement.LocalStore;
 
 import continuation.Resumable;
 
@@ -21,10 +21,10 @@ import scope.TaskScope;
  * Coroutine block that stores one user under the captured name.
  */
 public final class UserInsert extends SuspendBlock implements Action2 {
-    public final R1_2 this$0;
+    public final LocalStore this$0;
     public final String $name;
 
-    public UserInsert(Resumable continuation, R1_2 repository, String name) {
+    public UserInsert(Resumable continuation, LocalStore repository, String name) {
         super(2, continuation);
         this.this$0 = repository;
         this.$name = name;

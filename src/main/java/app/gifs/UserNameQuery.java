@@ -2,7 +2,7 @@ package app.gifs;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.measurement.R1_2;
+import com.google.android.gms.internal.measurement.LocalStore;
 
 import compose.SwitchComposables;
 
@@ -35,9 +35,9 @@ import se.lorlenix.redview.db.AppDatabase;
  * Coroutine block that loads every user row and returns just the name of each, in cursor order.
  */
 public final class UserNameQuery extends SuspendBlock implements Action2 {
-    public final R1_2 this$0;
+    public final LocalStore this$0;
 
-    public UserNameQuery(R1_2 repository, Resumable continuation) {
+    public UserNameQuery(LocalStore repository, Resumable continuation) {
         super(2, continuation);
         this.this$0 = repository;
     }

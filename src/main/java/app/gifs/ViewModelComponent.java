@@ -1,6 +1,6 @@
 package app.gifs;
 
-import com.google.android.gms.internal.measurement.R1_2;
+import com.google.android.gms.internal.measurement.LocalStore;
 
 import se.lorlenix.redview.db.AppDatabase;
 
@@ -41,13 +41,13 @@ public final class ViewModelComponent implements I5.e_2, L5.a_2 {
     }
 
     /**
-     * Each call makes its own GifApi and R1_2 store; only the data store comes from the shared
+     * Each call makes its own GifApi and LocalStore store; only the data store comes from the shared
      * provider.
      */
     public static gifs.SearchSession createNetworkRepository(ViewModelComponent viewModelComponent) {
         AppComponent component = viewModelComponent.component;
         app.network.GifApi api = AppComponent.createApiService(component);
-        R1_2 store = viewModelComponent.createDatabaseStore();
+        LocalStore store = viewModelComponent.createDatabaseStore();
         D1.j dataStore = (D1.j) component.dataStore.get();
         c6.j.g(dataStore, "dataStore");
         return new gifs.SearchSession(api, store, dataStore);
@@ -80,11 +80,11 @@ public final class ViewModelComponent implements I5.e_2, L5.a_2 {
     }
 
     /**
-     * Returns a new R1_2 on each call, wrapping whatever the database provider returns.
+     * Returns a new LocalStore on each call, wrapping whatever the database provider returns.
      */
-    public final R1_2 createDatabaseStore() {
+    public final LocalStore createDatabaseStore() {
         AppDatabase database = (AppDatabase) component.database.get();
         c6.j.g(database, "database");
-        return new R1_2(database);
+        return new LocalStore(database);
     }
 }

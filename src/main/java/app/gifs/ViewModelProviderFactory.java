@@ -1,6 +1,6 @@
 package app.gifs;
 
-import com.google.android.gms.internal.measurement.R1_2;
+import com.google.android.gms.internal.measurement.LocalStore;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class ViewModelProviderFactory implements M5.c_2 {
             case 1:
                 {
                     app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.playerCache.get();
-                    R1_2 store = viewModelComponent.createDatabaseStore();
+                    LocalStore store = viewModelComponent.createDatabaseStore();
                     androidx.lifecycle.SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                     c6.j.g(savedStateHandle, "savedStateHandle");
                     // The id comes from the FullscreenRoute saved in the handle, so this case
@@ -63,7 +63,7 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                     app.network.VersionService versionService = (app.network.VersionService) created;
                     app.network.GifApi api = AppComponent.createApiService(component);
                     D1.j dataStore = (D1.j) component.dataStore.get();
-                    R1_2 store = viewModelComponent.createDatabaseStore();
+                    LocalStore store = viewModelComponent.createDatabaseStore();
                     return new UpdateViewModel(versionService, api, dataStore, store);
                 }
             case 3:
@@ -77,7 +77,7 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                     gifs.SearchSession gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
                     app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.playerCache.get();
                     TokenManager tokenManager = (TokenManager) component.tokenManager.get();
-                    R1_2 store = viewModelComponent.createDatabaseStore();
+                    LocalStore store = viewModelComponent.createDatabaseStore();
                     app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
                     usecase.ApiClient apiUseCase = ViewModelComponent.createApiUseCase(viewModelComponent);
                     // Argument order differs between view models, so follow each constructor's own
@@ -93,7 +93,7 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                     gifs.SearchSession gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
                     app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.playerCache.get();
                     TokenManager tokenManager = (TokenManager) component.tokenManager.get();
-                    R1_2 store = viewModelComponent.createDatabaseStore();
+                    LocalStore store = viewModelComponent.createDatabaseStore();
                     app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
                     usecase.ApiClient apiUseCase = ViewModelComponent.createApiUseCase(viewModelComponent);
                     return new app.gifs2.GifsViewModel(id, gifRepository, playerCache, tokenManager, store, repository, apiUseCase);
@@ -103,10 +103,10 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                     app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.playerCache.get();
                     // This case ends up with three GifApi instances: one here, one inside
                     // createNetworkRepository and one inside createApiUseCase. It also makes two
-                    // R1_2 stores.
+                    // LocalStore stores.
                     app.network.GifApi api = AppComponent.createApiService(component);
                     gifs.SearchSession gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
-                    R1_2 store = viewModelComponent.createDatabaseStore();
+                    LocalStore store = viewModelComponent.createDatabaseStore();
                     TokenManager tokenManager = (TokenManager) component.tokenManager.get();
                     app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
                     usecase.ApiClient apiUseCase = ViewModelComponent.createApiUseCase(viewModelComponent);
@@ -126,7 +126,7 @@ public final class ViewModelProviderFactory implements M5.c_2 {
                     // Same dependencies and order as the explore case (5), minus the direct GifApi.
                     app.playback.PlayerCache playerCache = (app.playback.PlayerCache) component.playerCache.get();
                     gifs.SearchSession gifRepository = ViewModelComponent.createNetworkRepository(viewModelComponent);
-                    R1_2 store = viewModelComponent.createDatabaseStore();
+                    LocalStore store = viewModelComponent.createDatabaseStore();
                     TokenManager tokenManager = (TokenManager) component.tokenManager.get();
                     app.settings.SettingsRepository repository = (app.settings.SettingsRepository) component.repository.get();
                     usecase.ApiClient apiUseCase = ViewModelComponent.createApiUseCase(viewModelComponent);

@@ -21,7 +21,7 @@ class SubscribeLambda(viewModel: GifsViewModel, id: String, completion: Continua
  * (subscribe), as the niche page's FollowUserCoroutine does.
  */
 class ToggleSubscriptionLambda(viewModel: GifsViewModel, id: String, completion: Continuation<*>?) :
-    GifsViewModelJob({ if (id in viewModel.localStore.J()) viewModel.unsubscribe(id) else viewModel.subscribe(id) })
+    GifsViewModelJob({ if (id in viewModel.localStore.followedNames()) viewModel.unsubscribe(id) else viewModel.subscribe(id) })
 
 /** Adds the creator to the excluded creators setting (creatorExclusion), in the view model's scope. */
 class CreatorExclusionLambda(viewModel: GifsViewModel, id: String, completion: Continuation<*>?) :

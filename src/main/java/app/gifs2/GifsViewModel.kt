@@ -11,7 +11,7 @@ import app.gifs.TokenManager
 import app.playback.PlayerCache
 import app.settings.SettingsKeys
 import app.settings.SettingsRepository
-import com.google.android.gms.internal.measurement.R1_2
+import com.google.android.gms.internal.measurement.LocalStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -24,7 +24,7 @@ class GifsViewModel(
     val gifRepository: GifRepository,
     @JvmField val videoPlayerManager: PlayerCache,
     private val tokenManager: TokenManager,
-    val localStore: R1_2,
+    val localStore: LocalStore,
     val settingsRepository: SettingsRepository,
     @JvmField val apiClient: ApiClient,
 ) : ViewModel(gifRepository) {
@@ -58,13 +58,13 @@ class GifsViewModel(
 
     internal suspend fun fetchGifs() {
 
-        val followed = localStore.J()
+        val followed = localStore.followedNames()
 
         gifRepository.refreshGifs().onSuccess {
 
             val items = it.gifs.map { gif ->
                 val user = it.users.find { user -> user.username == gif.userName }
-                val favorite = localStore.K(gif.id)
+                val favorite = localStore.isFavorite(gif.id)
                 GifResultFactory.createGifContent(gif, user, followed, favorite)
             }
             // Only the items are replaced; the rest of the profile state is kept

@@ -1,7 +1,7 @@
 package app.gifs2
 
 suspend fun GifsViewModel.subscribe(creatorId: String) {
-    localStore.l(creatorId)
+    localStore.follow(creatorId)
     // Full reload, so loadContent's exclusion check runs again.
     loadContent()
 }

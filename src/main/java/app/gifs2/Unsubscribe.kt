@@ -1,7 +1,7 @@
 package app.gifs2
 
 suspend fun GifsViewModel.unsubscribe(creatorId: String) {
-    localStore.k(creatorId)
+    localStore.unfollow(creatorId)
     // Full reload, so loadContent's exclusion check runs again.
     loadContent()
 }

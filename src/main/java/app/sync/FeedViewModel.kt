@@ -10,7 +10,7 @@ import mapping.GifResultFactory
 import app.playback.PlayerCache
 import usecase.ApiClient
 import app.settings.SettingsRepository
-import com.google.android.gms.internal.measurement.R1_2
+import com.google.android.gms.internal.measurement.LocalStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,7 +25,7 @@ import profile.model.FeedTabSelection
 class FeedViewModel(
     private val videoPlayerManager: PlayerCache,
     internal val gifRepository: GifRepository,
-    internal val localStore: R1_2,
+    internal val localStore: LocalStore,
     internal val tokenManager: TokenManager,
     internal val settingsRepository: SettingsRepository,
     private val apiClient: ApiClient,
@@ -50,7 +50,7 @@ class FeedViewModel(
     }
 
     suspend fun loadFeed() {
-        val follows = localStore.J()
+        val follows = localStore.followedNames()
         // A failed refresh returns early and leaves the current state unchanged.
         val resp = gifRepository.refreshGifs().getOrNull() ?: return
         // Each gif gets the first user whose username matches, or null if none does. The list is
@@ -61,7 +61,7 @@ class FeedViewModel(
                 gif = gif,
                 user = user,
                 following = follows,
-                liked = localStore.K(gif.id),
+                liked = localStore.isFavorite(gif.id),
             )
         }
         (uiState.value as? FeedUiState.Loaded)?.let { loaded ->
@@ -110,7 +110,7 @@ class FeedViewModel(
     fun releaseVideoPlayer(gif: profile.model.GifContent) = videoPlayerManager.release(gif)
     fun trackContent(gif: profile.model.GifContent) = apiClient.H(gif)
     fun favoriteContent(id: String) { viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = app.gifs.ContentToggle(null, localStore, id) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
-    fun followUser(name: String) { viewModelScope.launch { if (name in localStore.J()) localStore.k(name) else localStore.l(name) } }
+    fun followUser(name: String) { viewModelScope.launch { if (name in localStore.followedNames()) localStore.unfollow(name) else localStore.follow(name) } }
 
     /**
      * Only a Loaded state is changed. Any other state is kept as it is.

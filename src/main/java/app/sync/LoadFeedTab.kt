@@ -24,7 +24,7 @@ internal suspend fun FeedViewModel.loadFeedTab(feedTypeChanged: Boolean) {
         ?: settingsRepository.get(SettingsKeys.layout).first()?.let { PreferredLayout.valueOf(it) }
         ?: layout
     val result = when (feedType) {
-        FeedTab.SUBSCRIPTIONS -> coroutineScope { searchGifs(localStore.J(), gifRepository) }
+        FeedTab.SUBSCRIPTIONS -> coroutineScope { searchGifs(localStore.followedNames(), gifRepository) }
         FeedTab.FAVORITES -> gifRepository.fetchGifs(localStore.contentIds())
         FeedTab.GLOBAL -> gifRepository.getGifs(sortOrder.value, PAGE_SIZE, false)
     }

@@ -211,10 +211,10 @@ class ExploreScreenTest {
         activity.tap("⋮")
         activity.screenshot("explore-options")
         activity.tap("Subscribe to catnap")
-        await { runBlocking { store.J() }.takeIf { "catnap" in it } }
+        await { runBlocking { store.followedNames() }.takeIf { "catnap" in it } }
         activity.tap("⋮")
         activity.tap("Add to favorites")
-        await { runBlocking { store.K("jumpingcat") }.takeIf { it } }
+        await { runBlocking { store.isFavorite("jumpingcat") }.takeIf { it } }
         activity.tap("⋮")
         activity.tap("Exclude content from catnap")
         await { runBlocking { settingsStore.get(SettingsKeys.excludedCreators).first() }?.takeIf { "catnap" in it } }
@@ -251,10 +251,10 @@ class ExploreScreenTest {
         val store = activity.feed().client
         activity.tap("⋮")
         activity.tap("Add to favorites")
-        await { runBlocking { store.K("jumpingcat") }.takeIf { it } }
+        await { runBlocking { store.isFavorite("jumpingcat") }.takeIf { it } }
         // The gif on screen is marked, so its options offer to remove it.
         activity.tap("⋮")
         activity.tap("Remove from favorites")
-        await { runBlocking { store.K("jumpingcat") }.takeIf { !it } }
+        await { runBlocking { store.isFavorite("jumpingcat") }.takeIf { !it } }
     }
 }

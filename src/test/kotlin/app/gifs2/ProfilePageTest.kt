@@ -115,11 +115,11 @@ class ProfilePageTest {
         val activity = open()
         val profile = activity.profile()
         activity.tap("Subscribe")
-        await { runBlocking { profile.localStore.J() }.takeIf { "sunnyside" in it } }
+        await { runBlocking { profile.localStore.followedNames() }.takeIf { "sunnyside" in it } }
         await { activity.shows("Unsubscribe").takeIf { it } }
         assertTrue(profile.header()!!.currentlyFollowing)
         activity.tap("Unsubscribe")
-        await { runBlocking { profile.localStore.J() }.takeIf { "sunnyside" !in it } }
+        await { runBlocking { profile.localStore.followedNames() }.takeIf { "sunnyside" !in it } }
         await { activity.shows("Subscribe").takeIf { it } }
     }
 

@@ -24,7 +24,7 @@ class UnsubscribeJob(private val viewModel: GifListViewModel, private val id: St
 class FollowUserCoroutine(private val viewModel: GifListViewModel, private val username: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (username in viewModel.localStore.J()) viewModel.unsubscribe(username) else viewModel.subscribe(username)
+        if (username in viewModel.localStore.followedNames()) viewModel.unsubscribe(username) else viewModel.subscribe(username)
     }
 }
 

@@ -12,7 +12,7 @@ import app.playback.PlayerCache
 import app.settings.SettingsRepository
 import app.settings.SettingsKeys as SettingKeys
 import app.settings.ExcludedCreatorsSetting
-import com.google.android.gms.internal.measurement.R1_2
+import com.google.android.gms.internal.measurement.LocalStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -29,7 +29,7 @@ class GifListViewModel(
     @JvmField val gifRepository: GifRepository,
     @JvmField val videoPlayerManager: PlayerCache,
     private val tokenManager: TokenManager,
-    @JvmField val localStore: R1_2,
+    @JvmField val localStore: LocalStore,
     private val settingsRepository: SettingsRepository,
     @JvmField val apiClient: ApiClient,
 ): ViewModel(gifRepository) {
@@ -56,13 +56,13 @@ class GifListViewModel(
     }
 
     private suspend fun refreshGifs() {
-        val followed = localStore.J()
+        val followed = localStore.followedNames()
         val backendGifs = gifRepository.refreshGifs().getOrNull() ?: return
         val items = backendGifs.gifs.map { gif ->
             val snapshotUser = backendGifs.users.firstOrNull { user ->
                 user.username == gif.userName
             }
-            val favorite = localStore.K(gif.id)
+            val favorite = localStore.isFavorite(gif.id)
             GifResultFactory.createGifContent(gif, snapshotUser, followed, favorite)
         }
         // Refreshed items are applied only while content is shown. During loading the result is
@@ -113,14 +113,14 @@ class GifListViewModel(
 
     fun subscribe(id: String) {
         viewModelScope.launch {
-            localStore.l(id)
+            localStore.follow(id)
             loadNiche()
         }
     }
 
     fun unsubscribe(id: String) {
         viewModelScope.launch {
-            localStore.k(id)
+            localStore.unfollow(id)
             loadNiche()
         }
     }

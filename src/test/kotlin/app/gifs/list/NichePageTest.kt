@@ -122,11 +122,11 @@ class NichePageTest {
         activity.tap("⋮")
         activity.screenshot("niche-gif-options")
         activity.tap("Subscribe to catnap")
-        await { runBlocking { niche.localStore.J() }.takeIf { "catnap" in it } }
+        await { runBlocking { niche.localStore.followedNames() }.takeIf { "catnap" in it } }
         await { niche.gifs()?.takeIf { gifs -> gifs.all { it.user!!.following } } }
         activity.tap("⋮")
         activity.tap("Unsubscribe from catnap")
-        await { runBlocking { niche.localStore.J() }.takeIf { "catnap" !in it } }
+        await { runBlocking { niche.localStore.followedNames() }.takeIf { "catnap" !in it } }
     }
 
     @Test

@@ -78,15 +78,15 @@ class NicheRulesTest {
         awaitLooper { niche.content() }
         niche.run(FollowUserCoroutine(niche, "catnap", null))
         awaitLooper { niche.content()?.items?.filterIsInstance<GifContent>()?.takeIf { it.all { gif -> gif.user!!.following } } }
-        assertTrue("catnap" in niche.localStore.J())
+        assertTrue("catnap" in niche.localStore.followedNames())
         niche.run(FollowUserCoroutine(niche, "catnap", null))
         awaitLooper { niche.content()?.items?.filterIsInstance<GifContent>()?.takeIf { it.none { gif -> gif.user!!.following } } }
-        assertFalse("catnap" in niche.localStore.J())
+        assertFalse("catnap" in niche.localStore.followedNames())
         // The list's own pair (the niche header's) stores and removes the niche itself.
         niche.run(SubscribeJob(niche, "cats", null))
-        awaitLooper { runBlocking { niche.localStore.J() }.takeIf { "cats" in it } }
+        awaitLooper { runBlocking { niche.localStore.followedNames() }.takeIf { "cats" in it } }
         niche.run(UnsubscribeJob(niche, "cats", null))
-        awaitLooper { runBlocking { niche.localStore.J() }.takeIf { "cats" !in it } }
+        awaitLooper { runBlocking { niche.localStore.followedNames() }.takeIf { "cats" !in it } }
         Unit
     }
 

@@ -11,7 +11,7 @@ import dao.UserEntity
 import w3.b_2
 
 /**
- * The local database: followed users (userentity) and seen content (contententity). Room builds
+ * The local database: followed users (userentity) and favourite gifs (contententity). Room builds
  * it as [AppDatabase_Impl]. The DAO code reads the members below under their minified names.
  */
 @Database(entities = [UserEntity::class, ContentEntity::class], version = 1, exportSchema = false)

@@ -13,8 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import se.lorlenix.redview.db.AppDatabase
 
-/** The app's local store: followed users and niches (x) and seen content (y), off the main thread. */
-class R1_2(database: AppDatabase) {
+/** The app's local store: followed users and niches (x) and favourite gifs (y), off the main thread. */
+class LocalStore(database: AppDatabase) {
     @JvmField
     val x: UserDao = database.userDao()
 
@@ -22,21 +22,21 @@ class R1_2(database: AppDatabase) {
     val y: ContentDao = database.contentDao()
 
     /** The names followed. */
-    suspend fun J(): List<String> = run(UserNameQuery(this, null))
+    suspend fun followedNames(): List<String> = run(UserNameQuery(this, null))
 
-    /** Whether the content id is stored. */
-    suspend fun K(id: String): Boolean = run(ContentExistsCheck(null, this, id))
+    /** Whether the gif is a favourite. */
+    suspend fun isFavorite(id: String): Boolean = run(ContentExistsCheck(null, this, id))
 
-    /** The content ids stored. */
+    /** The favourite gifs' ids. */
     suspend fun contentIds(): List<String> = run(ContentIdQuery(this, null))
 
     /** Follows [name]. */
-    suspend fun l(name: String) {
+    suspend fun follow(name: String) {
         run<Any?>(FollowInsert(null, this, name))
     }
 
     /** Stops following [name]. */
-    suspend fun k(name: String) = withContext(Dispatchers.IO) { x.delete(name) }
+    suspend fun unfollow(name: String) = withContext(Dispatchers.IO) { x.delete(name) }
 
     /**
      * Runs one of the DAO blocks on the IO dispatcher. It is started through async, which creates

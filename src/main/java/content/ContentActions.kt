@@ -11,7 +11,7 @@ import se.lorlenix.redview.MainActivity
  */
 object ContentActions {
     @JvmStatic
-    fun open(activity: MainActivity, gif: GifContent) {
+    fun share(activity: MainActivity, gif: GifContent) {
         val api = URI(System.getProperty("api.host", "https://api.redgifs.com"))
         val port = if (api.port == -1) "" else ":${api.port}"
         val link = "${api.scheme}://${api.host.removePrefix("api.")}$port/watch/${gif.id}"

@@ -39,17 +39,17 @@ public final class UrlOpenAction extends LambdaBase implements Action1 {
             case 0:
                 GifContent gifContent = (GifContent) it;
                 Checks.checkNotNullParameter(gifContent, "it");
-                ContentActions.open(this.$activity, gifContent);
+                ContentActions.share(this.$activity, gifContent);
                 break;
             case 1:
                 GifContent gifContent2 = (GifContent) it;
                 Checks.checkNotNullParameter(gifContent2, "it");
-                ContentActions.open(this.$activity, gifContent2);
+                ContentActions.share(this.$activity, gifContent2);
                 break;
             case 2:
                 GifContent gifContent3 = (GifContent) it;
                 Checks.checkNotNullParameter(gifContent3, "it");
-                ContentActions.open(this.$activity, gifContent3);
+                ContentActions.share(this.$activity, gifContent3);
                 break;
             // A string that is not a valid URL is ignored without any feedback.
             case 3:
@@ -66,7 +66,7 @@ public final class UrlOpenAction extends LambdaBase implements Action1 {
             default:
                 GifContent gifContent4 = (GifContent) it;
                 Checks.checkNotNullParameter(gifContent4, "it");
-                ContentActions.open(this.$activity, gifContent4);
+                ContentActions.share(this.$activity, gifContent4);
                 break;
         }
         return unit;

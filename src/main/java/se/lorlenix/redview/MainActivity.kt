@@ -89,14 +89,14 @@ class MainActivity : x_2(), b_2 {
     override fun e(): c0_2 {
         // The default factory comes from the base class; requireNonNull fails fast if it is null
         // before it is wrapped.
-        val viewModelStore = super.e()
+        val defaultFactory = super.e()
         val registry = M4.b_2.D(a_2::class.java, this) as ClassRegistry
-        val workerClasses = registry.buildKnownClasses()
-        val extras = u_2(20, registry.first, registry.second, false)
+        val viewModelKeys = registry.buildKnownClasses()
+        val componentBuilder = u_2(20, registry.first, registry.second, false)
         return I5.f_2(
-            workerClasses,
-            Objects.requireNonNull(viewModelStore),
-            extras
+            viewModelKeys,
+            Objects.requireNonNull(defaultFactory),
+            componentBuilder
         )
     }
 
@@ -135,7 +135,7 @@ class MainActivity : x_2(), b_2 {
         val startRoute: Route = intent.data?.lastPathSegment?.let { id ->
             intent.data = null
             FullscreenRoute(id)
-        } ?: let { StartRoute.INSTANCE }
+        } ?: StartRoute.INSTANCE
 
         val content: @Composable () -> Unit = {
             ContainerTheme {
@@ -210,8 +210,8 @@ class MainActivity : x_2(), b_2 {
     override fun onPause() {
         super.onPause()
         // Every player is paused here and resumed in onResume, so both lists stay in step.
-        for (component in videoPlayerManager.players.entries) {
-            component.value.pause()
+        for (entry in videoPlayerManager.players.entries) {
+            entry.value.pause()
         }
     }
 
@@ -220,8 +220,8 @@ class MainActivity : x_2(), b_2 {
      */
     override fun onResume() {
         super.onResume()
-        for (component in videoPlayerManager.players.entries) {
-            component.value.resume()
+        for (entry in videoPlayerManager.players.entries) {
+            entry.value.resume()
         }
     }
 

@@ -16,7 +16,7 @@ class ApiClient(@JvmField val api: GifApi) {
     val viewedIds: MutableSet<String> = java.util.Collections.synchronizedSet(mutableSetOf())
 
     /** Reports that [gif] is being viewed, unless it was already. */
-    fun H(gif: GifContent) {
+    fun trackViewed(gif: GifContent) {
         if (gif.id in viewedIds) return
         CoroutineScope(Dispatchers.IO).launch {
             try {

@@ -33,7 +33,7 @@ public final class SearchEventHandler extends FunctionReference1Base implements 
                 Checks.checkParam(content, "p0");
                 VideoFeedViewModel viewModel = (VideoFeedViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.apiClient.H(content);
+                viewModel.apiClient.trackViewed(content);
                 return Unit.INSTANCE;
             }
             case 1: {

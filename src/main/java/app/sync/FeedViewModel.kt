@@ -108,7 +108,7 @@ class FeedViewModel(
 
     suspend fun getVideoPlayer(gif: profile.model.GifContent) = videoPlayerManager.createPlayer(gif, null)
     fun releaseVideoPlayer(gif: profile.model.GifContent) = videoPlayerManager.release(gif)
-    fun trackContent(gif: profile.model.GifContent) = apiClient.H(gif)
+    fun trackContent(gif: profile.model.GifContent) = apiClient.trackViewed(gif)
     fun favoriteContent(id: String) { viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = app.gifs.ContentToggle(null, localStore, id) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
     fun followUser(name: String) { viewModelScope.launch { if (name in localStore.followedNames()) localStore.unfollow(name) else localStore.follow(name) } }
 

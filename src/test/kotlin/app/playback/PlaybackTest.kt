@@ -76,10 +76,10 @@ class PlaybackTest {
         val component = appComponent
         val tracker = ViewModelComponent.createApiUseCase(ViewModelComponent(component, ActivityComponent(component), SavedStateHandle()))
         val first = gif(component, "sleepycat")
-        tracker.H(first)
+        tracker.trackViewed(first)
         settleUntil { server.metrics.size == 1 }
-        tracker.H(first)
-        tracker.H(gif(component, "waterfall"))
+        tracker.trackViewed(first)
+        tracker.trackViewed(gif(component, "waterfall"))
         settleUntil { server.metrics.size == 3 }
         assertEquals(listOf("sleepycat", "waterfall"), server.metrics.map { Regex(""""gif":"(\w+)"""").find(it)!!.groupValues[1] })
     }

@@ -92,7 +92,7 @@ public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
                 Intrinsics.checkNotNullParameter(gif, "p0");
                 GifListViewModel gifListViewModel = (GifListViewModel) this.x;
                 gifListViewModel.getClass();
-                gifListViewModel.apiClient.H(gif);
+                gifListViewModel.apiClient.trackViewed(gif);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -130,7 +130,7 @@ public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
                 Intrinsics.checkNotNullParameter(gif, "p0");
                 GifsViewModel gifsViewModel = (GifsViewModel) this.x;
                 gifsViewModel.getClass();
-                gifsViewModel.apiClient.H(gif);
+                gifsViewModel.apiClient.trackViewed(gif);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -257,7 +257,7 @@ public final class CallbackAdapter extends c6.h_2 implements b6.c_2 {
                 Intrinsics.checkNotNullParameter(gif, "p0");
                 VideoFeedViewModel videoFeedViewModel = (VideoFeedViewModel) this.x;
                 videoFeedViewModel.getClass();
-                videoFeedViewModel.apiClient.H(gif);
+                videoFeedViewModel.apiClient.trackViewed(gif);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -31,6 +31,6 @@ class FullscreenViewModel(
     init { viewModelScope.launch { gif.value = runCatching { api.getGif(gifId, "yes").let { mapping.GifResultFactory.createGifContent(it.gif, it.user, localStore.followedNames(), localStore.isFavorite(it.gif.id)) } } } }
     suspend fun getVideoPlayer(gif: profile.model.GifContent) = videoPlayerManager.createPlayer(gif, null)
     fun releaseVideoPlayer(gif: profile.model.GifContent) = videoPlayerManager.release(gif)
-    fun trackContent(gif: profile.model.GifContent) = apiClient.H(gif)
+    fun trackContent(gif: profile.model.GifContent) = apiClient.trackViewed(gif)
 
 }

@@ -2,7 +2,7 @@ package dao
 
 import se.lorlenix.redview.db.AppDatabase
 import storage.StatementPool
-import storage.ViewedStatementPool
+import storage.DeleteStatementPool
 
 /** The favourite gifs' table. */
 class ContentDao(@JvmField val database: AppDatabase) {
@@ -10,7 +10,7 @@ class ContentDao(@JvmField val database: AppDatabase) {
     val statementPool = StatementPool(database, "INSERT OR REPLACE INTO `contententity` (`id`) VALUES (?)")
 
     @JvmField
-    val viewedStatementPool = ViewedStatementPool(database)
+    val deleteStatementPool = DeleteStatementPool(database)
 
     fun findById(id: String): ContentEntity? =
         database.findOne("SELECT * FROM contententity WHERE id = ?", id, ::ContentEntity)

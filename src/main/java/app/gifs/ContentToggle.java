@@ -59,7 +59,7 @@ public final class ContentToggle extends U5.i_2 implements b6.e_2 {
                 db.b();
             }
             try {
-                s3.d_2 pool = (storage.ViewedStatementPool) dao.viewedStatementPool;
+                s3.d_2 pool = (storage.DeleteStatementPool) dao.deleteStatementPool;
                 pool.a.a();
                 w3.i_2 value;
                 if (pool.b.compareAndSet(false, true)) {

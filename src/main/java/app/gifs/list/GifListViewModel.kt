@@ -90,7 +90,7 @@ class GifListViewModel(
             gifRepository.loadNiche(nicheId, 50, sortOrder.value).getOrNull()?.let { loaded ->
                 nicheState.value = GifListContent(
                     layout = cachedLayout,
-                    userInfo = loaded.userInfo,
+                    userInfo = loaded.niche,
                     items = loaded.items,
                     loading = false
                 )

@@ -6,8 +6,6 @@ import continuation.Resumable;
 
 import kotlin.Unit;
 
-import dao.ContentDao;
-
 import functions.Action2;
 
 import lambdas.SuspendBlock;
@@ -43,6 +41,6 @@ public final class ContentExistsCheck extends SuspendBlock implements Action2 {
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         // True only when the lookup returns a row; how ids are matched is up to the DAO.
-        return ((ContentDao) this.this$0.y).findById(this.$id) != null;
+        return this.this$0.contentDao.findById(this.$id) != null;
     }
 }

@@ -58,7 +58,7 @@ public final class ContentIdQuery extends SuspendBlock implements Action2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any database work starts.
         ResultChecks.throwOnFailure(obj);
-        ContentDao contentDao = (ContentDao) this.this$0.y;
+        ContentDao contentDao = this.this$0.contentDao;
         contentDao.getClass();
         DbQuery statement = DbQuery.acquire("SELECT * FROM contententity", 0);
         AppDatabase appDatabase = (AppDatabase) contentDao.database;

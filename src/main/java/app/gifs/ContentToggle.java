@@ -41,9 +41,9 @@ public final class ContentToggle extends U5.i_2 implements b6.e_2 {
         String s = this.gifId;
         c6.j.g(s, "id");
         LocalStore store = this.store;
-        dao.ContentEntity viewed = ((dao.ContentDao) store.y).findById(s);
-        dao.ContentDao dao = store.y;
-        // Whether ContentDao finds a row decides the path. If it does, the viewed statement pool is
+        dao.ContentEntity viewed = store.contentDao.findById(s);
+        dao.ContentDao dao = store.contentDao;
+        // Whether ContentDao finds a row decides the path. If it does, the delete statement pool is
         // used and finished with c(); otherwise the general statement pool is used and finished
         // with b().
         if (viewed != null) {

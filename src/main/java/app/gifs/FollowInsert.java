@@ -42,8 +42,8 @@ public final class FollowInsert extends U5.i_2 implements b6.e_2 {
         String s;
         dao.UserEntity entity = new dao.UserEntity(s = this.name);
         LocalStore store = this.store;
-        dao.UserEntity existing = ((dao.UserDao) store.x).findByName(s);
-        dao.UserDao userDao = (dao.UserDao) store.x;
+        dao.UserEntity existing = store.userDao.findByName(s);
+        dao.UserDao userDao = store.userDao;
         // When findByName finds a row, the entity goes through userDao.insert; otherwise it is
         // written through the statement pool below.
         if (existing != null) {

@@ -6,8 +6,6 @@ import continuation.Resumable;
 
 import kotlin.Unit;
 
-import dao.UserDao;
-
 import functions.Action2;
 
 import lambdas.SuspendBlock;
@@ -43,6 +41,6 @@ public final class UserExistsCheck extends SuspendBlock implements Action2 {
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         // True only when the lookup returns a row; how names are matched is up to the DAO.
-        return ((UserDao) this.this$0.x).findByName(this.$name) != null;
+        return this.this$0.userDao.findByName(this.$name) != null;
     }
 }

@@ -6,7 +6,6 @@ import continuation.Resumable;
 
 import kotlin.Unit;
 
-import dao.UserDao;
 import dao.UserEntity;
 
 import functions.Action2;
@@ -46,7 +45,7 @@ public final class UserInsert extends SuspendBlock implements Action2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        ((UserDao) this.this$0.x).insert(new UserEntity(this.$name));
+        this.this$0.userDao.insert(new UserEntity(this.$name));
         return Unit.INSTANCE;
     }
 }

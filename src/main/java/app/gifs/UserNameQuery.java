@@ -58,7 +58,7 @@ public final class UserNameQuery extends SuspendBlock implements Action2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any database work starts.
         ResultChecks.throwOnFailure(obj);
-        UserDao namesDao = (UserDao) this.this$0.x;
+        UserDao namesDao = this.this$0.userDao;
         namesDao.getClass();
         DbQuery statement = DbQuery.acquire("SELECT * FROM userentity", 0);
         AppDatabase appDatabase = (AppDatabase) namesDao.database;

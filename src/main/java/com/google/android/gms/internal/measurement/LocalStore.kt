@@ -13,13 +13,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import se.lorlenix.redview.db.AppDatabase
 
-/** The app's local store: followed users and niches (x) and favourite gifs (y), off the main thread. */
+/** The app's local store: followed users and niches and favourite gifs, off the main thread. */
 class LocalStore(database: AppDatabase) {
     @JvmField
-    val x: UserDao = database.userDao()
+    val userDao: UserDao = database.userDao()
 
     @JvmField
-    val y: ContentDao = database.contentDao()
+    val contentDao: ContentDao = database.contentDao()
 
     /** The names followed. */
     suspend fun followedNames(): List<String> = run(UserNameQuery(this, null))
@@ -36,7 +36,7 @@ class LocalStore(database: AppDatabase) {
     }
 
     /** Stops following [name]. */
-    suspend fun unfollow(name: String) = withContext(Dispatchers.IO) { x.delete(name) }
+    suspend fun unfollow(name: String) = withContext(Dispatchers.IO) { userDao.delete(name) }
 
     /**
      * Runs one of the DAO blocks on the IO dispatcher. It is started through async, which creates

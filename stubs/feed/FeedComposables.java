@@ -22,12 +22,12 @@ public final class FeedComposables {
                 (androidx.compose.foundation.gestures.BringIntoViewSpec) bringIntoViewSpec, real(composer), changed, 0);
     }
 
-    public static void contentFeed(Object modifier, Object onTabChange, Object playingIndex, app.gifs.PreferredLayout layout,
+    public static void contentFeed(Object modifier, Object onItemClick, Object startIndex, app.gifs.PreferredLayout layout,
             int orientation, java.util.List<?> items, boolean isLoading, Object scrollToTop, Object setLayoutType,
             Object getMoreGifs, Object onUserClicked, Object getVideoPlayer, Object releaseVideoPlayer, Object trackContent,
             Object favoriteContent, Object onSocialMediaUrlClicked, Object showMoreOptionsForContent, Object followUser,
             profile.model.FeedTab feedTab, Object composer, int changed, int changed1, int defaults) {
-        app.feed.screen.ScreenComposables.screen(modifier, onTabChange, playingIndex, layout, orientation, items, isLoading,
+        app.feed.screen.ScreenComposables.screen(modifier, onItemClick, startIndex, layout, orientation, items, isLoading,
                 scrollToTop, setLayoutType, getMoreGifs, onUserClicked, getVideoPlayer, releaseVideoPlayer, trackContent,
                 favoriteContent, onSocialMediaUrlClicked, showMoreOptionsForContent, followUser, feedTab,
                 composer instanceof R.p_2 ? (R.p_2) composer : new R.p_2(real(composer)), changed, changed1, defaults);

@@ -2,9 +2,9 @@ package app.playback
 
 import profile.model.GifContent
 import se.lorlenix.redview.videoplayer.TrackingEvent.ContentViewed
-import usecase.ApiClient as ViewedSession
+import usecase.ApiClient
 
-suspend fun trackContentViewed(session: ViewedSession, content: GifContent) {
+suspend fun trackContentViewed(session: ApiClient, content: GifContent) {
     session.api.postContentViewed(
         ContentViewed(
             gif = content.id,

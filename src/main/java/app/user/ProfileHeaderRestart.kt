@@ -7,7 +7,7 @@ class ProfileHeaderRestart(
     private val profileImageUrl: String?,
     private val username: String?,
     private val verified: Boolean,
-    private val createdAt: Long,
+    private val views: Long,
     private val gifs: Int,
     private val followersCount: Int,
     private val followingCount: Int,
@@ -21,7 +21,7 @@ class ProfileHeaderRestart(
 ) : c6.k_2(2), b6.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? {
         UserProfileHeader(
-            profileImageUrl, username, verified, createdAt, gifs, followersCount, followingCount, isFollowing, bio,
+            profileImageUrl, username, verified, views, gifs, followersCount, followingCount, isFollowing, bio,
             socialMediaUrls, onSocialMediaUrlClicked, followUser, p1 as R.p_2, R.c_2.Z(changed or 1), R.c_2.Z(changed1),
         )
         return O5.z_2.a

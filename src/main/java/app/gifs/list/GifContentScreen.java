@@ -305,7 +305,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         b6.c_2 primaryCallback = (b6.c_2) primaryCached;
                         composer.q(false);
                         // Built anew on every pass, unlike the cached callbacks around it.
-                        RefreshGifsAction fullscreenToggleAction = new RefreshGifsAction(videoFeedViewModel, 1);
+                        RefreshGifsAction refreshGifsAction = new RefreshGifsAction(videoFeedViewModel, 1);
                         composer.U(1690055299);
                         boolean selectionChanged = composer.g(selectedContent);
                         Object selectCached = composer.J();
@@ -315,7 +315,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         }
                         b6.c_2 selectContent = (b6.c_2) selectCached;
                         composer.q(false);
-                        ProfileComposables.ResultsScreen(feed, setLayout, currentLayout, primaryCallback, getVideoPlayer, releaseVideoPlayer, trackContent, favoriteContent, fullscreenToggleAction, followUser, selectContent, composer, 32776, 0);
+                        ProfileComposables.ResultsScreen(feed, setLayout, currentLayout, primaryCallback, getVideoPlayer, releaseVideoPlayer, trackContent, favoriteContent, refreshGifsAction, followUser, selectContent, composer, 32776, 0);
                         composer.q(false);
                     } else {
                         composer.U(-2087868124);

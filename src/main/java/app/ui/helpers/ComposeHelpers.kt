@@ -316,7 +316,7 @@ fun CollapsingTopBar(modifier: d0.p_2?, colors: TopAppBarColors?, scrollBehavior
     }
     // Captures the resolved modifier, colors and behavior, together with the original changed and
     // defaults values, not dirty.
-    composer.s()?.d = C.ContentCardRestart(currentModifier, currentColors, currentBehavior, content, changed, defaults, 5, false)
+    composer.s()?.d = C.CollapsingTopBarRestart(currentModifier, currentColors, currentBehavior, content, changed, defaults, 5, false)
 }
 
 fun PagedContentList(modifier: d0.p_2, paddingValues: z.a0_2, lazyListState: A.F_2, scrollToTop: R.V_2, getMoreGifs: () -> Unit, layoutMode: Int, content: (Any?, Any?, Any?) -> Unit, composer: R.p_2, changed: Int) {

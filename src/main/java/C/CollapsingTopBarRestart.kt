@@ -6,7 +6,7 @@ import app.ui.helpers.CollapsingTopBar
 
 /** CollapsingTopBar's restart (id 5): the same call again with the composer it is given. */
 @OptIn(ExperimentalMaterial3Api::class)
-class ContentCardRestart(
+class CollapsingTopBarRestart(
     private val modifier: d0.p_2?, private val colors: TopAppBarColors?, private val scrollBehavior: C3.b_2?,
     private val content: (Any?, Any?) -> Unit, private val changed: Int, private val defaults: Int, private val id: Int,
     private val flag: Boolean,

@@ -34,8 +34,8 @@ public final class g extends U5.i_2 implements b6.e_2 {
         if (label == 0) {
             label = 1;
             mutable = ((b_2) preferences).real.toMutablePreferences();
-            if (transform.invoke(new b_2(mutable), this) == T5.a_2.COROUTINE_SUSPENDED) {
-                return T5.a_2.COROUTINE_SUSPENDED;
+            if (transform.invoke(new b_2(mutable), this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return mutable;

@@ -6,44 +6,44 @@ import com.google.android.gms.internal.measurement.LocalStore;
 
 import compose.SwitchComposables;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import dao.ContentDao;
 import dao.ContentEntity;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lists.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
-import query.DbQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import se.lorlenix.redview.db.AppDatabase;
 
 /**
  * Coroutine block that loads every content row and returns just the id of each, in cursor order.
  */
-public final class ContentIdQuery extends SuspendBlock implements Action2 {
+public final class ContentIdQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalStore this$0;
 
-    public ContentIdQuery(LocalStore repository, Resumable continuation) {
+    public ContentIdQuery(LocalStore repository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = repository;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ContentIdQuery(this.this$0, continuation);
     }
 
@@ -51,16 +51,16 @@ public final class ContentIdQuery extends SuspendBlock implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive as (scope, continuation); a fresh instance is built per call so each
         // run keeps its own state.
-        return ((ContentIdQuery) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ContentIdQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any database work starts.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ContentDao contentDao = this.this$0.contentDao;
         contentDao.getClass();
-        DbQuery statement = DbQuery.acquire("SELECT * FROM contententity", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM contententity", 0);
         AppDatabase appDatabase = (AppDatabase) contentDao.database;
         appDatabase.assertNotSuspendingTransaction();
         // There is no suspension point, so the query blocks whichever thread runs this block.
@@ -81,7 +81,7 @@ public final class ContentIdQuery extends SuspendBlock implements Action2 {
         }
         List<ContentEntity> contentEntity = arrayList;
         // Capacity matches the entity list, so the id list never grows while it is filled.
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(contentEntity, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(contentEntity, 10));
         Iterator<ContentEntity> iterator = contentEntity.iterator();
         while (iterator.hasNext()) {
             arrayList2.add(iterator.next().id);

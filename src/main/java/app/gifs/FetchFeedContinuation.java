@@ -38,7 +38,7 @@ public final class FetchFeedContinuation extends U5.c_2 {
         Object value = this.repository.loadUserGifs(null, 0, null, this);
         // The suspension marker is returned unchanged; any completed value is wrapped in O5.l_2
         // first.
-        if (value == T5.a_2.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new O5.l_2(value);

@@ -39,7 +39,7 @@ public final class FetchNicheContinuation extends U5.c_2 {
         this.flags |= 0x80000000;
         Object value = this.repository.loadNiche(null, 0, null, this);
         // The suspension marker passes through untouched; a finished value is wrapped in O5.l_2.
-        if (value == T5.a_2.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new O5.l_2(value);

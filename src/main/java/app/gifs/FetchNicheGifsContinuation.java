@@ -36,7 +36,7 @@ public final class FetchNicheGifsContinuation extends U5.c_2 {
         this.flags |= 0x80000000;
         Object value = this.repository.getGifs(null, 0, false, this);
         // A suspension marker goes back to the caller as is; anything else is wrapped in O5.l_2.
-        if (value == T5.a_2.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new O5.l_2(value);

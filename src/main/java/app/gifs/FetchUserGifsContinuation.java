@@ -37,7 +37,7 @@ public final class FetchUserGifsContinuation extends U5.c_2 {
         Object value = this.repository.loadGifsForTags(null, null, 0, false, this);
         // If the call suspended, the marker is returned unchanged; otherwise the value is wrapped
         // in O5.l_2.
-        if (value == T5.a_2.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new O5.l_2(value);

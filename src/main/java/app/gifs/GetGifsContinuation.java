@@ -24,7 +24,7 @@ public final class GetGifsContinuation extends U5.c_2 {
         this.flags |= 0x80000000;
         Object value = this.repository3.refreshGifs(this);
         // The suspension marker is passed through; other results are wrapped in O5.l_2.
-        if (value == T5.a_2.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new O5.l_2(value);

@@ -20,7 +20,7 @@ class GifFetchCoroutine(private val owner: GifRepository, private val gifs: List
 			if (e is retrofit2.HttpException) {
 				// HTTP 410: the query is gone
 				if (e.code() == 410) {
-					withContext(m6.H_2.b, GoneQueryTask(null, owner.localStore, query))
+					withContext(kotlinx.coroutines.Dispatchers.IO, GoneQueryTask(null, owner.localStore, query))
 				}
 			}
 

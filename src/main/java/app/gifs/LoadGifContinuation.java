@@ -16,7 +16,7 @@ public final class LoadGifContinuation extends U5.c_2 {
         // Sets bit 31, making flags negative: 0x2 turns into 0x80000002.
         this.flags |= 0x80000000;
         Object value = this.repository.fetchGifs(null, this);
-        if (value == T5.a_2.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new O5.l_2(value);

@@ -9,7 +9,7 @@ public final class TokenManager {
 
     public TokenManager(TokenSource source) {
         // The constructor only launches a NoOpSuspendLambda, so token starts out null.
-        m6.z_2.s(m6.z_2.a(m6.H_2.a), null, 0, new NoOpSuspendLambda(2, null), 3);
+        m6.z_2.s(m6.z_2.a(kotlinx.coroutines.Dispatchers.getDefault()), null, 0, new NoOpSuspendLambda(2, null), 3);
     }
 
     public final void clearToken() {
@@ -17,6 +17,6 @@ public final class TokenManager {
         // its own scope.
         this.token = null;
         q7.a_2.a.debug("clear token");
-        m6.z_2.s(m6.z_2.a(r6.n_2.a), null, 0, new TokenRefreshEmitter(this, null), 3);
+        m6.z_2.s(m6.z_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new TokenRefreshEmitter(this, null), 3);
     }
 }

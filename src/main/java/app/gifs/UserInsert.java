@@ -2,41 +2,41 @@ package app.gifs;
 
 import com.google.android.gms.internal.measurement.LocalStore;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import dao.UserEntity;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that stores one user under the captured name.
  */
-public final class UserInsert extends SuspendBlock implements Action2 {
+public final class UserInsert extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalStore this$0;
     public final String $name;
 
-    public UserInsert(Resumable continuation, LocalStore repository, String name) {
+    public UserInsert(Continuation continuation, LocalStore repository, String name) {
         super(2, continuation);
         this.this$0 = repository;
         this.$name = name;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UserInsert(continuation, this.this$0, this.$name);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UserInsert) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UserInsert) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class UserInsert extends SuspendBlock implements Action2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.this$0.userDao.insert(new UserEntity(this.$name));
         return Unit.INSTANCE;
     }

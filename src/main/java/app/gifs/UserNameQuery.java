@@ -6,44 +6,44 @@ import com.google.android.gms.internal.measurement.LocalStore;
 
 import compose.SwitchComposables;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import dao.UserDao;
 import dao.UserEntity;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lists.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
-import query.DbQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import se.lorlenix.redview.db.AppDatabase;
 
 /**
  * Coroutine block that loads every user row and returns just the name of each, in cursor order.
  */
-public final class UserNameQuery extends SuspendBlock implements Action2 {
+public final class UserNameQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalStore this$0;
 
-    public UserNameQuery(LocalStore repository, Resumable continuation) {
+    public UserNameQuery(LocalStore repository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = repository;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UserNameQuery(this.this$0, continuation);
     }
 
@@ -51,16 +51,16 @@ public final class UserNameQuery extends SuspendBlock implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive as (scope, continuation); a fresh instance is built per call so each
         // run keeps its own state.
-        return ((UserNameQuery) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UserNameQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any database work starts.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UserDao namesDao = this.this$0.userDao;
         namesDao.getClass();
-        DbQuery statement = DbQuery.acquire("SELECT * FROM userentity", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM userentity", 0);
         AppDatabase appDatabase = (AppDatabase) namesDao.database;
         appDatabase.assertNotSuspendingTransaction();
         // There is no suspension point, so the query blocks whichever thread runs this block.
@@ -81,7 +81,7 @@ public final class UserNameQuery extends SuspendBlock implements Action2 {
         }
         List<UserEntity> namesEntity = arrayList;
         // Capacity matches the entity list, so the name list never grows while it is filled.
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(namesEntity, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(namesEntity, 10));
         Iterator<UserEntity> iterator = namesEntity.iterator();
         while (iterator.hasNext()) {
             arrayList2.add(iterator.next().name);

@@ -28,7 +28,7 @@ public final class UpdateSettingCoroutine extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object coroutineSuspended = T5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             a.a_2.X(result);
             this.label = 1;

@@ -52,7 +52,6 @@ import java.util.concurrent.atomic.AtomicReference
 
 import m6.q0_2
 import m6.z_2
-import r6.B
 
 class MainActivity : x_2(), b_2 {
 
@@ -179,13 +178,13 @@ class MainActivity : x_2(), b_2 {
                 break
             }
             val job: q0_2 = z_2.b()
-            val context: i_2 = r4.a_2.c0(job, r6.n_2.a.B)
+            val context: i_2 = r4.a_2.c0(job, kotlinx.coroutines.Dispatchers.Main.immediate)
             val newScope = androidx.lifecycle.q_2(lifecycle, context)
             do {
                 // Only the thread whose compareAndSet succeeds registers and starts its scope. A
                 // losing thread loops back and uses the winner's scope, and its own is dropped.
                 if (scopeRef.compareAndSet(null, newScope)) {
-                    z_2.s(newScope, r6.n_2.a.B, 0, androidx.lifecycle.p_2(newScope, null), 2)
+                    z_2.s(newScope, kotlinx.coroutines.Dispatchers.Main.immediate, 0, androidx.lifecycle.p_2(newScope, null), 2)
                     lifecycleScope = newScope
                     break@createScope
                 }

@@ -4,4 +4,4 @@ package c6
 
 import kotlin.reflect.KClass
 
-class e_2(@JvmField val real: KClass<Any>) : i6.b_2, KClass<Any> by real
+class e_2(@JvmField val real: KClass<Any>) : KClass<Any> by real

@@ -13,7 +13,7 @@ public final class f_2 implements a_2 {
     private final SealedClassSerializer<Object> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public f_2(i6.b_2 baseClass, i6.b_2[] subclasses, a_2[] serializers, Annotation[] annotations) {
+    public f_2(kotlin.reflect.KClass baseClass, kotlin.reflect.KClass[] subclasses, a_2[] serializers, Annotation[] annotations) {
         KClass<Object> base = ((c6.e_2) baseClass).real;
         KClass[] subs = new KClass[subclasses.length];
         for (int i = 0; i < subclasses.length; i++) {

@@ -1,6 +1,6 @@
 package app.explore;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Callback0;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
@@ -12,7 +12,7 @@ import profile.model.User;
  * Zero-argument click action on a content item. The mode picks what the action does, and the item
  * must be a GifContent or the cast throws.
  */
-public final class ExploreClickAction extends LambdaBase implements Callback0 {
+public final class ExploreClickAction extends Lambda<Object> implements Callback0 {
     public final VideoFeedViewModel viewModel;
     public final ContentItem gifInfo;
     public final int mode;

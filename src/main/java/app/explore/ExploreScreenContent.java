@@ -1,7 +1,7 @@
 package app.explore;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Callback2;
 import app.util.ProfileComposables;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Restart lambda for the explore content. When Compose recomposes this scope, it calls
  * ProfileComposables.content again with the same captured arguments.
  */
-public final class ExploreScreenContent extends LambdaBase implements Callback2 {
+public final class ExploreScreenContent extends Lambda<Object> implements Callback2 {
     public final SearchResult searchResult;
     public final b6.c_2 onSearchChange;
     public final R.V_2 layoutState;

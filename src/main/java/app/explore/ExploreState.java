@@ -1,6 +1,6 @@
 package app.explore;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.gifs.PreferredLayout;
 import app.util.HashUtil;
 import java.util.ArrayList;
@@ -23,11 +23,11 @@ public final class ExploreState extends LayoutState {
     public final List followedUsers;
 
     public ExploreState(PreferredLayout layout, List topThisWeek, List trendingNiches, List recentlyVerifiedCreators, List trendingImages, List trendingCreators, List trendingGifs, List currentlyViewingItems, List followedUsers) {
-        Checks.checkParam(layout, "layout");
-        Checks.checkParam(trendingNiches, "trendingNiches");
-        Checks.checkParam(recentlyVerifiedCreators, "recentlyVerifiedCreators");
-        Checks.checkParam(trendingCreators, "trendingCreators");
-        Checks.checkParam(followedUsers, "followedUsers");
+        Intrinsics.checkNotNullParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(trendingNiches, "trendingNiches");
+        Intrinsics.checkNotNullParameter(recentlyVerifiedCreators, "recentlyVerifiedCreators");
+        Intrinsics.checkNotNullParameter(trendingCreators, "trendingCreators");
+        Intrinsics.checkNotNullParameter(followedUsers, "followedUsers");
         this.layout = layout;
         this.topThisWeek = topThisWeek;
         this.trendingNiches = trendingNiches;
@@ -64,11 +64,11 @@ public final class ExploreState extends LayoutState {
         state.getClass();
         // These checks repeat the constructor's checks on the values actually chosen, so a copy
         // can never hold null where the constructor forbids it.
-        Checks.checkParam(newLayout, "layout");
-        Checks.checkParam(niches, "trendingNiches");
-        Checks.checkParam(verifiedCreators, "recentlyVerifiedCreators");
-        Checks.checkParam(creators, "trendingCreators");
-        Checks.checkParam(followed, "followedUsers");
+        Intrinsics.checkNotNullParameter(newLayout, "layout");
+        Intrinsics.checkNotNullParameter(niches, "trendingNiches");
+        Intrinsics.checkNotNullParameter(verifiedCreators, "recentlyVerifiedCreators");
+        Intrinsics.checkNotNullParameter(creators, "trendingCreators");
+        Intrinsics.checkNotNullParameter(followed, "followedUsers");
         return new ExploreState(newLayout, newTopThisWeek, niches, verifiedCreators, newTrendingImages, creators, newTrendingGifs, newCurrentlyViewing, followed);
     }
 
@@ -84,22 +84,22 @@ public final class ExploreState extends LayoutState {
             // list compares by value.
             if (this.layout != that.layout) {
                 return false;
-            } else if (!Checks.areEqual(this.topThisWeek, that.topThisWeek)) {
+            } else if (!Intrinsics.areEqual(this.topThisWeek, that.topThisWeek)) {
                 return false;
-            } else if (!Checks.areEqual(this.trendingNiches, that.trendingNiches)) {
+            } else if (!Intrinsics.areEqual(this.trendingNiches, that.trendingNiches)) {
                 return false;
-            } else if (!Checks.areEqual(this.recentlyVerifiedCreators, that.recentlyVerifiedCreators)) {
+            } else if (!Intrinsics.areEqual(this.recentlyVerifiedCreators, that.recentlyVerifiedCreators)) {
                 return false;
-            } else if (!Checks.areEqual(this.trendingImages, that.trendingImages)) {
+            } else if (!Intrinsics.areEqual(this.trendingImages, that.trendingImages)) {
                 return false;
-            } else if (!Checks.areEqual(this.trendingCreators, that.trendingCreators)) {
+            } else if (!Intrinsics.areEqual(this.trendingCreators, that.trendingCreators)) {
                 return false;
-            } else if (!Checks.areEqual(this.trendingGifs, that.trendingGifs)) {
+            } else if (!Intrinsics.areEqual(this.trendingGifs, that.trendingGifs)) {
                 return false;
-            } else if (!Checks.areEqual(this.currentlyViewingItems, that.currentlyViewingItems)) {
+            } else if (!Intrinsics.areEqual(this.currentlyViewingItems, that.currentlyViewingItems)) {
                 return false;
             } else {
-                return Checks.areEqual(this.followedUsers, that.followedUsers);
+                return Intrinsics.areEqual(this.followedUsers, that.followedUsers);
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.explore;
 
 import androidx.compose.runtime.MutableIntState;
-import app.collections.Checks;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Callback1;
 import kotlin.jvm.functions.Function1;
 import app.gifs.PreferredLayout;
@@ -15,7 +15,7 @@ import java.util.Iterator;
  * section on and switches to fullscreen. Mode 0 uses topThisWeek, mode 1 trendingImages, and any
  * other mode trendingGifs.
  */
-public final class GifClickHandler extends LambdaBase implements Callback1 {
+public final class GifClickHandler extends Lambda<Object> implements Callback1 {
     public final MutableIntState indexState;
     public final ExploreState exploreState;
     public final Function1 onListUpdate;
@@ -36,7 +36,7 @@ public final class GifClickHandler extends LambdaBase implements Callback1 {
         GifContent gifInfo = (GifContent) o;
         switch (mode) {
             case 1:
-                Checks.checkParam(gifInfo, "gifInfo");
+                Intrinsics.checkNotNullParameter(gifInfo, "gifInfo");
                 ExploreState state1 = this.exploreState;
                 PreferredLayout pref1 = PreferredLayout.Fullscreen;
                 // Precondition: the chosen section must be non-null here, even though ExploreState
@@ -48,7 +48,7 @@ public final class GifClickHandler extends LambdaBase implements Callback1 {
                 // and -1 is stored when the item is absent.
                 while (true) {
                     if (items1.hasNext()) {
-                        if (Checks.areEqual((GifContent) items1.next(), gifInfo)) {
+                        if (Intrinsics.areEqual((GifContent) items1.next(), gifInfo)) {
                             break;
                         }
 
@@ -67,7 +67,7 @@ public final class GifClickHandler extends LambdaBase implements Callback1 {
                 this.onLayoutChange.invoke(pref1);
                 return Unit.INSTANCE;
             default:
-                Checks.checkParam(gifInfo, "gifInfo");
+                Intrinsics.checkNotNullParameter(gifInfo, "gifInfo");
                 ExploreState state2 = this.exploreState;
                 PreferredLayout pref2 = PreferredLayout.Fullscreen;
                 Iterator items2 = state2.trendingGifs.iterator();
@@ -75,7 +75,7 @@ public final class GifClickHandler extends LambdaBase implements Callback1 {
 
                 while (true) {
                     if (items2.hasNext()) {
-                        if (Checks.areEqual((GifContent) items2.next(), gifInfo)) {
+                        if (Intrinsics.areEqual((GifContent) items2.next(), gifInfo)) {
                             break;
                         }
 
@@ -92,7 +92,7 @@ public final class GifClickHandler extends LambdaBase implements Callback1 {
                 this.onLayoutChange.invoke(pref2);
                 return Unit.INSTANCE;
             case 0:
-                Checks.checkParam(gifInfo, "gifInfo");
+                Intrinsics.checkNotNullParameter(gifInfo, "gifInfo");
                 ExploreState state = this.exploreState;
                 PreferredLayout pref = PreferredLayout.Fullscreen;
                 Iterator items = state.topThisWeek.iterator();
@@ -100,7 +100,7 @@ public final class GifClickHandler extends LambdaBase implements Callback1 {
 
                 while (true) {
                     if (items.hasNext()) {
-                        if (Checks.areEqual((GifContent) items.next(), gifInfo)) {
+                        if (Intrinsics.areEqual((GifContent) items.next(), gifInfo)) {
                             break;
                         }
 

@@ -1,6 +1,6 @@
 package app.explore;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtil;
 import java.util.List;
 import java.util.Set;
@@ -17,11 +17,11 @@ public final class MaximizedSearchState extends SearchState {
     public final List suggestions;
 
     public MaximizedSearchState(String searchText, Set currentQueries, List niches, List creators, List suggestions) {
-        Checks.checkParam(searchText, "searchText");
-        Checks.checkParam(currentQueries, "currentQueries");
-        Checks.checkParam(niches, "niches");
-        Checks.checkParam(creators, "creators");
-        Checks.checkParam(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(currentQueries, "currentQueries");
+        Intrinsics.checkNotNullParameter(niches, "niches");
+        Intrinsics.checkNotNullParameter(creators, "creators");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         this.searchText = searchText;
         this.currentQueries = currentQueries;
         this.niches = niches;
@@ -39,15 +39,15 @@ public final class MaximizedSearchState extends SearchState {
             MaximizedSearchState that = (MaximizedSearchState) other;
             // Fields compare by value in declaration order, and the first difference returns
             // false.
-            if (!Checks.areEqual(this.searchText, that.searchText)) {
+            if (!Intrinsics.areEqual(this.searchText, that.searchText)) {
                 return false;
-            } else if (!Checks.areEqual(this.currentQueries, that.currentQueries)) {
+            } else if (!Intrinsics.areEqual(this.currentQueries, that.currentQueries)) {
                 return false;
-            } else if (!Checks.areEqual(this.niches, that.niches)) {
+            } else if (!Intrinsics.areEqual(this.niches, that.niches)) {
                 return false;
-            } else if (!Checks.areEqual(this.creators, that.creators)) {
+            } else if (!Intrinsics.areEqual(this.creators, that.creators)) {
                 return false;
-            } else if (!Checks.areEqual(this.suggestions, that.suggestions)) {
+            } else if (!Intrinsics.areEqual(this.suggestions, that.suggestions)) {
                 return false;
             } else {
                 return true;

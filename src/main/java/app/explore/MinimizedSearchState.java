@@ -1,6 +1,6 @@
 package app.explore;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -24,9 +24,9 @@ public final class MinimizedSearchState extends SearchState {
             return false;
         } else {
             MinimizedSearchState that = (MinimizedSearchState) other;
-            if (!Checks.areEqual(this.searchText, that.searchText)) {
+            if (!Intrinsics.areEqual(this.searchText, that.searchText)) {
                 return false;
-            } else if (!Checks.areEqual(this.currentQueries, that.currentQueries)) {
+            } else if (!Intrinsics.areEqual(this.currentQueries, that.currentQueries)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package app.explore;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Callback0;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Zero-argument callbacks that do nothing. The three instances differ only by index, and each
  * returns Unit.
  */
-public final class NoOpAction extends LambdaBase implements Callback0 {
+public final class NoOpAction extends Lambda<Object> implements Callback0 {
     public final int index;
 
     public NoOpAction(int arity, int index) {

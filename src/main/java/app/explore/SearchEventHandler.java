@@ -1,6 +1,6 @@
 package app.explore;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.FunctionReference1Base;
 import app.functions.Callback1;
 import app.sync.FeedViewModel;
@@ -30,7 +30,7 @@ public final class SearchEventHandler extends FunctionReference1Base implements 
             case 0: {
                 GifContent content = (GifContent) objRef;
                 // Every branch rejects a null argument before it touches the receiver.
-                Checks.checkParam(content, "p0");
+                Intrinsics.checkNotNullParameter(content, "p0");
                 VideoFeedViewModel viewModel = (VideoFeedViewModel) this.receiver;
                 viewModel.getClass();
                 viewModel.apiClient.trackViewed(content);
@@ -38,14 +38,14 @@ public final class SearchEventHandler extends FunctionReference1Base implements 
             }
             case 1: {
                 String contentId = (String) objRef;
-                Checks.checkParam(contentId, "p0");
+                Intrinsics.checkNotNullParameter(contentId, "p0");
                 VideoFeedViewModel viewModel2 = (VideoFeedViewModel) this.receiver;
                 viewModel2.favoriteContent(contentId);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String userId = (String) objRef;
-                Checks.checkParam(userId, "p0");
+                Intrinsics.checkNotNullParameter(userId, "p0");
                 VideoFeedViewModel viewModel = (VideoFeedViewModel) this.receiver;
                 viewModel.followUser(userId);
                 return Unit.INSTANCE;
@@ -54,35 +54,35 @@ public final class SearchEventHandler extends FunctionReference1Base implements 
             // Within each pair they behave the same and differ only by index.
             case 3: {
                 PreferredLayout layout4 = (PreferredLayout) objRef;
-                Checks.checkParam(layout4, "p0");
+                Intrinsics.checkNotNullParameter(layout4, "p0");
                 FeedViewModel viewModel4 = (FeedViewModel) this.receiver;
                 viewModel4.setLayout(layout4);
                 return Unit.INSTANCE;
             }
             case 4: {
                 FeedTab type3 = (FeedTab) objRef;
-                Checks.checkParam(type3, "p0");
+                Intrinsics.checkNotNullParameter(type3, "p0");
                 FeedViewModel viewModel3 = (FeedViewModel) this.receiver;
                 viewModel3.setFeedType(type3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 FeedTab type2 = (FeedTab) objRef;
-                Checks.checkParam(type2, "p0");
+                Intrinsics.checkNotNullParameter(type2, "p0");
                 FeedViewModel viewModel2 = (FeedViewModel) this.receiver;
                 viewModel2.setFeedType(type2);
                 return Unit.INSTANCE;
             }
             case 6: {
                 PreferredLayout layout3 = (PreferredLayout) objRef;
-                Checks.checkParam(layout3, "p0");
+                Intrinsics.checkNotNullParameter(layout3, "p0");
                 FeedViewModel viewModel = (FeedViewModel) this.receiver;
                 viewModel.setLayout(layout3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 GifContent id6 = (GifContent) objRef;
-                Checks.checkParam(id6, "p0");
+                Intrinsics.checkNotNullParameter(id6, "p0");
                 FeedViewModel viewModel13 = (FeedViewModel) this.receiver;
                 viewModel13.getClass();
                 viewModel13.releaseVideoPlayer(id6);
@@ -90,7 +90,7 @@ public final class SearchEventHandler extends FunctionReference1Base implements 
             }
             case 8: {
                 GifContent content2 = (GifContent) objRef;
-                Checks.checkParam(content2, "p0");
+                Intrinsics.checkNotNullParameter(content2, "p0");
                 FeedViewModel viewModel12 = (FeedViewModel) this.receiver;
                 viewModel12.getClass();
                 viewModel12.trackContent(content2);
@@ -98,7 +98,7 @@ public final class SearchEventHandler extends FunctionReference1Base implements 
             }
             case 9: {
                 String userId5 = (String) objRef;
-                Checks.checkParam(userId5, "p0");
+                Intrinsics.checkNotNullParameter(userId5, "p0");
                 FeedViewModel feedViewModel = (FeedViewModel) this.receiver;
                 feedViewModel.getClass();
                 // Index 9 and every index above it start a job in the view-model scope. Index 9
@@ -116,7 +116,7 @@ public final class SearchEventHandler extends FunctionReference1Base implements 
             // user id.
             default: {
                 String userId = (String) objRef;
-                Checks.checkParam(userId, "p0");
+                Intrinsics.checkNotNullParameter(userId, "p0");
                 FeedViewModel viewModel11 = (FeedViewModel) this.receiver;
                 viewModel11.getClass();
                 m6.z_2.s(

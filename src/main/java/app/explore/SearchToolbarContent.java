@@ -2,7 +2,7 @@ package app.explore;
 
 import androidx.compose.runtime.Composer;
 import se.lorlenix.redview.R;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Callback2;
 import app.ui.IconButtons;
 import app.ui.TextComposables;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Shared composable bodies for the search toolbar. Index 0 draws the search label, index 1 the
  * search icon, and any other index the sort icon.
  */
-public final class SearchToolbarContent extends LambdaBase implements Callback2 {
+public final class SearchToolbarContent extends Lambda<Object> implements Callback2 {
     public final int index;
 
     public SearchToolbarContent(int arity, int index) {

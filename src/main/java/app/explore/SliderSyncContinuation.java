@@ -1,7 +1,7 @@
 package app.explore;
 
 import androidx.compose.runtime.MutableFloatState;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Callback2;
 import app.ui.SliderState;
 import app.ui.slider.SliderRef;
@@ -55,7 +55,7 @@ public final class SliderSyncContinuation extends SuspendLambda implements Callb
         }
 
         // Push the external value into the slider only when they differ
-        if (Checks.areEqualNullable(current, this.sliderValue.getFloatValue()) ^ true) {
+        if (Intrinsics.areEqual(current, this.sliderValue.getFloatValue()) ^ true) {
             // The holder is checked again here, and a null holder or state skips the write even
             // though the values differ.
             SliderState slider2 = this.sliderHolder == null ? null : (SliderState) this.sliderHolder.state;

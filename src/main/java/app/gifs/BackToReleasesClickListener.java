@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.lorlenix.redview.MainActivity;
 
@@ -19,7 +19,7 @@ public final class BackToReleasesClickListener implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Context context = this.activity;
-        Checks.checkNotNullParameter(context, "this$0");
+        Intrinsics.checkNotNullParameter(context, "this$0");
         // -1 is the positive button; any other button leaves the dialog without opening the
         // releases page.
         if (which == -1) {

@@ -2,7 +2,7 @@ package app.gifs;
 
 import android.os.Bundle;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.o0_2;
 import com.google.android.gms.internal.measurement.x0_2;
@@ -35,19 +35,19 @@ public final class DestinationChangeListener {
 
     public final void onDestinationChanged(NavigationController controller, Destination destination) {
         MainActivity activity = this.activity;
-        Checks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         StateHolder currentDestination$delegate = this.currentDestination$delegate;
-        Checks.checkNotNullParameter(currentDestination$delegate, "$currentDestination$delegate");
-        Checks.checkNotNullParameter(controller, "<anonymous parameter 0>");
-        Checks.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(currentDestination$delegate, "$currentDestination$delegate");
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         BackStackEntry value2 = (BackStackEntry) currentDestination$delegate.getValue();
         Destination previousDestination = value2 != null ? value2.destination : null;
         // Only a real change of destination stops playback and reports a screen change;
         // re-selecting the current one does nothing.
-        if (!Checks.areEqual(previousDestination, destination)) {
+        if (!Intrinsics.areEqual(previousDestination, destination)) {
             PlayerCache playerManager = activity.videoPlayerManager;
             if (playerManager == null) {
-                Checks.throwUninitialized("videoPlayerManager");
+                Intrinsics.throwUninitializedPropertyAccessException("videoPlayerManager");
                 // Ends the branch for the compiler; reaching it would raise a
                 // NullPointerException.
                 throw null;

@@ -4,15 +4,15 @@ import animation.EnterTransitions;
 import animation.ExitTransitions;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import collections.Checks;
-import collections.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Action1;
 
 /**
  * Shared enter and exit transitions for the nav host; variant 0 is enter, any other is exit.
  */
-public final class NavHostTransitions extends LambdaBase implements Action1 {
+public final class NavHostTransitions extends Lambda<Object> implements Action1 {
     public static final NavHostTransitions ENTER_TRANSITION = new NavHostTransitions(1, 0);
     public static final NavHostTransitions EXIT_TRANSITION = new NavHostTransitions(1, 1);
     public final int variant;
@@ -29,10 +29,10 @@ public final class NavHostTransitions extends LambdaBase implements Action1 {
         // Both branches reject a null receiver before returning the default transition.
         switch (variant) {
             case 0:
-                Checks.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 return EnterTransitions.DEFAULT;
             default:
-                Checks.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 return ExitTransitions.DEFAULT;
         }
     }

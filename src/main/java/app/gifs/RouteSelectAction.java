@@ -1,7 +1,7 @@
 package app.gifs;
 
-import collections.Checks;
-import collections.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import app.navigation.Route;
 /**
  * Variants 0 to 5 navigate to the route they are given.
  */
-public final class RouteSelectAction extends LambdaBase implements Action1 {
+public final class RouteSelectAction extends Lambda<Object> implements Action1 {
     public final int variant;
     public final NavigationController $navController;
 
@@ -33,32 +33,32 @@ public final class RouteSelectAction extends LambdaBase implements Action1 {
             // instead of navigating.
             case 0:
                 Route route = (Route) it;
-                Checks.checkNotNullParameter(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 NavigationController.navigate(this.$navController, route);
                 break;
             case 1:
                 Route route2 = (Route) it;
-                Checks.checkNotNullParameter(route2, "route");
+                Intrinsics.checkNotNullParameter(route2, "route");
                 NavigationController.navigate(this.$navController, route2);
                 break;
             case 2:
                 Route route3 = (Route) it;
-                Checks.checkNotNullParameter(route3, "route");
+                Intrinsics.checkNotNullParameter(route3, "route");
                 NavigationController.navigate(this.$navController, route3);
                 break;
             case 3:
                 Route route4 = (Route) it;
-                Checks.checkNotNullParameter(route4, "route");
+                Intrinsics.checkNotNullParameter(route4, "route");
                 NavigationController.navigate(this.$navController, route4);
                 break;
             case 4:
                 Route route5 = (Route) it;
-                Checks.checkNotNullParameter(route5, "route");
+                Intrinsics.checkNotNullParameter(route5, "route");
                 NavigationController.navigate(this.$navController, route5);
                 break;
             case 5:
                 Route route6 = (Route) it;
-                Checks.checkNotNullParameter(route6, "route");
+                Intrinsics.checkNotNullParameter(route6, "route");
                 NavigationController.navigate(this.$navController, route6);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.gifs;
 
-import collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import state.StateHolder;
  * Bottom-bar style action: variant 0 returns to Start, 1 to Search, anything else to Account, each
  * only when not already there.
  */
-public final class RouteStartAction extends LambdaBase implements Action0 {
+public final class RouteStartAction extends Lambda<Object> implements Action0 {
     public final int variant;
     public final NavigationController $navController;
     public final StateHolder $currentDestination;

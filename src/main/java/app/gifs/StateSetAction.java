@@ -1,6 +1,6 @@
 package app.gifs;
 
-import collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import app.ui.ContentLambda;
 /**
  * Sets the captured state to a fixed value picked by variant: true, false or null.
  */
-public final class StateSetAction extends LambdaBase implements Action0 {
+public final class StateSetAction extends Lambda<Object> implements Action0 {
     public final int variant;
     public final MutableStateHolder $state;
 

@@ -36,8 +36,8 @@ public final class UpdateFiltersAction extends U5.i_2 implements b6.e_2 {
         a.a_2.X(o);
         H1.b_2 preferences = (H1.b_2) this.result;
         Set set = (Set) preferences.c(app.settings.SettingsKeys.excludedTags);
-        // A missing key yields P5.w_2.w rather than null, for both excludedTags and blockedIds.
-        Set empty = P5.w_2.w;
+        // A missing key yields the empty set rather than null, for both excludedTags and blockedIds.
+        Set empty = kotlin.collections.EmptySet.INSTANCE;
         Set excluded = set == null ? empty : set;
         this.repository.excludedTags = excluded;
         Set blocked = (Set) preferences.c(app.settings.SettingsKeys.excludedCreators);

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.URLUtil;
 
-import collections.Checks;
-import collections.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import content.ContentActions;
 
@@ -21,7 +21,7 @@ import se.lorlenix.redview.MainActivity;
  * Opens content or a link from the activity; variant 3 takes a URL string, and every other variant
  * takes gif content.
  */
-public final class UrlOpenAction extends LambdaBase implements Action1 {
+public final class UrlOpenAction extends Lambda<Object> implements Action1 {
     public final int variant;
     public final MainActivity $activity;
 
@@ -38,23 +38,23 @@ public final class UrlOpenAction extends LambdaBase implements Action1 {
         switch (variant) {
             case 0:
                 GifContent gifContent = (GifContent) it;
-                Checks.checkNotNullParameter(gifContent, "it");
+                Intrinsics.checkNotNullParameter(gifContent, "it");
                 ContentActions.share(this.$activity, gifContent);
                 break;
             case 1:
                 GifContent gifContent2 = (GifContent) it;
-                Checks.checkNotNullParameter(gifContent2, "it");
+                Intrinsics.checkNotNullParameter(gifContent2, "it");
                 ContentActions.share(this.$activity, gifContent2);
                 break;
             case 2:
                 GifContent gifContent3 = (GifContent) it;
-                Checks.checkNotNullParameter(gifContent3, "it");
+                Intrinsics.checkNotNullParameter(gifContent3, "it");
                 ContentActions.share(this.$activity, gifContent3);
                 break;
             // A string that is not a valid URL is ignored without any feedback.
             case 3:
                 String str = (String) it;
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Only a string that passes this check is opened, through a VIEW intent.
                 if (URLUtil.isValidUrl(str)) {
                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -65,7 +65,7 @@ public final class UrlOpenAction extends LambdaBase implements Action1 {
                 break;
             default:
                 GifContent gifContent4 = (GifContent) it;
-                Checks.checkNotNullParameter(gifContent4, "it");
+                Intrinsics.checkNotNullParameter(gifContent4, "it");
                 ContentActions.share(this.$activity, gifContent4);
                 break;
         }

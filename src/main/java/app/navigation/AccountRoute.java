@@ -7,7 +7,7 @@ public final class AccountRoute extends Route {
    */
   public static final AccountRoute INSTANCE = new AccountRoute();
 
-  public static final O5.f_2 serializerLazy = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.ACCOUNT);
+  public static final O5.f_2 serializerLazy = M4.b_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, RouteSerializers.ACCOUNT);
 
   public boolean equals(Object object) {
     if (this == object) {

@@ -9,6 +9,6 @@ public abstract class Route {
     RouteCompanion companion = new RouteCompanion();
     Companion = companion;
     // Fed by kind 1, which lists all seven Route subclasses together with their serializers.
-    serializerLazy = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.ROOT);
+    serializerLazy = M4.b_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, RouteSerializers.ROOT);
   }
 }

@@ -40,7 +40,7 @@ public final class RouteSerializers extends c6.k_2 implements b6.a_2
   public final Object d()
   {
     c6.e_2 routeClass;
-    i6.b_2 accountClass, fullscreenClass, nichePageClass, profilePageClass, searchClass, settingsClass, startClass;
+    kotlin.reflect.KClass accountClass, fullscreenClass, nichePageClass, profilePageClass, searchClass, settingsClass, startClass;
     Annotation[] annotations;
     AccountRoute accountRoute;
     SearchRoute searchRoute;
@@ -91,7 +91,7 @@ public final class RouteSerializers extends c6.k_2 implements b6.a_2
                 startSerializer
         };
         annotations = new Annotation[0];
-        polymorphicSerializer = new w6.f_2(routeClass, new i6.b_2[]{accountClass, fullscreenClass, nichePageClass, profilePageClass, searchClass, settingsClass, startClass}, kSerializerArray, annotations);
+        polymorphicSerializer = new w6.f_2(routeClass, new kotlin.reflect.KClass[]{accountClass, fullscreenClass, nichePageClass, profilePageClass, searchClass, settingsClass, startClass}, kSerializerArray, annotations);
         return polymorphicSerializer;
 
       case 2:

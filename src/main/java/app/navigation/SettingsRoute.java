@@ -7,7 +7,7 @@ public final class SettingsRoute extends Route {
    * Fed by kind 3. Every SettingsRoute equals every other one, and the constant hash below keeps
    * hashCode consistent with that.
    */
-  public static final O5.f_2 serializerLazy = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.SETTINGS);
+  public static final O5.f_2 serializerLazy = M4.b_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, RouteSerializers.SETTINGS);
 
   public boolean equals(Object object) {
     if (this == object) {

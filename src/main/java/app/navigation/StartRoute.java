@@ -7,7 +7,7 @@ public final class StartRoute extends Route {
    * Fed by kind 4. Every StartRoute equals every other one, so the constant hash stays consistent
    * with equals.
    */
-  public static final O5.f_2 serializerLazy = M4.b_2.L(O5.g.PUBLICATION, RouteSerializers.START);
+  public static final O5.f_2 serializerLazy = M4.b_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, RouteSerializers.START);
 
   public boolean equals(Object object) {
     if (this == object) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.activity.ComponentActivity;
 import app.activity.ViewTreeKeys;
 
-import app.collections.Args;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.view.ViewSequences;
 
@@ -38,7 +38,7 @@ public abstract class ComposeActivityFinder {
         composer.startReplaceableGroup(1680121597);
         if (componentActivity == null) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            Args.checkNotNull(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // Searches the view tree only when the composition local gave null. The result stays
             // null if nothing matches.
             componentActivity = (ComponentActivity) ViewSequences.firstOrNull(ViewSequences.filterTagged(ViewSequences.ancestors(view, ViewTreeKeys.lifecycleOwnerTag), ViewTreeKeys.savedStateOwnerTag));

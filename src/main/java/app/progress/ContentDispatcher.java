@@ -6,7 +6,7 @@ import app.base.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
 
@@ -17,7 +17,7 @@ import app.switches.SwitchHelper;
  * One lambda class for three composable calls, chosen by kind. content must have the type that
  * kind expects.
  */
-public final class ContentDispatcher extends LambdaBase implements TwoArgFunction {
+public final class ContentDispatcher extends Lambda<Object> implements TwoArgFunction {
     public final int kind;
     public final boolean enabled;
     public final ContentHolder content;

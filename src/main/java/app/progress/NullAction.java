@@ -1,13 +1,13 @@
 package app.progress;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.ZeroArgFunction;
 
 /**
  * Shared zero-argument function that does nothing and returns null. It is used as activityLocal's
  * default.
  */
-public final class NullAction extends LambdaBase implements ZeroArgFunction {
+public final class NullAction extends Lambda<Object> implements ZeroArgFunction {
     public static final NullAction INSTANCE = new NullAction(0);
 
     @Override

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * A Setting whose value is a Set; it falls back to P5.w_2.w when nothing is stored.
+ * A Setting whose value is a Set; it falls back to the empty set when nothing is stored.
  */
 public final class ExcludedCreatorsSetting extends Setting {
     public ExcludedCreatorsSetting(

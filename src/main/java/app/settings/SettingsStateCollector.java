@@ -65,9 +65,9 @@ public final class SettingsStateCollector extends U5.i_2 implements b6.e_2 {
             );
             H1.e_2 tagsKey = SettingsKeys.excludedTags;
             Set tags = (Set) prefs.c(tagsKey);
-            // A missing excluded tags or creators set falls back to P5.w_2.w. The same fallback
+            // A missing excluded tags or creators set falls back to the empty set. The same fallback
             // variable is reused for creators.
-            Set fallback = P5.w_2.w;
+            Set fallback = kotlin.collections.EmptySet.INSTANCE;
             if (tags == null) {
                 tags = fallback;
             }

@@ -34,14 +34,14 @@ public final class SettingsViewModel extends a0_2 {
         this.settingsRepository = settingsRepository;
         this.api = api;
 
-        P5.u_2 emptyList;
-        // Every list starts as P5.u_2.w and all three dialog flags start false, so items stay
+        kotlin.collections.EmptyList emptyList;
+        // Every list starts as the empty list and all three dialog flags start false, so items stay
         // empty until the first preferences snapshot is applied.
         p6.a0_2 stateFlow =
                 M_2.c(
                         new UiState(
                                 /* items = */
-                                emptyList = P5.u_2.w,
+                                emptyList = kotlin.collections.EmptyList.INSTANCE,
                                 /* tagsResult = */
                                 emptyList,
                                 /* creatorsResult = */

@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.Collection;
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -280,7 +280,7 @@ public abstract class ProfileComposables {
                 gradientColors[0] = new Color(primary);
                 long secondary = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
                 gradientColors[1] = new Color(secondary);
-                List colors = ListUtils.listOf(gradientColors);
+                List colors = CollectionsKt.listOf(gradientColors);
                 long start = FloatPacking.pack(0.0f, 0.0f);
                 // The infinite end x makes the gradient border stretch across the whole chip
                 // width, from primary to secondary.

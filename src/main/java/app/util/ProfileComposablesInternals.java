@@ -79,7 +79,7 @@ import coroutinesx.CancellableContinuation;
 import coroutinesx.CoroutineScope;
 
 import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ReduceUtils;
 
 import debug.Assertions;
@@ -1185,7 +1185,7 @@ public abstract class ProfileComposablesInternals {
             ArrayList collected = new ArrayList();
             distances = collected;
             Object previous = nodes.get(0);
-            int lastIndex = ListUtils.lastIndex(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -1210,7 +1210,7 @@ public abstract class ProfileComposablesInternals {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             total = ReduceUtils.first(distances);
-            int lastIndex = ListUtils.lastIndex(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import animation.IntHash;
-import app.collections.Args;
+import kotlin.jvm.internal.Intrinsics;
 import app.flags.BoolHash;
 import app.lists.ListHash;
 import app.text.StringHash;
@@ -42,8 +42,8 @@ public final class ProfileHeader implements HeaderItem {
     public ProfileHeader(boolean verified, ArrayList socialMediaUrls, String description, int followers, int following, boolean currentlyFollowing, int gifs, String name, String userId, String profileImageUrl, String profileUrl, long views) {
         // Only socialMediaUrls and userId are rejected when null. description, name and both URLs
         // may be null, and equals and hashCode treat a null as a value of its own.
-        Args.checkNotNull(socialMediaUrls, "socialMediaUrls");
-        Args.checkNotNull(userId, "userId");
+        Intrinsics.checkNotNullParameter(socialMediaUrls, "socialMediaUrls");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.verified = verified;
         // The caller's list is stored by reference, so later changes to it show up in equals,
         // hashCode and toString.
@@ -85,10 +85,10 @@ public final class ProfileHeader implements HeaderItem {
         if (this.verified != profileHeader.verified) {
             return false;
         }
-        if (!Args.areEqual(this.socialMediaUrls, profileHeader.socialMediaUrls)) {
+        if (!Intrinsics.areEqual(this.socialMediaUrls, profileHeader.socialMediaUrls)) {
             return false;
         }
-        if (!Args.areEqual(this.description, profileHeader.description)) {
+        if (!Intrinsics.areEqual(this.description, profileHeader.description)) {
             return false;
         }
         if (this.followers != profileHeader.followers) {
@@ -103,16 +103,16 @@ public final class ProfileHeader implements HeaderItem {
         if (this.gifs != profileHeader.gifs) {
             return false;
         }
-        if (!Args.areEqual(this.name, profileHeader.name)) {
+        if (!Intrinsics.areEqual(this.name, profileHeader.name)) {
             return false;
         }
-        if (!Args.areEqual(this.userId, profileHeader.userId)) {
+        if (!Intrinsics.areEqual(this.userId, profileHeader.userId)) {
             return false;
         }
-        if (!Args.areEqual(this.profileImageUrl, profileHeader.profileImageUrl)) {
+        if (!Intrinsics.areEqual(this.profileImageUrl, profileHeader.profileImageUrl)) {
             return false;
         }
-        if (!Args.areEqual(this.profileUrl, profileHeader.profileUrl)) {
+        if (!Intrinsics.areEqual(this.profileUrl, profileHeader.profileUrl)) {
             return false;
         }
         // views is the last field compared, so its result is the result of the whole comparison.

@@ -3,7 +3,7 @@ package profile.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.Args;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the user whose profile is shown with that page's items.
@@ -13,7 +13,7 @@ public final class ProfilePageResult {
     public final List items;
 
     public ProfilePageResult(User user, List items) {
-        Args.checkNotNull(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
         // items is not null-checked here, but hashCode dereferences it, so it must be non-null for
         // hashing.
@@ -29,10 +29,10 @@ public final class ProfilePageResult {
             return false;
         }
         ProfilePageResult profilePageResult = (ProfilePageResult) obj;
-        if (!Args.areEqual(this.user, profilePageResult.user)) {
+        if (!Intrinsics.areEqual(this.user, profilePageResult.user)) {
             return false;
         }
-        if (!Args.areEqual(this.items, profilePageResult.items)) {
+        if (!Intrinsics.areEqual(this.items, profilePageResult.items)) {
             return false;
         }
         return true;

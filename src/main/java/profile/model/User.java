@@ -1,6 +1,6 @@
 package profile.model;
 
-import app.collections.Args;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.serialization.internal.PluginExceptions;
 import app.text.StringHash;
@@ -61,13 +61,13 @@ public final class User {
         if (this.isVerified != user.isVerified) {
             return false;
         }
-        if (!Args.areEqual(this.name, user.name)) {
+        if (!Intrinsics.areEqual(this.name, user.name)) {
             return false;
         }
-        if (!Args.areEqual(this.userId, user.userId)) {
+        if (!Intrinsics.areEqual(this.userId, user.userId)) {
             return false;
         }
-        if (!Args.areEqual(this.profileImageUrl, user.profileImageUrl)) {
+        if (!Intrinsics.areEqual(this.profileImageUrl, user.profileImageUrl)) {
             return false;
         }
         if (this.following == user.following) {
@@ -121,7 +121,7 @@ public final class User {
      * Direct constructor. userId must be non-null, and name and profileImageUrl may be null.
      */
     public User(boolean isVerified, String name, String userId, String profileImageUrl, boolean following) {
-        Args.checkNotNull(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.isVerified = isVerified;
         this.name = name;
         this.userId = userId;

@@ -1,6 +1,6 @@
 package profile.model;
 
-import app.collections.Args;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.SwitchComposables;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,10 +37,10 @@ public final class UserSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         User user = (User) obj;
-        Args.checkNotNull(encoder, "encoder");
-        Args.checkNotNull(user, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(user, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Args.checkNotNull(pluginGeneratedSerialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "descriptor");
         // Writes every element in index order.
         encoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, user.isVerified);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -70,7 +70,7 @@ public final class UserSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Args.checkNotNull(pluginGeneratedSerialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "descriptor");
         boolean decoding = true;
         String name = null;
         String userId = null;

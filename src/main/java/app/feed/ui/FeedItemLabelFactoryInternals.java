@@ -42,7 +42,7 @@ final class FeedItemLabelFactoryInternals {
                                 // Any other ProfileItem subtype throws, so each new subtype needs
                                 // its own branch here.
                                 if (!(item instanceof ProfileSummary)) {
-                                    throw new D5.l_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 ProfileSummary profileSummary = (ProfileSummary) item;
                                 builder = new StringBuilder();

@@ -69,7 +69,7 @@ public final class TabOrEmptyContent extends c6.k_2 implements b6.f_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new D5.l_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 label = "Favorites";
                             } else {

@@ -1,6 +1,6 @@
 package app.util.enums;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ public final class EnumEntriesList extends AbstractListBase implements Serializa
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        Checks.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -31,10 +31,10 @@ public final class EnumEntriesList extends AbstractListBase implements Serializa
             return false;
         }
         Enum element = (Enum) obj;
-        Checks.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] items = this.entries;
-        Checks.checkNotNullParameter(items, "<this>");
+        Intrinsics.checkNotNullParameter(items, "<this>");
         // Ordinals outside the array give null, so no index exception: ordinal 5 with 3 entries is
         // simply not found.
         Enum nullItem = (ordinal < 0 || ordinal > items.length - 1) ? null : items[ordinal];
@@ -61,10 +61,10 @@ public final class EnumEntriesList extends AbstractListBase implements Serializa
             return -1;
         }
         Enum element = (Enum) item;
-        Checks.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] items = this.entries;
-        Checks.checkNotNullParameter(items, "<this>");
+        Intrinsics.checkNotNullParameter(items, "<this>");
         Enum nullElement = (ordinal < 0 || ordinal > items.length - 1) ? null : items[ordinal];
         if (nullElement == element) {
             return ordinal;
@@ -78,7 +78,7 @@ public final class EnumEntriesList extends AbstractListBase implements Serializa
             return -1;
         }
         Enum element = (Enum) obj;
-        Checks.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Each constant appears at most once, so the last index is the same as the first.
         return indexOf(element);
     }

@@ -11,18 +11,16 @@ import E5.e_2
 
 import K.u_2
 
-import P5.w_2
-
 class LatestVersionResponseJsonAdapter(
     moshi: z_2
 ) : j<LatestVersionResponse>() {
     val options: JsonReader.Options = u_2.I("latestVersion", "kill")
 
-    val stringAdapter: j<String> = moshi.b(String::class.java, w_2.w,
+    val stringAdapter: j<String> = moshi.b(String::class.java, emptySet<Annotation>(),
         "latestVersion")
 
     val listAdapter: j<List<String>> = moshi.b(E_2.f(String::class.java),
-        w_2.w, "kill")
+        emptySet<Annotation>(), "kill")
 
     override fun a(reader: o_2): LatestVersionResponse {
         var latestVersion: String? = null

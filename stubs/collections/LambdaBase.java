@@ -1,8 +1,0 @@
-// Stand-in (invented readable name) for kotlin.jvm.internal.Lambda, the base of compiled lambdas.
-package collections;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}

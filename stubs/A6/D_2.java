@@ -11,14 +11,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface D_2 extends w6.a_2, GeneratedSerializer<Object> {
+public interface D_2 extends kotlinx.serialization.KSerializer<Object>, GeneratedSerializer<Object> {
     void a(S2.j encoder, Object value);
 
-    w6.a_2[] b();
+    kotlinx.serialization.KSerializer<?>[] b();
 
     Object c(d2.m_2 decoder);
 
-    y6.h_2 d();
+    kotlinx.serialization.descriptors.SerialDescriptor d();
 
     @Override
     default SerialDescriptor getDescriptor() {

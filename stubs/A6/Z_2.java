@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class Z_2 implements w6.a_2 {
+public final class Z_2 implements kotlinx.serialization.KSerializer<Object> {
     private final ObjectSerializer<Object> real;
 
     public Z_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {

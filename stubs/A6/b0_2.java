@@ -5,7 +5,7 @@ package A6;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class b0_2 {
-    public static void i(int seen, int goldenMask, y6.h_2 descriptor) {
+    public static void i(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

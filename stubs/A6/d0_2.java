@@ -4,7 +4,7 @@ package A6;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class d0_2 extends PluginGeneratedSerialDescriptor implements y6.h_2 {
+public class d0_2 extends PluginGeneratedSerialDescriptor {
     public d0_2(String serialName, D_2 generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class o0_2 implements w6.a_2 {
-    public static final w6.a_2 a = new o0_2();
+public final class o0_2 implements kotlinx.serialization.KSerializer<Object> {
+    public static final kotlinx.serialization.KSerializer<Object> a = new o0_2();
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -9,11 +9,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class f_2 implements a_2 {
+public final class f_2 implements kotlinx.serialization.KSerializer<Object> {
     private final SealedClassSerializer<Object> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public f_2(kotlin.reflect.KClass baseClass, kotlin.reflect.KClass[] subclasses, a_2[] serializers, Annotation[] annotations) {
+    public f_2(kotlin.reflect.KClass baseClass, kotlin.reflect.KClass[] subclasses, kotlinx.serialization.KSerializer[] serializers, Annotation[] annotations) {
         KClass<Object> base = ((c6.e_2) baseClass).real;
         KClass[] subs = new KClass[subclasses.length];
         for (int i = 0; i < subclasses.length; i++) {

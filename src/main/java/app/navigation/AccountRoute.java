@@ -1,6 +1,6 @@
 package app.navigation;
 
-@w6.g
+@kotlinx.serialization.Serializable
 public final class AccountRoute extends Route {
   /**
    * This route has no state, so every AccountRoute equals every other one.
@@ -25,7 +25,7 @@ public final class AccountRoute extends Route {
   }
 
   public kotlinx.serialization.KSerializer serializer() {
-    return (w6.a_2) serializerLazy.getValue();
+    return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
   }
 
   public String toString() {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-@w6.g
+@kotlinx.serialization.Serializable
 public final class FullscreenRoute extends Route {
   public static final FullscreenRouteCompanion Companion = new FullscreenRouteCompanion();
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 public final class FullscreenRouteCompanion {
 
-  public final w6.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     // Always the same stateless instance, created during static initialisation.
     return FullscreenRouteSerializer.INSTANCE;
   }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-@w6.g
+@kotlinx.serialization.Serializable
 public final class NichePageRoute extends Route {
   public static final NichePageRouteCompanion Companion = new NichePageRouteCompanion();
 

@@ -24,8 +24,8 @@ public final class NichePageRouteSerializer implements A6.D_2 {
   }
 
   @Override
-  public w6.a_2[] b() {
-    w6.a_2[] kSerializerArray = new w6.a_2[]{
+  public kotlinx.serialization.KSerializer[] b() {
+    kotlinx.serialization.KSerializer[] kSerializerArray = new kotlinx.serialization.KSerializer[]{
       A6.o0_2.a
     };
     return kSerializerArray;
@@ -57,7 +57,7 @@ public final class NichePageRouteSerializer implements A6.D_2 {
   }
 
   @Override
-  public y6.h_2 d() {
+  public kotlinx.serialization.descriptors.SerialDescriptor d() {
     return descriptor;
   }
 }

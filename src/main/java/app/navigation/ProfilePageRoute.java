@@ -1,6 +1,6 @@
 package app.navigation;
 
-@w6.g
+@kotlinx.serialization.Serializable
 public final class ProfilePageRoute extends Route {
   public static final ProfilePageRouteCompanion Companion = new ProfilePageRouteCompanion();
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-@w6.g
+@kotlinx.serialization.Serializable
 public abstract class Route {
   public static final RouteCompanion Companion;
   public static final O5.f_2 serializerLazy;

@@ -81,7 +81,7 @@ public final class RouteSerializers extends c6.k_2 implements b6.a_2
         // Keep this order identical to the class array passed to w6.f_2 below: Account,
         // Fullscreen, NichePage, ProfilePage, Search, Settings, Start. A new route subclass needs
         // an entry in the same slot of both arrays.
-        w6.a_2[] kSerializerArray = new w6.a_2[]{
+        kotlinx.serialization.KSerializer[] kSerializerArray = new kotlinx.serialization.KSerializer[]{
                 accountSerializer,
                 FullscreenRouteSerializer.INSTANCE,
                 NichePageRouteSerializer.INSTANCE,

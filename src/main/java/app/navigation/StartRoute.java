@@ -1,6 +1,6 @@
 package app.navigation;
 
-@w6.g
+@kotlinx.serialization.Serializable
 public final class StartRoute extends Route {
   public static final StartRoute INSTANCE = new StartRoute();
   /**
@@ -24,7 +24,7 @@ public final class StartRoute extends Route {
   }
 
   public kotlinx.serialization.KSerializer serializer() {
-    return (w6.a_2) serializerLazy.getValue();
+    return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
   }
 
   public String toString() {

@@ -2,7 +2,7 @@ package profile.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.serialization.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.StringHash;
 
 /**
@@ -32,7 +32,7 @@ public final class User {
     public User(int mask, boolean isVerified, String name, String userId, String profileImageUrl, boolean following) {
         // all five elements are required
         if (31 != (mask & 31)) {
-            PluginExceptions.throwMissingFieldException(mask, 31, UserSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, UserSerializer.descriptor);
             // Ends the branch so no field is assigned on a missing element. If the helper
             // returned, this line would throw NullPointerException.
             throw null;

@@ -1,7 +1,7 @@
 package profile.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.SwitchComposables;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.serialization.decoding.Decoder;
@@ -55,8 +55,8 @@ public final class UserSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable3 = SwitchComposables.nullable(stringSerializer);
-        KSerializer nullable4 = SwitchComposables.nullable(stringSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] kSerializerArr = new KSerializer[5];
         KSerializer kSerializer = BooleanSerializer.INSTANCE;
         kSerializerArr[0] = kSerializer;

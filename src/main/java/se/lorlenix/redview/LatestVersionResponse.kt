@@ -1,9 +1,9 @@
 package se.lorlenix.redview
 
-import D5.k_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Only latestVersion is required; kill may be missing or null.
  */
-@k_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LatestVersionResponse(val latestVersion: String, val kill: List<String>?)

@@ -1,6 +1,6 @@
 package se.lorlenix.redview
 
-import D5.E_2
+import com.squareup.moshi.Types
 import D5.j
 import D5.o_2
 import com.squareup.moshi.JsonReader
@@ -19,7 +19,7 @@ class LatestVersionResponseJsonAdapter(
     val stringAdapter: j<String> = moshi.b(String::class.java, emptySet<Annotation>(),
         "latestVersion")
 
-    val listAdapter: j<List<String>> = moshi.b(E_2.f(String::class.java),
+    val listAdapter: j<List<String>> = moshi.b(Types.newParameterizedType(List::class.java, String::class.java),
         emptySet<Annotation>(), "kill")
 
     override fun a(reader: o_2): LatestVersionResponse {

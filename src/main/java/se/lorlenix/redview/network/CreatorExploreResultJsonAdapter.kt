@@ -1,6 +1,6 @@
 package se.lorlenix.redview.network
 
-import D5.E_2
+import com.squareup.moshi.Types
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -19,7 +19,7 @@ internal class CreatorExploreResultJsonAdapter(
 
     private val creatorsAdapter: JsonAdapter<List<ExploreCreator>> =
         moshi.adapter(
-            E_2.f(ExploreCreator::class.java),
+            Types.newParameterizedType(List::class.java, ExploreCreator::class.java),
             emptySet(),
             "creators"
         )

@@ -1,6 +1,6 @@
 package se.lorlenix.redview.network
 
-import D5.E_2
+import com.squareup.moshi.Types
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -18,7 +18,7 @@ internal class CreatorSearchResultJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of("items")
 
     private val itemsAdapter: JsonAdapter<List<Creator>> =
-        moshi.adapter(E_2.f(Creator::class.java), emptySet(), "items")
+        moshi.adapter(Types.newParameterizedType(List::class.java, Creator::class.java), emptySet(), "items")
 
     override fun fromJson(reader: JsonReader): CreatorSearchResult {
         var items: List<Creator>? = null

@@ -1,6 +1,6 @@
 package se.lorlenix.redview.network
 
-import D5.E_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,10 +18,10 @@ internal class RefreshGifsResultJsonAdapter(moshi: Moshi) : JsonAdapter<RefreshG
    * moshi builds the list adapter from the GifInfo element adapter. A failure in any element fails
    * the whole result.
    */
-  private val gifsAdapter: JsonAdapter<List<GifInfo>> = moshi.adapter(E_2.f(GifInfo::class.java),
+  private val gifsAdapter: JsonAdapter<List<GifInfo>> = moshi.adapter(Types.newParameterizedType(List::class.java, GifInfo::class.java),
       emptySet(), "gifs")
 
-  private val usersAdapter: JsonAdapter<List<UserInfo>> = moshi.adapter(E_2.f(UserInfo::class.java),
+  private val usersAdapter: JsonAdapter<List<UserInfo>> = moshi.adapter(Types.newParameterizedType(List::class.java, UserInfo::class.java),
       emptySet(), "users")
 
   override fun toString(): String = buildString(39) { append("GeneratedJsonAdapter(").append("RefreshGifsResult").append(')') }

@@ -2,5 +2,5 @@
 package O;
 
 public final class M_2 {
-    public static final Object a = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.CompositionLocal<androidx.compose.material3.ColorScheme> a = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the minified androidx.compose.runtime.State.
 package R;
 
-public interface O0_2 extends state.StateHolder {
+public interface O0_2 extends androidx.compose.runtime.State<Object> {
 }

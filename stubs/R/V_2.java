@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public interface V_2 extends O0_2, state.MutableStateHolder {
+public interface V_2 extends O0_2, androidx.compose.runtime.MutableState<Object> {
     @SuppressWarnings("unchecked")
     static V_2 of(State<?> real) {
         State<Object> state = (State<Object>) real;

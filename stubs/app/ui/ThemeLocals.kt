@@ -7,5 +7,5 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object ThemeLocals {
     @JvmField
-    val LocalTheme: ProvidableCompositionLocal<Theme> = compositionLocalWithComputedDefaultOf { Theme(material.LocalColorScheme.LOCAL.currentValue) }
+    val LocalTheme: ProvidableCompositionLocal<Theme> = compositionLocalWithComputedDefaultOf { Theme(O.M_2.a.currentValue) }
 }

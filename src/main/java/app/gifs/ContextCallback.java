@@ -5,7 +5,7 @@ import android.content.Context;
 import appcompat.CompatActivity;
 import appcompat.CompatDelegate;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import host.HostActivity;
 
@@ -18,7 +18,7 @@ import se.lorlenix.redview.MainActivity;
  * Runs when the activity gets its context; variant decides which setup runs, and the target must
  * have the matching type or the cast throws.
  */
-public final class ContextCallback implements ContextAvailableListener {
+public final class ContextCallback implements OnContextAvailableListener {
     public final int variant;
     public final HostActivity target;
 

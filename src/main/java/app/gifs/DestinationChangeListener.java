@@ -18,17 +18,17 @@ import regex.StringSearch;
 
 import se.lorlenix.redview.MainActivity;
 
-import state.MutableStateHolder;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Reacts to navigation changes by stopping playback and reporting the new screen.
  */
 public final class DestinationChangeListener {
     public final MainActivity activity;
-    public final StateHolder currentDestination$delegate;
+    public final State currentDestination$delegate;
 
-    public DestinationChangeListener(MainActivity activity, MutableStateHolder currentDestination$delegate) {
+    public DestinationChangeListener(MainActivity activity, MutableState currentDestination$delegate) {
         this.activity = activity;
         this.currentDestination$delegate = currentDestination$delegate;
     }
@@ -36,7 +36,7 @@ public final class DestinationChangeListener {
     public final void onDestinationChanged(NavigationController controller, Destination destination) {
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        StateHolder currentDestination$delegate = this.currentDestination$delegate;
+        State currentDestination$delegate = this.currentDestination$delegate;
         Intrinsics.checkNotNullParameter(currentDestination$delegate, "$currentDestination$delegate");
         Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(destination, "destination");

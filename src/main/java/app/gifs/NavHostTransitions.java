@@ -1,7 +1,7 @@
 package app.gifs;
 
-import animation.EnterTransitions;
-import animation.ExitTransitions;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,10 +30,10 @@ public final class NavHostTransitions extends Lambda<Object> implements Action1 
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                return EnterTransitions.DEFAULT;
+                return EnterTransition.Companion.getNone();
             default:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                return ExitTransitions.DEFAULT;
+                return ExitTransition.Companion.getNone();
         }
     }
 }

@@ -16,7 +16,7 @@ import app.navigation.StartRoute;
 
 import regex.StringSearch;
 
-import state.StateHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Bottom-bar style action: variant 0 returns to Start, 1 to Search, anything else to Account, each
@@ -25,9 +25,9 @@ import state.StateHolder;
 public final class RouteStartAction extends Lambda<Object> implements Action0 {
     public final int variant;
     public final NavigationController $navController;
-    public final StateHolder $currentDestination;
+    public final State $currentDestination;
 
-    public RouteStartAction(NavigationController navController, StateHolder currentDestination, int variant) {
+    public RouteStartAction(NavigationController navController, State currentDestination, int variant) {
         super(0);
         this.variant = variant;
         this.$navController = navController;

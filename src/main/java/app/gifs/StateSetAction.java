@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Action0;
 
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.ContentLambda;
 
@@ -15,9 +15,9 @@ import app.ui.ContentLambda;
  */
 public final class StateSetAction extends Lambda<Object> implements Action0 {
     public final int variant;
-    public final MutableStateHolder $state;
+    public final MutableState $state;
 
-    public StateSetAction(MutableStateHolder state, int variant) {
+    public StateSetAction(MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.$state = state;

@@ -4,7 +4,6 @@ import O.I0_2;
 import O.K_2;
 import O.M_2;
 import O.b2_2;
-import O.q1_2;
 
 import O5.z_2;
 
@@ -73,7 +72,7 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                     // string that names no constant.
                     PreferredLayout selected = object instanceof String ? PreferredLayout.valueOf((String) object) : null;
                     d0.m_2 modifier = d0.m_2.b;
-                    d0.p_2 background = androidx.compose.foundation.a_2.b(modifier, ((K_2) composer.l(M_2.a)).c, q1_2.c);
+                    d0.p_2 background = androidx.compose.foundation.a_2.b(modifier, ((K_2) composer.l(M_2.a)).c, androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium());
                     d0.p_2 modifierm = androidx.compose.foundation.layout.b_2.j(background, 16);
                     z.v_2 columnPolicy = z.t_2.a(z.l_2.c, d0.b_2.I, composer, 0);
                     int keyi = composer.P;
@@ -163,7 +162,7 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                     composer2.O();
                 } else {
                     d0.m_2 modifier2 = d0.m_2.b;
-                    d0.p_2 background2 = androidx.compose.foundation.a_2.b(modifier2, ((K_2) composer2.l(M_2.a)).c, q1_2.c);
+                    d0.p_2 background2 = androidx.compose.foundation.a_2.b(modifier2, ((K_2) composer2.l(M_2.a)).c, androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium());
                     d0.p_2 padding = androidx.compose.foundation.layout.b_2.j(background2, 16);
                     z.v_2 columnPolicy2 = z.t_2.a(z.l_2.c, d0.b_2.I, composer2, 0);
                     int keyComposable = composer2.P;
@@ -233,7 +232,7 @@ public final class FilterSectionLambda extends c6.k_2 implements b6.e_2 {
                     composer3.O();
                 } else {
                     d0.m_2 modifier3 = d0.m_2.b;
-                    d0.p_2 background3 = androidx.compose.foundation.a_2.b(modifier3, ((K_2) composer3.l(M_2.a)).c, q1_2.c);
+                    d0.p_2 background3 = androidx.compose.foundation.a_2.b(modifier3, ((K_2) composer3.l(M_2.a)).c, androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium());
                     d0.p_2 padding2 = androidx.compose.foundation.layout.b_2.j(background3, 16);
                     z.v_2 columnPolicy3 = z.t_2.a(z.l_2.c, d0.b_2.I, composer3, 0);
                     int keyComposable2 = composer3.P;

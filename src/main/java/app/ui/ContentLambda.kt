@@ -35,7 +35,7 @@ class ContentLambda(
         // JvmStatic exposes this as a static method on ContentLambda for Java callers as well as
         // through the companion.
         @JvmStatic
-        fun setStateValue(state: state.MutableStateHolder, value: Boolean) {
+        fun setStateValue(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
             state.value = value
         }
     }
@@ -142,7 +142,7 @@ class ContentLambda(
                     val args = Arrays.copyOf(navigators, 0)
                     val navigatorSaverTarget = i3.p_2.x
                     val restore = R.o0_2(10, context)
-                    val defaultSaver = a0.o_2.a
+                    val defaultSaver = androidx.compose.runtime.saveable.autoSaver<Any?>()
                     val saver = K.u_2(24, navigatorSaverTarget, restore, false)
                     val changed = composer.i(context)
                     var controllerFactory = composer.J()

@@ -12,7 +12,6 @@ import O.I0_2
 import O.K0_2
 import O.b2_2
 import O.j2_2
-import O.q1_2
 import O.s1_2
 import R.O0_2
 import android.content.Context
@@ -624,7 +623,7 @@ class ContentLambda(
                         composer.q(false)
                         O.a_2.a(
                             onDismiss,
-                            androidx.compose.foundation.a_2.b(fill, (composer.l(O.M_2.a) as O.K_2).c, q1_2.c),
+                            androidx.compose.foundation.a_2.b(fill, (composer.l(O.M_2.a) as O.K_2).c, androidx.compose.material3.ShapeDefaults.Medium),
                             null,
                             FeedComposableSingletons.primaryDialogContent,
                             composer,
@@ -645,7 +644,7 @@ class ContentLambda(
                         composer.q(false)
                         O.a_2.a(
                             onDismiss,
-                            androidx.compose.foundation.a_2.b(fill, (composer.l(O.M_2.a) as O.K_2).c, q1_2.c),
+                            androidx.compose.foundation.a_2.b(fill, (composer.l(O.M_2.a) as O.K_2).c, androidx.compose.material3.ShapeDefaults.Medium),
                             null,
                             FeedComposableSingletons.secondaryDialogContent,
                             composer,

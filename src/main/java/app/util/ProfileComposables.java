@@ -53,7 +53,7 @@ import app.explore.TrendingLazyContent;
 
 import graphics.Color;
 import graphics.LinearGradient;
-import graphics.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import helpers.SharedHelpers;
 
@@ -85,7 +85,7 @@ import material.Chip;
 import material.ColorDefaults;
 import material.ColorPalette;
 import material.ColorScheme;
-import material.LocalColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.Scaffold;
 import material.ScaffoldDefaults;
 import material.TopAppBarDefaults;
@@ -230,7 +230,7 @@ public abstract class ProfileComposables {
                 if ((defaults & 2) != 0) {
                     // The default color comes from the current scheme's surfaceVariant. Its dirty slot
                     // is cleared because the value is resolved here.
-                    color = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).onSurface;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     dirty &= ~0x70;
                 }
                 // Default icon size is 24. The default image URL is null, the default highlighted
@@ -252,7 +252,7 @@ public abstract class ProfileComposables {
             // The start padding is 2 when an image is shown and 6 otherwise.
             Modifier chipModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.n(ModifierExtensions.clip(fillWidth, shape), 280).then(actualModifier), url != null ? (float) 2 : 6, 0.0f, 6, 0.0f, 10);
             float chipHeight = ColorDefaults.HEIGHT;
-            CompositionLocal colorSchemeLocal = LocalColorScheme.LOCAL;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long outline = ((ColorScheme) composer.consume(colorSchemeLocal)).outline;
             long unspecified = Color.UNSPECIFIED;
             ColorPalette baseColors = ColorDefaults.chipColors((ColorScheme) composer.consume(colorSchemeLocal));
@@ -558,10 +558,10 @@ public abstract class ProfileComposables {
             // No top bar is drawn in fullscreen layout.
             if (preferredLayout != PreferredLayout.Fullscreen) {
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                CompositionLocal colorSchemeLocal = LocalColorScheme.LOCAL;
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The app's collapsing top bar (in ComposeHelpers.kt), its content at its own height.
                 app.ui.helpers.ComposeHelpersKt.CollapsingTopBar(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.b(emptyModifier,
-                        ((ColorScheme) composer.consume(colorSchemeLocal)).background, RectangleShapes.RECTANGLE), 0.0f, 0.0f, 0.0f,
+                        ((ColorScheme) composer.consume(colorSchemeLocal)).background, RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f,
                         uiStateHolder instanceof SearchResult && !((Collection) ((SearchResult) uiStateHolder).tags).isEmpty() ? (float) 0 : 6, 7),
                         (androidx.compose.material3.TopAppBarColors) android.support.v4.media.session.b_2.K(((ColorScheme) composer.consume(colorSchemeLocal)).background, ((ColorScheme) composer.consume(colorSchemeLocal)).background, composer, 0), new C3.b_2(scrollBehavior.real),
                         (kotlin.jvm.functions.Function2) ComposableLambdas.remember(554425948, composer, new SearchBarLayout(expanded, uiStateHolder, getSearchSuggestions, query, preferredLayout, setLayoutType, showSortOptions, searchState, onUserClicked, addTag, onNicheClicked, removeTag)), composer,

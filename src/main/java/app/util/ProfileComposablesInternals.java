@@ -129,7 +129,7 @@ import app.explore.TrendingLazyContent;
 import graphics.Color;
 import graphics.GraphicsContext;
 import graphics.LinearGradient;
-import graphics.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import grid.GridMeasurePolicy;
 import grid.GridSemantics;
@@ -182,7 +182,7 @@ import material.Chip;
 import material.ColorDefaults;
 import material.ColorPalette;
 import material.ColorScheme;
-import material.LocalColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.Scaffold;
 import material.ScaffoldDefaults;
 import material.TopAppBarDefaults;

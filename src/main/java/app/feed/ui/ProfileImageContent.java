@@ -28,7 +28,7 @@ public final class ProfileImageContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.z()) {
             String str = this.imageUrl;
             if (str != null) {
-                d0.p_2 modifier = t4.g.n(androidx.compose.foundation.layout.c_2.i(d0.m_2.b, this.size), H.f_2.a);
+                d0.p_2 modifier = t4.g.n(androidx.compose.foundation.layout.c_2.i(d0.m_2.b, this.size), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 $composer.U(921322753);
                 $composer.q(false);
                 A0.P_2 contentScale = A0.k_2.a;

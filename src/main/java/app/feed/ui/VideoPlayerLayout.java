@@ -66,7 +66,7 @@ public final class VideoPlayerLayout extends c6.k_2 implements b6.e_2 {
                 // This chain matches the landscape one except the third numeric argument (2 here,
                 // 16 there). The 0.4F and the theme colour must stay in step across both branches.
                 d0.p_2 controlsModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(VideoPlayerComposables.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.b_2.m(modifier,
-                        0.0F, 0.0F, 2, 22, 3), alignment, 2), H.f_2.a), k0.t_2.b(0.4F, ((O.K_2) composer.l(O.M_2.a)).n), backgroundShape), spacing);
+                        0.0F, 0.0F, 2, 22, 3), alignment, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), k0.t_2.b(0.4F, ((O.K_2) composer.l(O.M_2.a)).n), backgroundShape), spacing);
                 z.v_2 measurePolicy = z.t_2.a(arrangement, horizontalAlignment, composer, 54);
                 int compositeKeyHash = composer.P;
                 g0_2 localMap = composer.n();
@@ -103,7 +103,7 @@ public final class VideoPlayerLayout extends c6.k_2 implements b6.e_2 {
                 float spacing = 8;
                 z.h_2 arrangement = new z.h_2(spacing, false, new z.k_2());
                 d0.p_2 controlsModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(VideoPlayerComposables.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.b_2.m(modifier,
-                        0.0F, 0.0F, 16, 22, 3), alignment, 2), H.f_2.a), k0.t_2.b(0.4F, ((O.K_2) composer.l(O.M_2.a)).n), backgroundShape), spacing);
+                        0.0F, 0.0F, 16, 22, 3), alignment, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), k0.t_2.b(0.4F, ((O.K_2) composer.l(O.M_2.a)).n), backgroundShape), spacing);
                 z.g0_2 measurePolicy = f0_2.b(arrangement, verticalAlignment, composer, 54);
                 int compositeKeyHash = composer.P;
                 g0_2 localMap = composer.n();

@@ -10,7 +10,6 @@ import O.M_2;
 import O.OpenPageAction;
 import O.b2_2;
 import O.h2_2;
-import O.q1_2;
 
 import R.O0_2;
 import kotlin.jvm.internal.Ref;
@@ -338,7 +337,7 @@ public final class GifContentScreen extends c6.k_2 implements b6.e_2 {
                         }
                         b6.a_2 onDismissSheet = (b6.a_2) dismissCached;
                         composer.q(false);
-                        O.a_2.a(onDismissSheet, androidx.compose.foundation.a_2.b(modifierCompanion, ((K_2) composer.l(M_2.a)).c, q1_2.c), null, Z.b_2.b(-1492838765, composer, new app.ui.ContentLambda(videoFeedViewModel, 18, showSheet)), composer, 3072, 4);
+                        O.a_2.a(onDismissSheet, androidx.compose.foundation.a_2.b(modifierCompanion, ((K_2) composer.l(M_2.a)).c, androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium()), null, Z.b_2.b(-1492838765, composer, new app.ui.ContentLambda(videoFeedViewModel, 18, showSheet)), composer, 3072, 4);
                     }
                     composer.q(false);
                     // Read on every pass; a null selection draws nothing.

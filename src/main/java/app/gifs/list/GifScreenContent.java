@@ -9,7 +9,6 @@ import O.F0_2;
 import O.K_2;
 import O.M_2;
 import O.OpenPageAction;
-import O.q1_2;
 
 import R.O0_2;
 import R.P_2;
@@ -218,7 +217,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                             }
                             b6.a_2 dismiss = (b6.a_2) onDismiss;
                             composer.q(false);
-                            O.a_2.a(dismiss, androidx.compose.foundation.a_2.b(modifier, ((K_2) composer.l(M_2.a)).c, q1_2.c), null,
+                            O.a_2.a(dismiss, androidx.compose.foundation.a_2.b(modifier, ((K_2) composer.l(M_2.a)).c, androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium()), null,
                                     Z.b_2.b(-1909608334, composer, new ContentLambda(viewModel, 16, sheetVisible)), composer, 3072, 4);
                         }
                         composer.q(false);
@@ -361,7 +360,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                             }
                             b6.a_2 dismiss = (b6.a_2) onDismiss;
                             composer.q(false);
-                            O.a_2.a(dismiss, androidx.compose.foundation.a_2.b(modifier, ((K_2) composer.l(M_2.a)).c, q1_2.c), null,
+                            O.a_2.a(dismiss, androidx.compose.foundation.a_2.b(modifier, ((K_2) composer.l(M_2.a)).c, androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium()), null,
                                     Z.b_2.b(219545699, composer, new ContentLambda(viewModel, 17, sheetVisible)), composer, 3072, 4);
                         }
                         composer.q(false);
@@ -534,7 +533,7 @@ public final class GifScreenContent extends c6.k_2 implements b6.e_2 {
                                 }
                                 b6.a_2 dismiss = (b6.a_2) onDismiss;
                                 composer.q(false);
-                                O.a_2.a(dismiss, androidx.compose.foundation.a_2.b(modifier, ((K_2) composer.l(M_2.a)).c, q1_2.c), null,
+                                O.a_2.a(dismiss, androidx.compose.foundation.a_2.b(modifier, ((K_2) composer.l(M_2.a)).c, androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium()), null,
                                         Z.b_2.b(-1605555377, composer, new ContentLambda(owner, 22, sheetVisible)), composer, 3072, 4);
                             }
                             composer.q(false);

@@ -161,7 +161,7 @@ fun SettingsItemRow(item: SettingsItem, onClick: (String) -> Unit, composer: R.p
             O.h0_2.a(M4.b_2.O(icon, composer, 0), "Icon for " + item.title, iconPadding, 0L, composer, 392, 8)
         }
         composer.q(false)
-        val fontWeight = Q0.k_2.y
+        val fontWeight = androidx.compose.ui.text.font.FontWeight.Medium
         val fontSize = a5.v0_2.x(18)
         O.b2_2.b(
             item.title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -497,7 +497,7 @@ fun UserProfileHeader(
     R.c_2.V(composer, setModifier, columnModifier)
     composer.U(-717300294)
     if (profileImageUrl != null) {
-        val imageModifier = t4.g.n(androidx.compose.foundation.layout.c_2.i(baseModifier, 96f), H.f_2.a)
+        val imageModifier = t4.g.n(androidx.compose.foundation.layout.c_2.i(baseModifier, 96f), androidx.compose.foundation.shape.CircleShape)
         composer.U(-717300092)
         composer.q(false)
         K6.l_2.a(

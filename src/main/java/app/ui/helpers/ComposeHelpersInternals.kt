@@ -691,7 +691,7 @@ fun ThemedContainer(content: (Any?, Any?, Any?) -> Unit, composer: R.p_2, change
         inputs[0] = registry
         val save = C.T_2.x
         val restore = C.S_2(registry, 1)
-        a0.o_2.a
+        androidx.compose.runtime.saveable.autoSaver<Any?>()
         val saver = K.u_2(24, save, restore, false)
         val registryChanged = composer.i(registry)
         var init = composer.J()
